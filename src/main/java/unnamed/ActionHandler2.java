@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One lambda class serving many call sites; kind picks the behaviour and every branch reads the
+ * same text field.
+ */
+public final class ActionHandler2 implements TraversalAction {
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyResult result = EmptyResult.INSTANCE;
+        // Any kind above 15 falls to the default branch, which sets the description like kinds 4,
+        // 6, 13 and 14.
+        switch (this.kind) {
+            case 0: {
+                EditorActions actions = (EditorActions) obj;
+                KeyInfo[] properties = EditorActionHelpers.properties;
+                EditorKey markerKey = EditorKeys.markerKey;
+                KeyInfo[] allProperties = EditorActionHelpers.properties;
+                // Property lookups in this branch are never read; only the keys and values passed
+                // to set take effect.
+                KeyInfo markerProperty = allProperties[3];
+                Payload payload = new Payload();
+                // getClass() here only forces a null check on the key before it is used.
+                markerKey.getClass();
+                actions.set(markerKey, payload);
+                EditorKey textKey = EditorKeys.textKey;
+                KeyInfo textProperty = allProperties[2];
+                textKey.getClass();
+                actions.set(textKey, this.text);
+                return result;
+            }
+            case 1: {
+                EditorActions actions = (EditorActions) obj;
+                String str = this.text;
+                actions.getClass();
+                // A null text yields the not-connected label; otherwise text is appended after the
+                // connected prefix.
+                EditorActionHelpers.setState(actions, str != null ? "連到 ".concat(str) : "還沒連");
+                return result;
+            }
+            case 2:
+                EditorActionHelpers.setDescription((EditorActions) obj, this.text);
+                return result;
+            case 3: {
+                EditorActions actions = (EditorActions) obj;
+                KeyInfo[] properties = EditorActionHelpers.properties;
+                EditorKey textKey = EditorKeys.textKey;
+                KeyInfo textProperty = EditorActionHelpers.properties[2];
+                textKey.getClass();
+                actions.set(textKey, this.text);
+                return result;
+            }
+            case 4: {
+                EditorActions actions = (EditorActions) obj;
+                actions.getClass();
+                EditorActionHelpers.setDescription(actions, this.text);
+                return result;
+            }
+            case 5: {
+                EditorActions actions = (EditorActions) obj;
+                actions.getClass();
+                // Text is wrapped between a fixed prefix and suffix, so a null text appears as the
+                // word "null".
+                EditorActionHelpers.setDescription(actions, "米米說:" + this.text + ",點一下再聽一次");
+                return result;
+            }
+            case 6: {
+                EditorActions actions = (EditorActions) obj;
+                actions.getClass();
+                EditorActionHelpers.setDescription(actions, this.text);
+                return result;
+            }
+            case 7: {
+                EditorActions actions = (EditorActions) obj;
+                EditorActionHelpers.setDescription(actions, this.text);
+                // Role 5 is applied after the description, so both are set on the same actions
+                // object.
+                EditorActionHelpers.setRole(actions, 5);
+                return result;
+            }
+            case 8: {
+                EditorActions actions = (EditorActions) obj;
+                KeyInfo[] properties = EditorActionHelpers.properties;
+                EditorKey textKey = EditorKeys.textKey;
+                KeyInfo[] allProperties = EditorActionHelpers.properties;
+                KeyInfo textProperty = allProperties[2];
+                textKey.getClass();
+                actions.set(textKey, this.text);
+                EditorKey indexKey = EditorKeys.indexKey;
+                KeyInfo indexProperty = allProperties[11];
+                // Setting the text also resets the index key to zero in the same step.
+                Float valueOf = 0.0F;
+                indexKey.getClass();
+                actions.set(indexKey, valueOf);
+                return result;
+            }
+            case 9: {
+                ConfigState configState = (ConfigState) obj;
+                configState.getClass();
+                // The trailing int is a bitmask telling copy which arguments to take; the zeros
+                // and nulls are ignored by it. Here only entries changes, with text appended.
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, ListOps.plus(configState.entries, this.text), null, null, null, null, null, 516095);
+            }
+            case 10: {
+                ConfigState configState = (ConfigState) obj;
+                configState.getClass();
+                // Mask 393215 passes only the selected argument, so only the selected list is
+                // replaced.
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, ListOps.plus(configState.selected, this.text), null, 393215);
+            }
+            case 11: {
+                ConfigState configState = (ConfigState) obj;
+                configState.getClass();
+                // Same mask as kind 10, but text is removed from selected instead of added.
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, ListOps.minus(configState.selected, this.text), null, 393215);
+            }
+            case 12: {
+                ConfigState configState = (ConfigState) obj;
+                configState.getClass();
+                Map counts = configState.counts;
+                String key = this.text;
+                // A missing key counts as 0, so the first hit stores 1.
+                Integer current = (Integer) counts.get(key);
+                int count;
+                if (current != null) {
+                    count = current;
+                } else {
+                    count = 0;
+                }
+                count++;
+                Integer newCount = count;
+                Map updated;
+                // An empty map becomes a singleton map; otherwise a LinkedHashMap copy keeps the
+                // old order and the original map is never changed.
+                if (counts.isEmpty()) {
+                    updated = Collections.singletonMap(key, newCount);
+                    updated.getClass();
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(counts);
+                    copy.put(key, newCount);
+                    updated = copy;
+                }
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, updated, null, null, null, null, 507903);
+            }
+            case 13: {
+                EditorActions actions = (EditorActions) obj;
+                actions.getClass();
+                EditorActionHelpers.setDescription(actions, this.text);
+                return result;
+            }
+            case 14:
+                EditorActionHelpers.setDescription((EditorActions) obj, this.text);
+                return result;
+            case 15: {
+                EditorActions actions = (EditorActions) obj;
+                String str = this.text;
+                actions.getClass();
+                // Unlike the other description branches, a null text leaves the description as it
+                // was.
+                if (str != null) {
+                    EditorActionHelpers.setDescription(actions, str);
+                }
+                return result;
+            }
+            default: {
+                EditorActions actions = (EditorActions) obj;
+                actions.getClass();
+                EditorActionHelpers.setDescription(actions, this.text);
+                return result;
+            }
+        }
+    }
+
+    public ActionHandler2(String text, byte b) {
+        this.kind = b;
+        this.text = text;
+    }
+
+    public final String text;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+public final class AnimatorStarter implements Runnable {
+    public final View view;
+    public final ResolvedState state;
+    public final Holder holder;
+    public final ValueAnimator animator;
+
+    public AnimatorStarter(View view, ResolvedState state, Holder holder, ValueAnimator animator) {
+        this.view = view;
+        this.state = state;
+        this.holder = holder;
+        this.animator = animator;
+    }
+
+    /**
+     * The state is applied before the animator starts, so the first frame sees it.
+     */
+    @Override
+    public final void run() {
+        Animations.applyState(this.view, this.state, this.holder);
+        this.animator.start();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Performs CAS and lazy writes on node and owner fields through reflection-based field updaters.
+ */
+public final class AtomicFieldUpdaters extends PaddingModifier {
+    public final AtomicReferenceFieldUpdater threadUpdater;
+    public final AtomicReferenceFieldUpdater nextUpdater;
+    public final AtomicReferenceFieldUpdater childUpdater;
+    public final AtomicReferenceFieldUpdater stateUpdater;
+    public final AtomicReferenceFieldUpdater valueUpdater;
+
+    public AtomicFieldUpdaters(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater3, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater4, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater5) {
+        this.threadUpdater = atomicReferenceFieldUpdater;
+        this.nextUpdater = atomicReferenceFieldUpdater2;
+        this.childUpdater = atomicReferenceFieldUpdater3;
+        this.stateUpdater = atomicReferenceFieldUpdater4;
+        this.valueUpdater = atomicReferenceFieldUpdater5;
+    }
+
+    @Override
+    public final void lazySetNext(Node node, Node node2) {
+        // lazySet gives ordered but possibly delayed visibility, good enough for links published
+        // before a later full barrier.
+        this.nextUpdater.lazySet(node, node2);
+    }
+
+    @Override
+    public final void lazySetThread(Node node, Thread thread) {
+        this.threadUpdater.lazySet(node, thread);
+    }
+
+    @Override
+    public final boolean casState(Owner owner, State state) {
+        State state2;
+        do {
+            // Success always stores State.SENTINEL, whatever state was expected; the desired value
+            // is not a parameter.
+            if (this.stateUpdater.compareAndSet(owner, state, State.SENTINEL)) {
+                return true;
+            }
+            // The loop retries only while the field still holds the expected value, so a spurious
+            // CAS failure does not return false.
+            state2 = (State) this.stateUpdater.get(owner);
+        } while (state2 == state);
+        return false;
+    }
+
+    @Override
+    public final boolean casValue(Owner owner, Object obj, Object obj2) {
+        Object obj3;
+        do {
+            if (this.valueUpdater.compareAndSet(owner, obj, obj2)) {
+                return true;
+            }
+            obj3 = this.valueUpdater.get(owner);
+        } while (obj3 == obj);
+        return false;
+    }
+
+    @Override
+    public final boolean casChild(Owner owner, Node node, Node node2) {
+        Node node3;
+        do {
+            if (this.childUpdater.compareAndSet(owner, node, node2)) {
+                return true;
+            }
+            node3 = (Node) this.childUpdater.get(owner);
+        } while (node3 == node);
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CleanupCallback implements Callback {
+    public final TaskHandle owner;
+    public final Action onDisposeAction;
+    public final byte kind;
+
+    public CleanupCallback(TaskHandle owner, Action onDisposeAction, byte kind)
+    {
+        this.kind = kind;
+        this.owner = owner;
+        this.onDisposeAction = onDisposeAction;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        final Action onDisposeAction = this.onDisposeAction;
+        final TaskHandle owner = this.owner;
+        Throwable cause = (Throwable) value;
+        // Both branches do the same thing: the dispose action runs only while the owner has not
+        // finished, and the cause is ignored.
+        switch (kind) {
+            case 0: {
+                if (!owner.isFinished()) {
+                    onDisposeAction.run();
+                }
+
+                return unit;
+            }
+            default:
+                if (!owner.isFinished()) {
+                    onDisposeAction.run();
+                }
+
+                return unit;
+        }
+    }
+}

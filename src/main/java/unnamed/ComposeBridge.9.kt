@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds no state; all behavior comes from concrete subclasses.
+ */
+public abstract class ComposeBridge {
+    public abstract fun dispose()
+
+    public abstract fun dispatch(radius: LayoutRadius)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the shared default spec, which is checked once when the class loads.
+ */
+public abstract class ConstantsHolder {
+    public static final ComposeBlock spec;
+
+    static {
+        SpecDefaults specDefaults = SpecDefaults.INSTANCE;
+        // Fails class initialization unless the defaults accept three arguments.
+        PaddingModifier.checkArity(3, specDefaults);
+        spec = specDefaults;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public DataSource source;
+    public byte[] buffer;
+    public int count;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper(ContinuationRef continuationRef) {
+        super(continuationRef);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters transfer with this object, which carries the stored label and result.
+        return TransferOps.transfer(null, null, 0, this);
+    }
+}

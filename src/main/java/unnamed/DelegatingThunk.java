@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Deferred recomposition call; kind picks which composable to re-run with the captured arguments.
+ */
+public final class DelegatingThunk implements ActionBlock {
+    public final byte kind;
+    public final Object lambda;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public DelegatingThunk(ContentLambda contentLambda, Object obj, Object obj2, Object obj3, int i) {
+        // This constructor always sets kind 2, which invokes the captured lambda itself.
+        this.kind = 2;
+        this.lambda = contentLambda;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        int changed = this.changed;
+        Object lambda = this.lambda;
+        switch (b) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 1 marks the call as forced so the callee recomposes.
+                ComposeRunner.runContent((ValueProducer) first, (ComposableModifier) second, (PolicyHolder) third, (ContentLambda) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return emptyResult;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                NodeOwners.renderGrid((GridState) first, (ContentLambda) lambda, (OptionList) second, (ContentLambda) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return emptyResult;
+            }
+            case 2: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                // Kind 2 sets bit 1 after updateChangedFlags; the other kinds set it before.
+                int flags = ComposeUtils.updateChangedFlags(changed) | 1;
+                ((ContentLambda) lambda).invoke(first, second, third, composer, flags);
+                return emptyResult;
+            }
+            case 3: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (ContentAlignment) third, (ShapeHolder) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return emptyResult;
+            }
+            case 4: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                ClipboardWriter.content((Boolean) first, second, (FlagHolder) third, (TraversalAction) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return emptyResult;
+            }
+            case 5: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                FieldLayouts.render((ComposeWrapper) first, (FieldBox) second, (ColorBox) third, (ScrollBox) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return emptyResult;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                // Kind 6, and any kind not listed, maps second, third, lambda and first to the
+                // quiz arguments in that order.
+                ComposeBridge.renderQuiz((QuizState) second, (NodeState) third, (StepState) lambda, (ValueProducer) first, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return emptyResult;
+            }
+        }
+    }
+
+    public DelegatingThunk(QuizState quizState, NodeState nodeState, StepState stepState, ValueProducer valueProducer, int i) {
+        this.kind = 6;
+        this.second = quizState;
+        this.third = nodeState;
+        this.lambda = stepState;
+        this.first = valueProducer;
+        this.changed = i;
+    }
+
+    public DelegatingThunk(GridState gridState, ContentLambda contentLambda, OptionList optionList, ContentLambda contentLambda2, int i) {
+        this.kind = 1;
+        this.first = gridState;
+        this.lambda = contentLambda;
+        this.second = optionList;
+        this.third = contentLambda2;
+        this.changed = i;
+    }
+
+    /**
+     * General form: the caller's kind must match the casts used in invoke for that kind.
+     */
+    public DelegatingThunk(Object obj, Object obj2, Object obj3, Object obj4, int i, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.lambda = obj4;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+public final class DigitCellContent implements QuadFunction {
+    public final int index;
+    public final DigitGridState state;
+    public final List digitRows; // rows of digits, indexed by row and then by column
+
+    public DigitCellContent(int index, DigitGridState state, List digitRows) {
+        this.index = index;
+        this.state = state;
+        this.digitRows = digitRows;
+    }
+
+    @Override
+    public final Object invoke(Object x0, Object x1, Object x2, Object x3) {
+        int row = (Integer) x0;
+        int column = (Integer) x1;
+        UiComposer composer = (UiComposer) x2;
+        int changed = (Integer) x3;
+        int dirty;
+
+        // When the caller has not fixed the row state (bits 14), it is queried: 4 means changed
+        // and 2 means unchanged; bits 112 do the same for column with 32 and 16.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(row) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(column) ? 32 : 16;
+        }
+
+        // 146 is the pattern with both arguments known unchanged; only then may the body be
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 731) != 146)) {
+            ColorSet colors = AppColors.buttonColors;
+            long bg = AppColors.cellColor(index, column);
+            DigitGridState state = this.state;
+
+            boolean isBorrowed;
+            // Only the top row shows a borrow mark, taken from the mark of this column.
+            if (row == 0) {
+                ColumnMark borrow = (ColumnMark) state.columnMarks.get(column);
+                isBorrowed = (borrow != null ? borrow.kind : null) == MarkKind.BORROW;
+            } else {
+                isBorrowed = false;
+            }
+
+            int last = state.currentColumn;
+            ComposeModifier centerModifier = ModifierCompanion.empty;
+            // The current column gets a 6-wide rounded highlight border.
+            if (column == last) {
+                centerModifier = GeometryUtils.borderModifier(centerModifier, 6f, ShapeFactory.rounded(10f), bg, bg, 4);
+            }
+
+            ComposeModifier sized = ColorUtils.roundedBorder(
+                    centerModifier, 56f, bg, AppColors.outlineColor, 24
+            );
+            boolean flagChanged = composer.changedFlag(isBorrowed);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The click lambda is rebuilt whenever isBorrowed changes, so it never captures a
+            // stale flag.
+            if (flagChanged || remembered == empty) {
+                remembered = new TaggedFlagLambda((byte) 5, isBorrowed);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeModifier cellModifier = ModifierOps.withAction(sized, (Callback) remembered);
+            MeasurePolicyImpl measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNode node = composer.currentLocalMap();
+            ComposeModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);
+            NodeFactories.companion.getClass();
+            composer.startReusableNode();
+            // A new layout node is created while inserting; otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.U);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeKt.set(ComposeLayoutKeys.measurePolicyKey, composer, measure);
+            ComposeNodeKt.set(ComposeLayoutKeys.localMapKey, composer, node);
+            Integer keyHashBoxed = keyHash;
+            ComposeNodeKt.set(ComposeLayoutKeys.keyHashKey, composer, keyHashBoxed);
+            ComposeNodeKt.refresh(composer);
+            ComposeNodeKt.set(ComposeLayoutKeys.modifierKey, composer, modifier);
+
+            String symbol;
+            // Rows 0 and 1 show operand digits; later rows show the result digit, which stays
+            // blank until it is set.
+            if (row < 2) {
+                symbol = String.valueOf(((Number) ((List) digitRows.get(row)).get(column)).intValue());
+            } else {
+                Integer unit = (Integer) state.resultDigits.get(column);
+                if (unit != null) {
+                    symbol = String.valueOf(unit.intValue());
+                    if (symbol == null) {
+                        symbol = "";
+                    }
+                } else {
+                    symbol = "";
+                }
+            }
+
+            Object rememb = composer.rememberedValue();
+            if (rememb == empty) {
+                rememb = new TaggedLambda((byte) 12);
+                composer.updateRememberedValue(rememb);
+            }
+
+            TextSupport.text(symbol, null, (Callback) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

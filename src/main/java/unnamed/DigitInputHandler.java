@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 checks a typed answer to a multiplication; any other kind stores a list and clears the
+ * display when the list has one item.
+ */
+public final class DigitInputHandler implements TraversalAction {
+
+    public final byte kind;
+    public final MutableState expression;
+    public final MutableState display;
+
+    public DigitInputHandler(MutableState expression, MutableState display, byte kind) {
+        this.kind = kind;
+        this.expression = expression;
+        this.display = display;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                String s = (String) input;
+                // Throws on a null string before any work.
+                s.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = s.length();
+                // Non-digits are dropped, so "4 2" reads as 42.
+                for (int position = 0; position < length; position++) {
+                    char ch = s.charAt(position);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                // The product of the pair held in expression is the expected answer.
+                int first = ((Number) ((Pair) expression.getValue()).first).intValue();
+                int product = ((Number) ((Pair) expression.getValue()).second).intValue() * first;
+                Integer parsed = Numbers.parseOrNull(digits);
+                if (parsed == null || parsed.intValue() != product) {
+                    // A wrong answer as long as the product, e.g. "55" for product 54, clears the
+                    // input and draws a new pair; a shorter wrong input stays shown so typing can
+                    // go on.
+                    if (digits.length() >= String.valueOf(product).length()) {
+                        display.setValue("");
+                        expression.setValue(FaqContent.createRandomPair());
+                    } else {
+                        display.setValue(digits);
+                    }
+                    return EmptyResult.INSTANCE;
+                } else {
+                    // currentId is never read; only the post-increment below takes effect.
+                    int currentId = Counter.nextId;
+                    MutableList list = Counter.results;
+                    // A correct answer swaps the last result slot for a marker slot with a fresh
+                    // id and tracks the removed slot's id; an empty list throws.
+                    Slot removed = (Slot) list.remove(CollectionUtils.lastIndex(list));
+                    Counter.tracker.track(removed.id);
+                    int nextId = Counter.nextId++;
+                    list.add(new Slot(Marker.INSTANCE, nextId));
+                    return EmptyResult.INSTANCE;
+                }
+            }
+            default: {
+                List list = (List) input;
+                this.expression.setValue(list);
+                // The list is stored whatever its size; only a single item clears the display.
+                if (list.size() == 1) {
+                    this.display.setValue(null);
+                }
+                return EmptyResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can supply content for display.
+ */
+public interface Displayable {
+    DisplayContent getDisplay();
+}

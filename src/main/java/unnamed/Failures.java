@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class Failures {
+
+    public static final void throwIllegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+    
+    public static final void throwIllegalState(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    /**
+     * Never returns normally, despite its Void return type.
+     */
+    public static final Void failState(String content) {
+        throw new IllegalStateException(content);
+    }
+}

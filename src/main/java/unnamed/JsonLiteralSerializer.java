@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class JsonLiteralSerializer implements Serializer {
+    public static final JsonLiteralSerializer instance = new JsonLiteralSerializer();
+    public static final PrimitiveDescriptor descriptor = TextFieldGroup.f("kotlinx.serialization.json.JsonLiteral");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = ComposeUtils.asJsonDecoder(decoder);
+        JsonElement element = jsonDecoder.b0();
+        // Only JsonLiteral elements are accepted. Any other element fails with a message naming
+        // its class.
+        if (element instanceof JsonLiteral) {
+            return (JsonLiteral) element;
+        }
+        StringBuilder sb = new StringBuilder("Unexpected JSON element, expected JsonLiteral, had ");
+        sb.append(TypeNames.a(element.getClass()));
+        throw new JsonFormatException(JsonMessages.q(-1, sb.toString(), null, null, jsonDecoder.c0().a.k ? JsonMessages.A(element.toString(), -1).toString() : null));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JsonLiteral literal = (JsonLiteral) value;
+        literal.getClass();
+        String content = literal.g;
+        ComposeUtils.asJsonEncoder(encoder);
+        // When literal.f is set, the content is written as text and none of the numeric or boolean
+        // checks run.
+        if (literal.f) {
+            encoder.n(content);
+            return;
+        }
+        content.getClass();
+        // Other content is tried in a fixed order: base-10 long, unsigned long, double, boolean,
+        // then raw text. "18446744073709551615" overflows long but is caught by the unsigned step.
+        // "12" is caught as a long before the double step.
+        Number number = LongParser.O(10, content);
+        if (number != null) {
+            encoder.l(number.longValue());
+            return;
+        }
+        UnsignedLong unsignedLong = GeometryUtils.parseUnsignedLong(content);
+        if (unsignedLong != null) {
+            long unsignedValue = unsignedLong.f;
+            encoder.i(UnsignedDescriptors.b).l(unsignedValue);
+            return;
+        }
+        Number number2 = DoubleParser.D(content);
+        if (number2 != null) {
+            encoder.e(number2.doubleValue());
+            return;
+        }
+        Boolean bool = null;
+        // Only the exact lowercase "true" and "false" become booleans. "True" falls through and is
+        // written as text.
+        if (content.equals("true")) {
+            bool = Boolean.TRUE;
+        } else if (content.equals("false")) {
+            bool = Boolean.FALSE;
+        }
+        if (bool != null) {
+            encoder.h(bool);
+            return;
+        }
+        encoder.n(content);
+    }
+}

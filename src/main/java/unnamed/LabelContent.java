@@ -1,0 +1,194 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one cell per label. A label whose first character is not a letter becomes plain boxed
+ * text. A letter label becomes a selectable answer cell, coloured from the quiz state.
+ */
+public final class LabelContent implements ComposeBlock {
+    public final float cellSize;
+    public final ArrayList labels;
+    public final QuizState tabState;
+    public final long textSize;
+    public final ArrayList subtitles;
+
+    public LabelContent(ArrayList labels, float cellSize, QuizState tabState, long textSize, ArrayList subtitles) {
+        this.labels = labels;
+        this.cellSize = cellSize;
+        this.tabState = tabState;
+        this.textSize = textSize;
+        this.subtitles = subtitles;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LambdaDispatcher2 setModifier = SlotKeys.setModifier;
+        LambdaDispatcher2 setCompositeKeyHash = SlotKeys.setCompositeKeyHash;
+        LambdaDispatcher2 setLocalMap = SlotKeys.setLocalMap;
+        LambdaDispatcher2 setMeasurePolicy = SlotKeys.setMeasurePolicy;
+        LayoutScope layoutScope = (LayoutScope) p0;
+        UiComposer composer = (UiComposer) p1;
+        int flags = (Integer) p2;
+        // Key 0 is the one used for both the selections lookup and the excluded lookup.
+        Integer firstKey = 0;
+        layoutScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x51) != 16)) {
+            int index = 0;
+            for (Object item : this.labels) {
+                int nextIndex = index + 1;
+                TextDecor decoration = null;
+                // The index turns negative only after Integer.MAX_VALUE items, and then iteration
+                // throws.
+                if (index < 0) {
+                    CommonHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) item;
+                // An empty label throws here, because charAt(0) has no character to return.
+                boolean isLetter = Character.isLetter(label.charAt(0));
+                ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+                float size = this.cellSize;
+                long labelTextSize = this.textSize;
+                NodeFactory nodeFactory = LayoutNode.U;
+                if (!isLetter) {
+                    // The two branches use distinct group keys so their slot groups are never
+                    // confused.
+                    composer.startReplaceGroup(-599512883);
+                    UiModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
+                    MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(CommonConstants.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMapImpl localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeExtensions.materialize(composer, sized);
+                    UiNode.Companion.getClass();
+                    // The node is emitted in a fixed order: start, create or reuse, measure
+                    // policy, local map, key hash, finishSet, modifier, content, then end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlots.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeSlots.set(setLocalMap, composer, localMap);
+                    ComposeSlots.set(setCompositeKeyHash, composer, keyHash);
+                    ComposeSlots.finishSet(composer);
+                    ComposeSlots.set(setModifier, composer, materialized);
+                    TextWeight weight = TextWeight.labelWeight;
+                    long color = AppColors.labelText;
+                    TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            new TextStyleSpec(color, labelTextSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-599303385);
+                    // In the letter branch the replace group is closed at once, so the cell node
+                    // is emitted outside it.
+                    composer.end(false);
+                    QuizState quizState = this.tabState;
+                    String selection = (String) quizState.selections.get(firstKey);
+                    Integer selectedIndex;
+                    boolean isSelected;
+                    // isSelected is true only when the stored selection parses as an int equal to
+                    // this index. A null or non-numeric selection leaves it false.
+                    if (selection != null && (selectedIndex = StringParsing.toIntOrNull(selection)) != null && selectedIndex.intValue() == index) {
+                        isSelected = true;
+                    } else {
+                        isSelected = false;
+                    }
+                    // Entry 0 of the current page's choices is compared with this index. Entry 1,
+                    // when present, picks the subtitle.
+                    Integer firstChoice = (Integer) ListHelpers.getOrNull(0, quizState.currentPage().choices);
+                    boolean isFirstChoice = firstChoice != null && firstChoice.intValue() == index;
+                    ColorPair colors;
+                    // Colour precedence: locked and matching entry 0 comes first, then selected
+                    // with key 0 excluded or status REVEAL, then selected, and otherwise default
+                    // with a transparent border.
+                    if (quizState.isAnswerLocked() && isFirstChoice) {
+                        colors = new ColorPair(new ColorValue(AppColors.correctContainer), new ColorValue(AppColors.correctContent));
+                    } else if (isSelected && (quizState.excluded.contains(firstKey) || quizState.status == AnswerState.REVEAL)) {
+                        colors = new ColorPair(new ColorValue(AppColors.revealedContainer), new ColorValue(AppColors.revealedContent));
+                    } else if (isSelected) {
+                        colors = new ColorPair(new ColorValue(AppColors.selectedContainer), new ColorValue(AppColors.selectedContent));
+                    } else {
+                        colors = new ColorPair(new ColorValue(AppColors.defaultContainer), new ColorValue(ColorValue.Transparent));
+                    }
+                    long background = ((ColorValue) colors.first).packedValue;
+                    long border = ((ColorValue) colors.second).packedValue;
+                    Number answerIndex;
+                    String subtitle;
+                    if (quizState.isAnswerLocked() && isFirstChoice && (answerIndex = (Integer) ListHelpers.getOrNull(1, quizState.currentPage().choices)) != null) {
+                        subtitle = (String) ListHelpers.getOrNull(answerIndex.intValue(), this.subtitles);
+                    } else {
+                        subtitle = null;
+                    }
+                    RoundedShape shape = ShapeFactory.rounded(8.0f);
+                    // The cell can be selected only while the answer is unlocked. A click passes
+                    // this index to QuizSelectionHandler. The border is 3 wide and the corners
+                    // have radius 8.
+                    UiModifier cellModifier = ModifierOps.selectable(BorderOps.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
+                            size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new SemanticRole(0),
+                            new QuizSelectionHandler(quizState, index, (byte) 5), 10);
+                    // The semantics handler is rebuilt only when the label or the selection state
+                    // changes.
+                    boolean changed = composer.changed(label) | composer.changedBoolean(isSelected);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerMarkers.EMPTY) {
+                        remembered = new LabelClickHandler((byte) 3, label, isSelected);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    UiModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
+                    HorizontalAlign alignment = CommonConstants.columnAlignment;
+                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMapImpl localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeExtensions.materialize(composer, semanticsModifier);
+                    UiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlots.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeSlots.set(setLocalMap, composer, localMap);
+                    ComposeSlots.set(setCompositeKeyHash, composer, keyHash);
+                    ComposeSlots.finishSet(composer);
+                    ComposeSlots.set(setModifier, composer, materialized);
+                    // The subtitle, when present, is emitted before the label inside the cell. The
+                    // two outcomes use different group keys.
+                    if (subtitle != null) {
+                        composer.startReplaceGroup(1291105228);
+                        // The packed size keeps bits 32–39 of labelTextSize, so the subtitle stays
+                        // in the label's unit: 20 becomes 16.
+                        ComposeSlots.checkUnit(labelTextSize);
+                        // Subtitle is drawn at 80% of the label text size
+                        long subtitleSize = ComposeSlots.packUnit(UnitMath.unitValue(labelTextSize) * 0.8f, labelTextSize & 0xff00000000L);
+                        TextWeight hintWeight = TextWeight.hintWeight;
+                        long subtitleColor = AppColors.correctContent;
+                        TextWidgets.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                new TextStyleSpec(subtitleColor, subtitleSize, hintWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    } else {
+                        composer.startReplaceGroup(1369655389);
+                    }
+                    composer.end(false);
+                    TextWeight weight = TextWeight.labelWeight;
+                    long color = AppColors.labelText;
+                    if (subtitle != null) {
+                        // The label is drawn highlighted only while a subtitle is shown.
+                        decoration = TextDecor.highlight;
+                    }
+                    TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            new TextStyleSpec(color, labelTextSize, weight, 0L, decoration, 0, 0L, 16773112), composer, 0, 0, 131070);
+                    composer.end(true);
+                }
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

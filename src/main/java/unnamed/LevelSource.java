@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A sized value that also reports an integer level.
+ */
+public interface LevelSource extends SizedValue {
+
+    int getLevel();
+}

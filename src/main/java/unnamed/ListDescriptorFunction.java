@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListDescriptorFunction implements Callback {
+    public final byte variant;
+    public final List items;
+
+    public ListDescriptorFunction(List list, byte b) {
+        this.variant = b;
+        this.items = list;
+    }
+
+    /**
+     * Variant 0 fills a serializer context from items. Any other variant writes the items, joined
+     * by a separator, to the output.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                SerializerContext context = (SerializerContext) obj;
+                List list = this.items;
+                SerializerType listType = null;
+                // A null list still gets a List serializer reference, like a plain list, but its
+                // type is the null sentinel.
+                if (list == null) {
+                    context.type = NullSentinel.INSTANCE;
+                    KClassRef listClass = Reflection.classOf(List.class);
+                    try {
+                        SerializerCache cache = SerializerCache.DEFAULT;
+                        listType = Reflection.parameterized(List.class, TypeUtils.toProjectionList(Reflection.kclassOf(Element.class)));
+                    } catch (Throwable ignored) {}
+                    context.setSerializer(new SerializerRef(listClass, listType));
+                } else if (list instanceof SerializerWrapper) {
+                    context.type = list;
+                    context.setSerializer(null);
+                } else {
+                    context.type = list;
+                    KClassRef listClass2 = Reflection.classOf(List.class);
+                    try {
+                        SerializerCache cache = SerializerCache.DEFAULT;
+                        listType = Reflection.parameterized(List.class, TypeUtils.toProjectionList(Reflection.kclassOf(Element.class)));
+                    } catch (Throwable ignored) {}
+                    context.setSerializer(new SerializerRef(listClass2, listType));
+                }
+                return EmptyResult.INSTANCE;
+            default:
+                Output output = (Output) obj;
+                ItemFormatter formatter = new ItemFormatter((byte) 1);
+                Writer.write(output, "十格框:".concat(ListUtils.joinToString(this.items, "加", null, null, formatter, 30)));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,666 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Quiz session model: holds the page list, the answers entered on the current page, per-question
+ * results and timings, and the final summary once finished.
+ */
+public final class QuizState extends ObservableModel {
+    public final PracticeUnit config;
+    public Map sectionItems;
+    public final gh0 cacheFactory;
+    public final vg0 clock;
+    public final List initialItems;
+
+    public List pages;
+    public PageData pageData;
+    public int pageIndex;
+    public AnswerState status;
+    public int attemptCount;
+    public Map selections;
+    public Set lockedIds;
+    public Set excluded;
+    public int firstValue;
+    public boolean showHint;
+    public int timeLimitSeconds;
+    public long startTime;
+    public Long startTimeMillis;
+    public List revealed;
+    public List elapsedTimes;
+    public boolean isFinished;
+    public QuizSummary summary;
+    public int pageSize;
+    public boolean fromList;
+    public boolean useAltOrder;
+    public int questionCount;
+
+    /**
+     * The page size starts at 10, or 5 for compact units, before questions load; when an initial
+     * list is given, its size replaces it.
+     */
+    public QuizState(PracticeUnit config, List list) {
+        ak1 cacheFactory = new ak1((byte) 15);
+        ir1 clock = ir1.m;
+        super((byte) 1);
+        this.config = config;
+        this.initialItems = list;
+        this.cacheFactory = cacheFactory;
+        this.clock = clock;
+        Iterable levels = config.sections();
+        // Map capacity comes from the section count, with a floor of 16 slots.
+        int iCapacity = c81.T(vr.j(levels, 10));
+        if (iCapacity < 16) {
+            iCapacity = 16;
+        }
+        Map destination = new LinkedHashMap(iCapacity);
+        for (SectionItem level : (Iterable<SectionItem>) levels) {
+            destination.put(level.key, (int) level.value);
+        }
+        this.sectionItems = destination;
+        this.pageSize = 10;
+        this.pages = oa0.f;
+        this.status = AnswerState.ANSWER;
+        this.selections = pa0.f;
+        this.excluded = ua0.f;
+        this.revealed = oa0.f;
+        this.elapsedTimes = oa0.f;
+        // This time covers the whole session; the per-answer start time stays null until the first
+        // input.
+        this.startTime = ((Number) this.clock.a()).longValue();
+        if (this.config.isCompact()) {
+            this.pageSize = 5;
+        }
+        // Must come after the page size and empty collections are set, because loading reads the
+        // page size and resets the per-page state.
+        loadQuestions(null);
+        this.lockedIds = ua0.f;
+    }
+
+    /**
+     * An index out of range falls back to the first page, or to Question.EMPTY when there are no
+     * pages, so callers never get null.
+     */
+    public final Question currentPage() {
+        List pages = this.pages;
+        Question page = (Question) ur.T(this.pageIndex, pages);
+        if (page == null) {
+            Question first = (Question) ur.Y(this.pages);
+            if (first == null) {
+                first = Question.EMPTY;
+            }
+            return first;
+        }
+        return page;
+    }
+
+    /**
+     * Assigns a value to an id so that each value is held by at most one id; a null value clears
+     * the id. Does nothing once the answer is locked or the quiz is finished.
+     */
+    public final void assignValue(int id, Integer num) {
+        if (!isAnswerLocked()) {
+            if (this.isFinished) {
+                return;
+            }
+            ensureStartTime();
+            Map next = this.selections;
+            if (num != null) {
+                // Any other id holding the same value loses it.
+                for (Map.Entry entry : (Set<Map.Entry>) next.entrySet()) {
+                    int aid = ((Number) entry.getKey()).intValue();
+                    String v = (String) entry.getValue();
+                    if (sv0.e(v, String.valueOf(num.intValue())) && aid != id) {
+                        next = c81.U(next, aid);
+                        this.excluded = n72.u(this.excluded, aid);
+                    }
+                }
+            }
+            // The map is replaced, never changed in place, because it may be a shared empty or
+            // singleton map.
+            Map updated;
+            if (num == null) {
+                updated = c81.U(next, id);
+            } else {
+                Integer key = id;
+                String value = String.valueOf(num.intValue());
+                if (next.isEmpty()) {
+                    updated = Collections.singletonMap(key, value);
+                } else {
+                    AbstractMap copy = new LinkedHashMap(next);
+                    copy.put(key, value);
+                    updated = copy;
+                }
+            }
+            this.selections = updated;
+            this.excluded = n72.u(this.excluded, id);
+            // Any edit after a wrong answer puts the page back into answering mode.
+            if (this.status == AnswerState.WRONG) {
+                this.status = AnswerState.ANSWER;
+            }
+            notifyChanged();
+        }
+    }
+
+    /**
+     * Returns the next id on the current page that has no value or is marked excluded; null if the
+     * id is not on the page or every id is filled.
+     */
+    public final Integer findNextCandidate(int id) {
+        List ids = currentPage().slotIds;
+        int iIndexOf = ids.indexOf(id);
+        if (iIndexOf < 0) {
+            return null;
+        }
+        // Looks at the ids after the given one first, then wraps around to the start.
+        for (Object candidate : ur.b0(ur.P(ids, iIndexOf + 1), ur.i0(ids, iIndexOf))) {
+            int iIntValue = ((Number) candidate).intValue();
+            if (!this.selections.containsKey(Integer.valueOf(iIntValue)) || this.excluded.contains(Integer.valueOf(iIntValue))) {
+                return (Integer) candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gives targetId's value to otherId. An id that already held that value takes otherId's old
+     * value, or loses its value if otherId had none.
+     */
+    public final void swapAssignment(int targetId, int otherId) {
+        if (isAnswerLocked() || this.isFinished) {
+            return;
+        }
+        ensureStartTime();
+        Map swapped = this.selections;
+        Map.Entry entryPi = null;
+        for (Map.Entry entry : (Set<Map.Entry>) swapped.entrySet()) {
+            if (sv0.e(entry.getValue(), String.valueOf(targetId))) {
+                entryPi = entry;
+                break;
+            }
+        }
+        Integer duplicateId = entryPi != null ? (Integer) entryPi.getKey() : null;
+        if (duplicateId != null && duplicateId.intValue() != otherId) {
+            // The id that held the value takes over the other id's old value.
+            String currentValue = (String) this.selections.get(otherId);
+            if (currentValue == null) {
+                swapped = c81.U(swapped, duplicateId);
+            } else if (swapped.isEmpty()) {
+                swapped = Collections.singletonMap(duplicateId, currentValue);
+            } else {
+                LinkedHashMap copy = new LinkedHashMap(swapped);
+                copy.put(duplicateId, currentValue);
+                swapped = copy;
+            }
+            this.excluded = n72.u(this.excluded, duplicateId);
+        }
+        Integer key = otherId;
+        String value = String.valueOf(targetId);
+        Map updated;
+        if (swapped.isEmpty()) {
+            updated = Collections.singletonMap(key, value);
+        } else {
+            AbstractMap copy = new LinkedHashMap(swapped);
+            copy.put(key, value);
+            updated = copy;
+        }
+        this.selections = updated;
+        this.excluded = n72.u(this.excluded, otherId);
+        if (this.status == AnswerState.WRONG) {
+            this.status = AnswerState.ANSWER;
+        }
+        notifyChanged();
+    }
+
+    /**
+     * Joins the correct answers for the slot ids with "、", putting each label before its answer
+     * when the page has labels.
+     */
+    public final String formatAnswer() {
+        Iterable slotIds = currentPage().slotIds;
+        ArrayList answers = new ArrayList(vr.j(slotIds, 10));
+        for (Object item : slotIds) {
+            int index = ((Number) item).intValue();
+            answers.add(String.valueOf(((Number) currentPage().answers.get(index)).intValue()));
+        }
+        if (!currentPage().labels.isEmpty()) {
+            List merged = ur.o0(currentPage().labels, answers);
+            return ur.W(merged, "、", null, null, new ak1((byte) 14), 30);
+        }
+        return ur.W(answers, "、", null, null, null, 62);
+    }
+
+    /**
+     * Sets or clears one id's value without touching other ids, so duplicate values are allowed
+     * here.
+     */
+    public final void setValue(int id, Integer num) {
+        if (isAnswerLocked()) {
+            return;
+        }
+        if (this.isFinished) {
+            return;
+        }
+        ensureStartTime();
+        Map current = this.selections;
+        Map updated;
+        if (num == null) {
+            updated = c81.U(current, id);
+        } else {
+            Integer key = id;
+            String value = String.valueOf(num.intValue());
+            if (current.isEmpty()) {
+                updated = Collections.singletonMap(key, value);
+            } else {
+                AbstractMap copy = new LinkedHashMap(current);
+                copy.put(key, value);
+                updated = copy;
+            }
+        }
+        this.selections = updated;
+        this.excluded = n72.u(this.excluded, id);
+        if (this.status == AnswerState.WRONG) {
+            this.status = AnswerState.ANSWER;
+        }
+        notifyChanged();
+    }
+
+    /**
+     * Compares the stored string, parsed as an integer, with the answer at the same index.
+     * Unparsable or missing values never match, except for check pages.
+     */
+    public final boolean isCorrectAt(int id) {
+        boolean isCheck = currentPage().type instanceof CheckType;
+        Map selections = this.selections;
+        if (isCheck) {
+            // An unset check counts as 0.
+            String value = (String) selections.get(id);
+            Integer num;
+            int i;
+            if (value != null && (num = pd2.N(value)) != null) {
+                i = num.intValue();
+            } else {
+                i = 0;
+            }
+            Integer correct = (Integer) ur.T(id, currentPage().answers);
+            return correct != null && i == correct.intValue();
+        }
+        String value = (String) selections.get(id);
+        if (value != null) {
+            Integer num2 = pd2.N(value);
+            if (num2 != null) {
+                int i2 = num2.intValue();
+                Integer correct = (Integer) ur.T(id, currentPage().answers);
+                if (correct != null && i2 == correct.intValue()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Appends the result and the seconds since the page started, rounded and clamped to int, with
+     * at least 1; for example 0.4 s is stored as 1.
+     */
+    public final void recordElapsed(boolean correct) {
+        this.revealed = ur.c0(this.revealed, Boolean.valueOf(correct));
+        List elapsed = this.elapsedTimes;
+        double v = (((Number) this.clock.a()).longValue() - this.startTime) / 1000.0;
+        if (!Double.isNaN(v)) {
+            int seconds = v > 2.147483647E9 ? Integer.MAX_VALUE
+                    : v < -2.147483648E9 ? Integer.MIN_VALUE : (int) Math.round(v);
+            this.elapsedTimes = ur.c0(elapsed, Integer.valueOf(Math.max(1, seconds)));
+            return;
+        }
+        b4.p("Cannot round NaN value.");
+    }
+
+    /**
+     * Only acts on a valid page index; clears the answers and restarts the page timer, with
+     * firstValue set to the page's first slot id or 0.
+     */
+    public final void resetPage() {
+        int size = this.pages.size();
+        int index = this.pageIndex;
+        if (index >= 0 && index < size) {
+            this.status = AnswerState.ANSWER;
+            this.attemptCount = 0;
+            this.selections = pa0.f;
+            this.excluded = ua0.f;
+            Integer numS = (Integer) ur.S(currentPage().slotIds);
+            this.firstValue = numS != null ? numS.intValue() : 0;
+            this.showHint = false;
+            notifyChanged();
+            this.startTime = ((Number) this.clock.a()).longValue();
+            notifyChanged();
+        }
+    }
+
+    public final void ensureStartTime() {
+        if (this.startTimeMillis == null) {
+            this.startTimeMillis = (Long) this.clock.a();
+        }
+    }
+
+    /**
+     * Picks pages from the given list, then the initial list, then generated questions, and resets
+     * all session state.
+     */
+    public final void loadQuestions(List list) {
+        HashSet recentHashes = new HashSet();
+        List initial = this.initialItems;
+        if (initial != null) {
+            this.pageSize = initial.size();
+        }
+        gh0 cacheFactory = this.cacheFactory;
+        PracticeUnit practiceUnit = this.config;
+        Set recentSequences = (Set) cacheFactory.i(practiceUnit.id);
+        this.fromList = list != null;
+        QuestionGenerator generator = practiceUnit.presetQuestions == null ? practiceUnit.generator() : null;
+        List prefetchedItems;
+        if (list == null && initial == null && generator != null) {
+            List rules = generator.rules;
+            nv1 rng = ov1.f;
+            List groups = generator.groups;
+            ArrayList selected;
+            if (groups != null && !groups.isEmpty()) {
+                boolean hasUngrouped = false;
+                for (Object rule : rules) {
+                    if (((QuestionRule) rule).groupId == null) {
+                        hasUngrouped = true;
+                        break;
+                    }
+                }
+                ArrayList grouped = new ArrayList(vr.j(groups, 10));
+                for (Object groupItem : groups) {
+                    ImageState states = (ImageState) groupItem;
+                    ArrayList members = new ArrayList();
+                    for (Object rule : rules) {
+                        if (sv0.e(((QuestionRule) rule).groupId, states.id)) {
+                            members.add(rule);
+                        }
+                    }
+                    grouped.add(members);
+                }
+                ArrayList nonEmpty = new ArrayList();
+                for (Object members : grouped) {
+                    if (!((List) members).isEmpty()) {
+                        nonEmpty.add(members);
+                    }
+                }
+                // Whole groups are taken in random order and capped at 6 groups; a later group is
+                // skipped if it would push the count past 10.
+                List shuffled = vr.D(nonEmpty, rng);
+                e isRecent = new e(recentSequences, generator, (byte) 4);
+                selected = new ArrayList();
+                ArrayList fresh = new ArrayList();
+                for (Object members : shuffled) {
+                    if (!(Boolean) isRecent.i((List) members)) {
+                        fresh.add(members);
+                    }
+                }
+                ArrayList recent = new ArrayList();
+                for (Object members : shuffled) {
+                    if ((Boolean) isRecent.i(members)) {
+                        recent.add(members);
+                    }
+                }
+                // Groups not used recently come first; with ungrouped rules only one group is taken.
+                for (Object groupItem : ur.b0(fresh, recent)) {
+                    List group = (List) groupItem;
+                    if (selected.size() < 6 && (!hasUngrouped || selected.isEmpty())) {
+                        if (!selected.isEmpty()) {
+                            int size = selected.size();
+                            if (group.size() + size > 10) {
+                                continue;
+                            }
+                        }
+                        ArrayList generated = new ArrayList(vr.j(group, 10));
+                        for (Object rule : group) {
+                            generated.add(generator.generate((QuestionRule) rule, rng));
+                        }
+                        ur.M(selected, generated);
+                        continue;
+                    }
+                    break;
+                }
+            } else {
+                selected = null;
+            }
+            if (selected != null) {
+                ArrayList keys = new ArrayList(vr.j(selected, 10));
+                for (Object item : selected) {
+                    keys.add(((Question) item).key);
+                }
+                HashSet seenKeys = new HashSet(c81.T(vr.j(keys, 12)));
+                ur.k0(keys, seenKeys);
+                ArrayList result = new ArrayList(selected);
+                prefetchedItems = result;
+                // Fill up with questions from ungrouped rules, skipping repeated keys.
+                for (int added = 0; added < 200; added++) {
+                    if (result.size() < this.pageSize) {
+                        nv1 random = ov1.f;
+                        ArrayList ungrouped = new ArrayList();
+                        for (Object rule : rules) {
+                            if (((QuestionRule) rule).groupId == null) {
+                                ungrouped.add(rule);
+                            }
+                        }
+                        Object picked;
+                        if (ungrouped.isEmpty()) {
+                            picked = null;
+                        } else {
+                            int size = ungrouped.size();
+                            picked = ungrouped.get(ov1.g.c(size));
+                        }
+                        QuestionRule rule = (QuestionRule) picked;
+                        Question pageCandidate;
+                        if (rule != null) {
+                            pageCandidate = generator.generate(rule, random);
+                        } else {
+                            pageCandidate = null;
+                        }
+                        if (pageCandidate != null && seenKeys.add(pageCandidate.key)) {
+                            result.add(pageCandidate);
+                        }
+                    }
+                }
+            } else {
+                prefetchedItems = null;
+            }
+        } else {
+            prefetchedItems = null;
+        }
+        if (list == null) {
+            if (initial == null) {
+                if (prefetchedItems == null) {
+                    // Fallback: builds one question per index 0..pageSize-1, passing the section
+                    // values plus "i" as the index.
+                    qu0 intRange = bu.c0(0, this.pageSize);
+                    ArrayList generated = new ArrayList(vr.j(intRange, 10));
+                    prefetchedItems = generated;
+                    Iterator it9 = intRange.iterator();
+                    while (it9.hasNext()) {
+                        int n = ((Number) it9.next()).intValue();
+                        Map including = this.sectionItems;
+                        Integer index = n;
+                        Map pageData;
+                        if (including.isEmpty()) {
+                            pageData = Collections.singletonMap("i", index);
+                        } else {
+                            AbstractMap copy = new LinkedHashMap(including);
+                            copy.put("i", index);
+                            pageData = copy;
+                        }
+                        Question candidate = PracticeUnit.createQuestion(practiceUnit, pageData);
+                        // Regenerate while the key repeats in this batch or, for the first 30 tries, a recent one.
+                        int cnt = 0;
+                        String key;
+                        while (true) {
+                            key = candidate.key;
+                            if (cnt >= 50) {
+                                break;
+                            }
+                            if (recentHashes.contains(key) || cnt < 30 && recentSequences.contains(key)) {
+                                candidate = PracticeUnit.createQuestion(practiceUnit, pageData);
+                            }
+                            cnt++;
+                        }
+                        recentHashes.add(key);
+                        generated.add(candidate);
+                    }
+                }
+            } else {
+                prefetchedItems = initial;
+            }
+        } else {
+            prefetchedItems = list;
+        }
+        this.pages = prefetchedItems;
+        this.pageIndex = 0;
+        this.lockedIds = ua0.f;
+        this.revealed = oa0.f;
+        this.elapsedTimes = oa0.f;
+        this.startTimeMillis = null;
+        this.isFinished = false;
+        this.pageData = null;
+        notifyChanged();
+        this.summary = null;
+        // An empty set of pages finishes at once with an empty summary.
+        if (this.pages.isEmpty()) {
+            finishLoading(false);
+        } else {
+            resetPage();
+        }
+    }
+
+    /**
+     * Pads the results with unsolved entries of 0 seconds up to the page count so that every page
+     * has a summary row. Runs only once per load.
+     */
+    public final void finishLoading(boolean userTriggered) {
+        if (this.isFinished) {
+            return;
+        }
+        List source = this.useAltOrder ? this.revealed : this.pages;
+        this.questionCount = source.size();
+        while (this.revealed.size() < this.pages.size()) {
+            this.revealed = ur.c0(this.revealed, Boolean.FALSE);
+            this.elapsedTimes = ur.c0(this.elapsedTimes, 0);
+        }
+        qu0 range = bu.c0(0, this.questionCount);
+        ArrayList items = new ArrayList(vr.j(range, 10));
+        Iterator it2 = range.iterator();
+        while (it2.hasNext()) {
+            int index = ((Number) it2.next()).intValue();
+            String text = ((Question) this.pages.get(index)).text();
+            boolean solved = ((Boolean) this.revealed.get(index)).booleanValue();
+            int t = ((Number) this.elapsedTimes.get(index)).intValue();
+            items.add(new QuizResultItem(t, text, solved));
+        }
+        this.summary = new QuizSummary(items, userTriggered);
+        this.isFinished = true;
+        notifyChanged();
+    }
+
+    /**
+     * Text showing the correct answer for the current page type; an unknown type falls through to
+     * b4.b().
+     */
+    public final String getHint() {
+        QuestionType type = currentPage().type;
+        if (type instanceof ChoiceType) {
+            List options = ((ChoiceType) type).options;
+            if (options != null) {
+                List correct = currentPage().answers;
+                Integer numS = (Integer) ur.S(correct);
+                int answer = numS != null ? numS.intValue() : -1;
+                String str = (String) ur.T(answer, options);
+                return str == null ? "" : str;
+            }
+            return formatAnswer();
+        }
+        if (type instanceof LineMatchType) {
+            return "看上面綠色的線";
+        }
+        if (type instanceof OrderType) {
+            return "看上面排好的順序";
+        }
+        if (type instanceof SentenceFillType) {
+            return "已經填在句子裡";
+        }
+        if (type instanceof GroupType) {
+            return "看上面分好的";
+        }
+        if (type instanceof CheckType) {
+            return "看上面打勾的";
+        }
+        if (type instanceof CorrectionType) {
+            CorrectionType correctionType = (CorrectionType) type;
+            List list = correctionType.fromOptions;
+            // Correction pages store the source index at answers[0] and the target index at
+            // answers[1].
+            int correctFrom = ((Number) currentPage().answers.get(0)).intValue();
+            String from = (String) ur.T(correctFrom, list);
+            if (from == null) {
+                from = "";
+            }
+            List list2 = correctionType.toOptions;
+            int correctTo = ((Number) currentPage().answers.get(1)).intValue();
+            String to = (String) ur.T(correctTo, list2);
+            return ComposerHelpers.j("「", from, "」要改成「", to != null ? to : "", "」");
+        }
+        if (type instanceof GridFillType) {
+            return "已經填在格子裡";
+        }
+        if (type instanceof ListAnswerType) {
+            return formatAnswer();
+        }
+        b4.b();
+        return null;
+    }
+
+    /**
+     * Options for the current page, or null for types without a list; fill-in pages use the choice
+     * list selected by firstValue.
+     */
+    public final List getOptions() {
+        QuestionType type = currentPage().type;
+        if (type instanceof ChoiceType) {
+            return ((ChoiceType) type).options;
+        }
+        if (type instanceof SentenceFillType) {
+            List choices = ((SentenceFillType) type).choices;
+            return (List) ur.T(this.firstValue, choices);
+        }
+        if (type instanceof CorrectionType) {
+            return ((CorrectionType) type).toOptions;
+        }
+        return null;
+    }
+
+    // Clock time at which the time limit runs out.
+    public final Long getElapsedMillis() {
+        if (this.timeLimitSeconds > 0 && !this.isFinished && this.startTimeMillis != null) {
+            return Long.valueOf(this.timeLimitSeconds * 1000L + this.startTimeMillis.longValue());
+        }
+        return null;
+    }
+
+    /**
+     * RIGHT and REVEAL lock the inputs; ANSWER and WRONG still accept edits.
+     */
+    public final boolean isAnswerLocked() {
+        AnswerState currentStatus = this.status;
+        return currentStatus == AnswerState.RIGHT || currentStatus == AnswerState.REVEAL;
+    }
+}

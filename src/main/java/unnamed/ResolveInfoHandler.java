@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+public final class ResolveInfoHandler implements gh0 {
+    public final Context context;
+    public final ResolveInfo resolveInfo;
+    public final boolean flag;
+    public final String label;
+    public final long timestamp;
+
+    public ResolveInfoHandler(Context context, ResolveInfo resolveInfo, boolean flag, String label, long timestamp) {
+        this.context = context;
+        this.resolveInfo = resolveInfo;
+        this.flag = flag;
+        this.label = label;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ContextMenuState contextMenuState = (ContextMenuState) obj;
+        ResolveInfoOpener opener = BackgroundModifier.resolveInfoOpener;
+        opener.open(this.context, this.resolveInfo, Boolean.valueOf(this.flag), this.label, new SelectionOffset(this.timestamp));
+        contextMenuState.close();
+        return iq2.a;
+    }
+}

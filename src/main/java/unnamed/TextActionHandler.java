@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface; implementations return a ZoneInfo through getZone.
+ */
+public interface TextActionHandler {
+    ZoneInfo getZone();
+}

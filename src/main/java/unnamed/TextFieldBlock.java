@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TextFieldBlock implements ActionBlock {
+
+    public final ComposableModifier value;
+    public final StyleSpec style;
+    public final kd1 colors;
+    public final DecorationSpec decorationBox;
+    public final FieldLayout fieldLayout;
+    public final long id;
+    public final float alpha;
+    public final au shape;
+
+    /**
+     * Bit 0 of changed and whether its low two bits differ from 2 decide between rendering and
+     * skipping; 384 is passed unchanged as the child's changed flags.
+     */
+    @Override
+    public final Object renderContent(Object operator, Object obj) {
+        gi0 composer = (gi0) operator;
+        int changed = ((Number) obj).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ClipboardWriter.renderField(this.value, this.style, this.colors, this.decorationBox, this.fieldLayout, this.id, this.alpha, this.shape, composer, 384);
+        } else {
+            composer.U();
+        }
+
+        var unit = EmptyResult.INSTANCE;
+        return unit;
+    }
+
+    public TextFieldBlock(ComposableModifier value, StyleSpec style, kd1 colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
+        this.value = value;
+        this.style = style;
+        this.colors = colors;
+        this.decorationBox = decorationBox;
+        this.fieldLayout = fieldLayout;
+        this.id = id;
+        this.alpha = alpha;
+        this.shape = shape;
+    }
+}

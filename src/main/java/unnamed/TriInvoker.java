@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TriInvoker extends SizedValue {
+    /**
+     * Seven-argument call; only the Boolean, Composer and Integer parameters are typed.
+     */
+    Object invoke(Object invokable, Boolean shouldCast, Object params, Object signature, Object count, Composer composer, Integer changedValue);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration-site variance: none, input only, or output only.
+ */
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
+}

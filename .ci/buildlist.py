@@ -37,7 +37,7 @@ def compiling(sources, cp):
         with tempfile.TemporaryDirectory() as out:
             with open(os.path.join(out, "args"), "w") as handle:
                 handle.write("\n".join(sorted(current)))
-            run = subprocess.run(["javac", "-J-Xmx8g", "-nowarn", "-proc:none", "-Xmaxerrs", "1000000",
+            run = subprocess.run(["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "-Xmaxerrs", "1000000",
                                   "-encoding", "UTF-8", "-d", out, "-cp", cp, "@" + os.path.join(out, "args")],
                                  capture_output=True, text=True)
         bad = {os.path.relpath(m.group(1)) for m in re.finditer(r"^(.+?\.java):\d+: error:", run.stderr, re.M)}

@@ -41,7 +41,7 @@ public final class AppViewModelFactory extends FactoryBase {
 
             return viewModel;
         }
-        return ComposeBridge.createDefault(modelClass);
+        return ComposeBridge.newInstance(modelClass);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AppViewModelFactory extends FactoryBase {
                 Errors.missingArgument("CreationExtras must have an application by `APPLICATION_KEY`");
                 viewModel = null;
             } else {
-                viewModel = ComposeBridge.createDefault(modelClass);
+                viewModel = ComposeBridge.newInstance(modelClass);
             }
         }
 

@@ -209,15 +209,15 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 13: {
-                ComposeBridge.image(((ImageSource)first), ((ImageState)second), ((gi0)arg1), ComposeUtils.updateFlags(9));
+                ComposeBridge.SurfaceContent(((ImageState)first), ((ImageSource)second), ((gi0)arg1), ComposeUtils.updateFlags(9));
                 return unit;
             }
             case 14: {
-                ComposeBridge.card(((ComposableModifier)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
+                ComposeBridge.ContentColumn(((ComposableModifier)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
                 return unit;
             }
             case 15: {
-                ComposeBridge.labeled(((String)first), ((String)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ComposeBridge.optionContent(((String)first), ((String)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 16: {
@@ -448,19 +448,19 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 23: {
-                ListSection.actionRow(((ComposableModifier)first), ((ActionBlock[])second), ((gi0)arg1), ComposeUtils.updateFlags(7));
+                ListSection.Layered(((ComposableModifier)first), ((ActionBlock[])second), ((gi0)arg1), ComposeUtils.updateFlags(7));
                 return unit;
             }
             case 24: {
-                ListSection.indexedList(((List)first), ((Integer)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ListSection.PlaceValueChart(((List)first), ((Integer)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 25: {
-                ListSection.group(((ListSectionModel)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
+                ListSection.NewBadgeDialog(((ListSectionModel)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
                 return unit;
             }
             case 26: {
-                ListSection.titled(((String)first), ((ComposableModifier)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ListSection.ClockFace(((String)first), ((ComposableModifier)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             default: {

@@ -75,7 +75,7 @@ public final class DelegatingThunk implements ActionBlock {
                 ((Integer) obj2).intValue();
                 // Kind 6, and any kind not listed, maps second, third, lambda and first to the
                 // quiz arguments in that order.
-                ComposeBridge.renderQuiz((QuizState) second, (NodeState) third, (StepState) lambda, (ValueProducer) first, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ComposeBridge.showAnswerFeedback((QuizState) second, (NodeState) third, (StepState) lambda, (ValueProducer) first, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
         }

@@ -404,7 +404,7 @@ public final class LambdaAdapter implements ActionBlock {
                 PanelContent panelContent = (PanelContent) this.owner;
                 UiComposer composer21 = (UiComposer) first;
                 ((Integer) second).intValue();
-                ComposeBridge.render(panelContent, composer21, ComposeUtils.updateChangedFlags(9));
+                ComposeBridge.infoCard(panelContent, composer21, ComposeUtils.updateChangedFlags(9));
                 return unit;
             case 22:
                 RecomposeController controller = (RecomposeController) this.owner;

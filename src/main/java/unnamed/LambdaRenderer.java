@@ -21,7 +21,7 @@ public final class LambdaRenderer implements ActionBlock {
             // Renders only when shouldRender accepts bit 0 of changed and whether the bits under
             // mask 0xb differ from 2. Otherwise the group is skipped.
             if (composer.shouldRender(changed & 1, (changed & 0xb) != 2)) {
-                ComposeBridge.renderItemList(context, ((TextLine) item).pieces, fontSize, composer, 8);
+                ComposeBridge.segmentRow(context, ((TextLine) item).pieces, fontSize, composer, 8);
             } else {
                 composer.skipGroup();
             }
@@ -30,7 +30,7 @@ public final class LambdaRenderer implements ActionBlock {
         case 1:
             if (composer.shouldRender(changed & 1, (changed & 0xb) != 2)) {
                 // For example, fontSize 16 becomes 12.
-                ComposeBridge.renderItemList(context, ((TextLine) item).pieces, fontSize * 0.75F, composer, 8);
+                ComposeBridge.segmentRow(context, ((TextLine) item).pieces, fontSize * 0.75F, composer, 8);
             } else {
                 composer.skipGroup();
             }
@@ -39,7 +39,7 @@ public final class LambdaRenderer implements ActionBlock {
         default:
             if (composer.shouldRender(changed & 1, (changed & 0xb) != 2)) {
                 // For example, fontSize 16 becomes 9.6.
-                ComposeBridge.renderItemList(context, ((TextLine) item).pieces, fontSize * 0.6F, composer, 8);
+                ComposeBridge.segmentRow(context, ((TextLine) item).pieces, fontSize * 0.6F, composer, 8);
             } else {
                 composer.skipGroup();
             }

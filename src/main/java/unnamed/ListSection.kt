@@ -1,3 +1,5 @@
+@file:JvmName("ListSection")
+
 package unnamed
 
 import android.text.Spanned

@@ -15,7 +15,7 @@ public final class Passage {
         if (7 != (i & 7)) {
             // Execution never continues past this branch: either the call throws or the throw null
             // does.
-            ComposeBridge.throwMissingFields(i, 7, Passage$$serializer.INSTANCE.getDescriptor());
+            ComposeBridge.throwMissingFieldException(i, 7, Passage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -78,7 +78,7 @@ public final class Question {
         // q (bit 1) and hint (bit 8) are required. Mask 9 or 11 passes. Mask 1 or 8 throws a
         // missing-fields error naming the serializer's descriptor.
         if (9 != (mask & 9)) {
-            ComposeBridge.throwMissingFields(mask, 9, BankUnit$Question$$serializer.INSTANCE.getDescriptor());
+            ComposeBridge.throwMissingFieldException(mask, 9, BankUnit$Question$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are stored as passed.

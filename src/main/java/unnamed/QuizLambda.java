@@ -420,7 +420,7 @@ public final class QuizLambda implements ActionBlock {
                   TextComposables.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                   // The icon and its description both follow the expanded state, so the chevron
                   // always matches what is shown.
-                  IconComposables.icon(((Boolean)expanded.getValue()).booleanValue() ? ChevronIcons.expandLess() : ComposeBridge.expandMore(), ((Boolean)expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u958b", null, ColorTokens.iconTint, composer, 0, 4);
+                  IconComposables.icon(((Boolean)expanded.getValue()).booleanValue() ? ChevronIcons.expandLess() : ComposeBridge.expandMoreIcon(), ((Boolean)expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u958b", null, ColorTokens.iconTint, composer, 0, 4);
                   // Closes the row node. The answer is emitted outside the row, so it appears
                   // below it.
                   composer.end(true);

@@ -25,7 +25,7 @@ public final class Review {
         // All five fields are required: bits 0 to 4 must all be set (31 = 0b11111). Bits above
         // those are masked off and ignored.
         if (31 != (seen & 0x1f)) {
-            ComposeBridge.throwMissingFields(
+            ComposeBridge.throwMissingFieldException(
                 seen,
                 31,
                 Progress$Review$$serializer.INSTANCE.getDescriptor()

@@ -52,7 +52,7 @@ public class SegmentRecognizer extends RecognizerBase {
             for (int i = 0; i < size; i++) {
                // Tracking starts on any new press, but the event that is consumed and stored is
                // always the first one in the list.
-               if (ComposeBridge.isNewPress((TouchEvent) events.get(i))) {
+               if (ComposeBridge.changedToDownIgnoreConsumed((TouchEvent) events.get(i))) {
                   TouchEvent first = (TouchEvent) events.get(0);
                   first.consumed = true;
                   this.activeTap = first;

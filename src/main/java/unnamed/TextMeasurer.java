@@ -51,7 +51,7 @@ public final class TextMeasurer {
          CharSequence text = this.text;
          if (text instanceof Spanned) {
             Spanned spanned = (Spanned) text;
-            if (ListSection.hasSpanOfType(spanned, CharacterStyle.class)) {
+            if (ListSection.hasSpan(spanned, CharacterStyle.class)) {
                CharacterStyle[] spans = spanned.getSpans(0, text.length(), CharacterStyle.class);
                if (spans != null && spans.length != 0) {
                   SpannableString spannableString = null;
@@ -101,7 +101,7 @@ public final class TextMeasurer {
             // Scaled or letter-spaced text gets half a pixel of slack against rounding.
             if (this.text instanceof Spanned) {
                Spanned spanned = (Spanned) this.text;
-               if (ListSection.hasSpanOfType(spanned, ScaleSpan.class) || ListSection.hasSpanOfType(spanned, LetterSpacingSpan.class)) {
+               if (ListSection.hasSpan(spanned, ScaleSpan.class) || ListSection.hasSpan(spanned, LetterSpacingSpan.class)) {
                   textWidth += 0.5F;
                   // Returns early so the letter-spacing check cannot add a second half pixel.
                   this.desiredWidth = textWidth;

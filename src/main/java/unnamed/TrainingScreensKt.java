@@ -85,7 +85,7 @@ public abstract class TrainingScreensKt {
         ComposeUtil.update(setLocalMap, composer, localMap2);
         ComposeSupport.setKeyHash(keyHash2, composer, setKeyHash, composer);
         ComposeUtil.update(setModifier, composer, materialized2);
-        ListSection.indicator(item, selected, 0.0F, composer, 8, 4);
+        ListSection.BadgeIcon(item, selected, 0.0F, composer, 8, 4);
         String title = item.title;
         TextStyleSpec titleStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.semiBold), selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
         BasicText.text(title, null, 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);

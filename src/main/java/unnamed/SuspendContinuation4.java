@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
     public boolean started;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationBase completion) {
+    public SuspendContinuation4(SuspendOwner suspendOwner, ContinuationBase completion) {
         super(completion);
         this.owner = suspendOwner;
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds no state; all behavior comes from concrete subclasses.
  */
-public abstract class ComposeBridge {
+public abstract class ComposeBridgeBase {
     public abstract fun dispose()
 
     public abstract fun dispatch(radius: LayoutRadius)

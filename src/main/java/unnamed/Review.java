@@ -2,6 +2,9 @@ package unnamed;
 
 import ai.zalvator.mili.core.Progress$Review$$serializer;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class Review {
     public static final ReviewCompanion Companion = new ReviewCompanion();
@@ -25,7 +28,7 @@ public final class Review {
         // All five fields are required: bits 0 to 4 must all be set (31 = 0b11111). Bits above
         // those are masked off and ignored.
         if (31 != (seen & 0x1f)) {
-            ComposeBridge.throwMissingFields(
+            PluginExceptionsKt.throwMissingFieldException(
                 seen,
                 31,
                 Progress$Review$$serializer.INSTANCE.getDescriptor()

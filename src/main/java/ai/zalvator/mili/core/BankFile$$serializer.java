@@ -3,17 +3,17 @@ package ai.zalvator.mili.core;
 import java.util.List;
 
 import unnamed.GeneratedApi;
-import unnamed.LazySerializer;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BankFile;
-import unnamed.UnknownFieldException;
-import unnamed.SerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CollectionUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class BankFile$$serializer implements GeneratedSerializer {
     public final BankFile deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] childSerializers = BankFile.childSerializers;
+        Lazy[] childSerializers = BankFile.childSerializers;
         List list = null;
         boolean decoding = true;
         // Bit mask of the elements that were present in the input

@@ -5,18 +5,18 @@ import java.util.List;
 import unnamed.BankUnit;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BankUnit: seven elements, six required and "passages" optional, written and read
@@ -160,7 +160,7 @@ public final class BankUnit$$serializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.mistakes);
         composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.questions);
         // optional element: written only when defaults are encoded or it is set
-        if (composite.shouldEncodeDefaults(serialDescriptor) || passages != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || passages != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), passages);
         }
         composite.endStructure(serialDescriptor);

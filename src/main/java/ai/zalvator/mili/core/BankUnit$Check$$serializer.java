@@ -2,19 +2,19 @@ package ai.zalvator.mili.core;
 
 import java.util.List;
 
-import unnamed.Check;
+import unnamed.CheckResult;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Check: two required list elements, "yes" at index 0 and "no" at index 1.
@@ -49,12 +49,12 @@ public final class BankUnit$Check$$serializer implements GeneratedSerializer {
     }
 
     /**
-     * Both entries come from Check's lazy table; position n must match descriptor index n.
+     * Both entries come from CheckResult's lazy table; position n must match descriptor index n.
      */
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
-        lazyArr = Check.$childSerializers;
+        lazyArr = CheckResult.serializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
@@ -63,10 +63,10 @@ public final class BankUnit$Check$$serializer implements GeneratedSerializer {
      * seen.
      */
     @Override
-    public final Check deserialize(Decoder decoder) {
+    public final CheckResult deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = Check.$childSerializers;
+        Lazy[] lazyArr = CheckResult.serializers;
         List yes = null;
         boolean reading = true;
         // one bit per element that was present in the input
@@ -89,16 +89,16 @@ public final class BankUnit$Check$$serializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new Check(mask, yes, no);
+        return new CheckResult(mask, yes, no);
     }
 
     /**
      * Both elements are required, so both are always written, even when a list is empty.
      */
-    public final void serialize(Encoder encoder, Check value) {
+    public final void serialize(Encoder encoder, CheckResult value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = Check.$childSerializers;
+        Lazy[] lazyArr = CheckResult.serializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.yes);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.no);
         composite.endStructure(serialDescriptor);
@@ -106,6 +106,6 @@ public final class BankUnit$Check$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (Check) value);
+        serialize(encoder, (CheckResult) value);
     }
 }

@@ -2,23 +2,23 @@ package ai.zalvator.mili.core;
 
 import java.util.List;
 
-import unnamed.Check;
+import unnamed.CheckResult;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Question;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Question: fifteen elements, with "q" and "hint" required and the rest optional
@@ -76,7 +76,7 @@ public final class BankUnit$Question$$serializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
-        lazyArr = Question.$childSerializers;
+        lazyArr = Question.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer optionsSerializer = ComposeHelper.nullable((KSerializer) lazyArr[1].getValue());
         KSerializer numSerializer = ComposeHelper.nullable(IntSerializer.INSTANCE);
@@ -93,9 +93,9 @@ public final class BankUnit$Question$$serializer implements GeneratedSerializer 
     public final Question deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = Question.$childSerializers;
+        Lazy[] lazyArr = Question.serializers;
         List match = null;
-        Check check = null;
+        CheckResult check = null;
         String spot = null;
         List sort = null;
         List order = null;
@@ -176,7 +176,7 @@ public final class BankUnit$Question$$serializer implements GeneratedSerializer 
                     break;
                 case 13:
                     // "check" nests a full Check structure, decoded by its own serializer.
-                    check = (Check) composite.decodeNullableSerializableElement(serialDescriptor, 13, BankUnit$Check$$serializer.INSTANCE, check);
+                    check = (CheckResult) composite.decodeNullableSerializableElement(serialDescriptor, 13, BankUnit$Check$$serializer.INSTANCE, check);
                     mask |= 8192;
                     break;
                 case 14:
@@ -198,11 +198,11 @@ public final class BankUnit$Question$$serializer implements GeneratedSerializer 
      */
     public final void serialize(Encoder encoder, Question value) {
         String passage = value.passage;
-        Check check = value.check;
+        CheckResult check = value.check;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields are read up front so each null test and write uses the same value.
-        Lazy[] lazyArr = Question.$childSerializers;
+        Lazy[] lazyArr = Question.serializers;
         String q = value.q;
         String spot = value.spot;
         List sort = value.sort;
@@ -217,47 +217,47 @@ public final class BankUnit$Question$$serializer implements GeneratedSerializer 
         List options = value.options;
         composite.encodeStringElement(serialDescriptor, 0, q);
         // optional elements: written only when defaults are encoded or they are set
-        if (composite.shouldEncodeDefaults(serialDescriptor) || options != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || options != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), options);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || num != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
             // A null "num" is left out of the output rather than written as an explicit null,
             // unless defaults are encoded.
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
         // "hint" is written between the optional elements to keep index order 0 to 14.
         composite.encodeStringElement(serialDescriptor, 3, value.hint);
-        if (composite.shouldEncodeDefaults(serialDescriptor) || say != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || say != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, say);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || clock != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || clock != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, clock);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || pic != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || pic != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pic);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || pics != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || pics != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), pics);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || match != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || match != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), match);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || order != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || order != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), order);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || cloze != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || cloze != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, cloze);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || sort != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || sort != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), sort);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || spot != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || spot != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, spot);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || check != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || check != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, BankUnit$Check$$serializer.INSTANCE, check);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || passage != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || passage != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, passage);
         }
         composite.endStructure(serialDescriptor);

@@ -4,19 +4,19 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.Lesson;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Lesson: "desc", "parents" and "mistakes" are required; "explain" and "animation"
@@ -134,10 +134,10 @@ public final class Lesson$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, desc);
         composite.encodeStringElement(serialDescriptor, 1, value.parents);
         // optional elements: written only when defaults are encoded or they are set
-        if (composite.shouldEncodeDefaults(serialDescriptor) || explain != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || explain != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), explain);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || animation != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || animation != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), animation);
         }
         composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.mistakes);

@@ -1,18 +1,18 @@
 package ai.zalvator.mili.core;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressAnswer;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.b40;
 import unnamed.d10;
 import unnamed.vr;
@@ -129,18 +129,15 @@ public final class Progress$Answer$$serializer implements GeneratedSerializer {
         String key = answer.key;
         String slug = answer.slug;
         beginStructure.encodeStringElement(serialDescriptor, 0, title);
-        beginStructure.encodeIntElement(1, answer.secs, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, answer.secs);
         boolean ok = answer.ok;
-        // The boolean is written as an element header followed by the bare value, which is the
-        // two-step form of a boolean element write.
-        beginStructure.encodeElement(serialDescriptor, 2);
-        beginStructure.encodeBoolean(ok);
+        beginStructure.encodeBooleanElement(serialDescriptor, 2, ok);
         // A null slug is skipped unless the format asks for defaults, so the decoded object gets
         // null back either way.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || slug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, slug);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || key != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || key != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, key);
         }
         beginStructure.endStructure(serialDescriptor);

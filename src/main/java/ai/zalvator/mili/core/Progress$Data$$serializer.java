@@ -4,22 +4,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.EmptySet;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressData;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.b40;
 import unnamed.vr;
 
@@ -248,71 +248,71 @@ public final class Progress$Data$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ProgressData.lazySerializers;
         // Int elements are written only when nonzero, unless defaults are encoded; a zero is left
         // out and reads back as the default.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || rice != 0) {
-            output.encodeIntElement(0, rice, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || rice != 0) {
+            output.encodeIntElement(serialDescriptor, 0, rice);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || rounds != 0) {
-            output.encodeIntElement(1, rounds, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || rounds != 0) {
+            output.encodeIntElement(serialDescriptor, 1, rounds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || perfect != 0) {
-            output.encodeIntElement(2, perfect, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || perfect != 0) {
+            output.encodeIntElement(serialDescriptor, 2, perfect);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || timedPerfect != 0) {
-            output.encodeIntElement(3, timedPerfect, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || timedPerfect != 0) {
+            output.encodeIntElement(serialDescriptor, 3, timedPerfect);
         }
         // Collections are compared by equality with the shared empty instance, so any empty map,
         // set or list counts as the default and is omitted.
-        boolean encodeSolved = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSolved = output.shouldEncodeElementDefault(serialDescriptor, 4);
         // One empty map, empty set and empty list serve as the comparison values for every map,
         // set and list element below.
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (encodeSolved || !Intrinsics.areEqual(solved, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), solved);
         }
-        boolean encodeSubjects = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSubjects = output.shouldEncodeElementDefault(serialDescriptor, 5);
         EmptySet emptySet = EmptySet.INSTANCE;
         if (encodeSubjects || !Intrinsics.areEqual(subjects, emptySet)) {
             output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), subjects);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || bestStreak != 0) {
-            output.encodeIntElement(6, bestStreak, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || bestStreak != 0) {
+            output.encodeIntElement(serialDescriptor, 6, bestStreak);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(badges, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(badges, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), badges);
         }
-        boolean encodeLog = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLog = output.shouldEncodeElementDefault(serialDescriptor, 8);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeLog || !Intrinsics.areEqual(log, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), log);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(days, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(days, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), days);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reviews, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(reviews, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), reviews);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || spent != 0) {
-            output.encodeIntElement(11, spent, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || spent != 0) {
+            output.encodeIntElement(serialDescriptor, 11, spent);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(owned, emptySet)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(owned, emptySet)) {
             output.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), owned);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(worn, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(worn, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), worn);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(written, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(written, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), written);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(dailyDone, emptySet)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(dailyDone, emptySet)) {
             output.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), dailyDone);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(speedBest, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(speedBest, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), speedBest);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(assigned, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(assigned, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), assigned);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(claimed, emptySet)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(claimed, emptySet)) {
             output.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), claimed);
         }
         // Skipped elements leave gaps in the written indices, which the decoder's mask covers on

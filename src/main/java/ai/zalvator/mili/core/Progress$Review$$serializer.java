@@ -1,23 +1,23 @@
 package ai.zalvator.mili.core;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProgressReview;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Review;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.b40;
 import unnamed.vr;
 
 /**
- * Serializer for {@link ProgressReview}: slug, key and title as strings,
+ * Serializer for {@link Review}: slug, key and title as strings,
  * stage as an int and due as a long, all required.
  */
 @b40
@@ -51,7 +51,7 @@ public final class Progress$Review$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ProgressReview deserialize(Decoder decoder) {
+    public final Review deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = Progress$Review$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String slug = null;
@@ -95,7 +95,7 @@ public final class Progress$Review$$serializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new ProgressReview(mask, slug, key, title, stage, due);
+        return new Review(mask, slug, key, title, stage, due);
     }
 
     @Override
@@ -105,17 +105,17 @@ public final class Progress$Review$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object object) {
-        this.serialize(encoder, ((ProgressReview)object));
+        this.serialize(encoder, ((Review)object));
     }
 
-    public final void serialize(Encoder encoder, ProgressReview review) {
+    public final void serialize(Encoder encoder, Review review) {
         SerialDescriptor serialDescriptor = Progress$Review$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, review.slug);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, review.key);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, review.title);
         // Every element is written on each call; none is skipped as a default.
-        compositeEncoder.encodeIntElement(3, review.stage, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, review.stage);
         compositeEncoder.encodeLongElement(serialDescriptor, 4, review.due);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -2,20 +2,20 @@ package ai.zalvator.mili.core;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressRound;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.b40;
 import unnamed.vr;
 
@@ -124,7 +124,7 @@ public final class Progress$Round$$serializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(serialDescriptor, 0, round.at);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, round.slug);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, round.name);
-        compositeEncoder.encodeIntElement(3, round.secs, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, round.secs);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)lazySerializers[4].getValue()), round.answers);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import ai.zalvator.mili.core.BankUnit$Check$$serializer;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class CheckResult {
     public static final Companion Companion = new Companion();
     public static final LazyValue[] serializers;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-@SerializedBy(with = EndpointSerializer.class)
+@kotlinx.serialization.Serializable(with = EndpointSerializer.class)
 public final class HttpEndpoint implements Serializable {
     public final String host;
     public final int port;

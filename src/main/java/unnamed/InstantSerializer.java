@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Writes an instant as a single string under the serial name "kotlin.time.Instant". Reading it
  * back depends on parseInstant accepting what toString produced.
  */
 public final class InstantSerializer implements Serializer {
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKinds.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         InstantValue shared = InstantValue.SHARED;
         return ContextUtils.parseInstant(decoder.decodeString());
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InstantValue instant = (InstantValue) value;
         instant.getClass();
         encoder.encodeString(instant.toString());

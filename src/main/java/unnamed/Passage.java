@@ -1,8 +1,9 @@
 package unnamed;
 
 import ai.zalvator.mili.core.Passage$$serializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class Passage {
     public static final PassageCompanion Companion = new PassageCompanion();
     public final String id;

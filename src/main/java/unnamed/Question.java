@@ -3,12 +3,13 @@ package unnamed;
 import ai.zalvator.mili.core.BankUnit$Question$$serializer;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * The deserializing constructor takes a presence mask, one bit per field in parameter order: q=1,
  * options=2, num=4, hint=8, say=16 and so on up to passage=16384.
  */
-@SerializableModel
+@Serializable
 public final class Question {
     public static final QuestionCompanion Companion;
     public static final LazyValue[] serializers;

@@ -5,11 +5,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlinx.serialization.Serializable;
 
 /**
  * Map view over content that rejects every mutating call; reads are forwarded to the wrapped map.
  */
-@SerializableWith(with = ReadOnlyMapSerializer.class)
+@Serializable(with = ReadOnlyMapSerializer.class)
 public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, IteratorMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map content;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class TrackerState {
 
     public final Map signals;

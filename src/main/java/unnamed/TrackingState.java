@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class TrackingState {
 
     public static final TrackingStateCompanion Companion = new TrackingStateCompanion();

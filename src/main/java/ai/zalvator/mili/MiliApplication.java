@@ -32,8 +32,7 @@ import unnamed.DrillEntry;
 import unnamed.CatalogStore;
 import unnamed.BankFile;
 import unnamed.Checks;
-import unnamed.DefaultJsonFormat;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.KeySerializer;
 import unnamed.PracticeUnit;
 import unnamed.ValueHolder;
@@ -84,7 +83,7 @@ public final class MiliApplication extends Application {
             Context applicationContext = getApplicationContext();
             AppContext.appContext = applicationContext;
             File file = new File(getFilesDir(), "content-2");
-            DefaultJsonFormat defaultJson = CatalogStore.json;
+            Json defaultJson = CatalogStore.json;
             ContentDir contentDir = new ContentDir(file);
             CatalogStore.contentStore = contentDir;
             // A stored catalog that is missing or fails to parse is replaced by the bundled asset;
@@ -110,7 +109,7 @@ public final class MiliApplication extends Application {
                 map = CatalogStore.parseCatalog(readAssetText2);
             }
             CatalogStore.catalogUnits = map;
-            JsonFormat jsonFormat = CatalogStore.json;
+            Json jsonFormat = CatalogStore.json;
             String readAssetText3 = ContentDir.readAssetText("drills.json");
             // The bundled drills are always parsed. A stored drills file only adds to them, and a
             // missing or unreadable stored file counts as an empty map.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public interface ChildSerializable extends ValueSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface ChildSerializable extends KSerializer {
     /**
      * By default there are no type-parameter serializers. Generic implementations override this.
      */
-    default ValueSerializer[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return CollectionUtils.EMPTY_SERIALIZERS;
     }
 
-    ValueSerializer[] childSerializers();
+    KSerializer[] childSerializers();
 }

@@ -1,20 +1,30 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a stored session with four elements at fixed indices: id 0, firstStart 1, ended
  * 2, durationMillis 3. The descriptor, childSerializers, deserialize and serialize must all use
  * this same order.
  */
-public final class StoredSessionSerializer implements ChildSerializable {
+public final class StoredSessionSerializer implements GeneratedSerializer {
     public static final StoredSessionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         StoredSessionSerializer storedSessionSerializer = new StoredSessionSerializer();
         INSTANCE = storedSessionSerializer;
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.telemetrydeck.sdk.providers.SessionTrackingSignalProvider.StoredSession", storedSessionSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telemetrydeck.sdk.providers.SessionTrackingSignalProvider.StoredSession", storedSessionSerializer, 4);
         // Only id is added as optional. The other three elements are required by this descriptor.
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("firstStart", false);
@@ -24,12 +34,12 @@ public final class StoredSessionSerializer implements ChildSerializable {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer idSerializer = ComposeHelper.nullable(UuidSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer idSerializer = ComposeHelper.nullable(UuidSerializer.INSTANCE);
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         // The order must match element indices 0 to 3. id and ended accept null, while firstStart
         // and durationMillis do not.
-        return new Serializer[]{idSerializer, instantSerializer, ComposeHelper.nullable(instantSerializer), LongSerializer.INSTANCE};
+        return new KSerializer[]{idSerializer, instantSerializer, ComposeHelper.nullable(instantSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -87,7 +97,7 @@ public final class StoredSessionSerializer implements ChildSerializable {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // id is written only when it is non-null or the format asks for defaults, so a null id is
         // normally left out.
-        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, id);
         }
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import unnamed.AbstractResolvableFuture.AtomicHelper;
+import unnamed.AbstractResolvableFuture.Listener;
+import unnamed.AbstractResolvableFuture.Waiter;
+
 /**
  * Performs CAS and lazy writes on node and owner fields through reflection-based field updaters.
  */
-public final class AtomicFieldUpdaters extends PaddingModifier {
+public final class AtomicFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater childUpdater;
@@ -21,35 +25,35 @@ public final class AtomicFieldUpdaters extends PaddingModifier {
     }
 
     @Override
-    public final void lazySetNext(Node node, Node node2) {
+    public final void lazySetNext(Waiter node, Waiter node2) {
         // lazySet gives ordered but possibly delayed visibility, good enough for links published
         // before a later full barrier.
         this.nextUpdater.lazySet(node, node2);
     }
 
     @Override
-    public final void lazySetThread(Node node, Thread thread) {
+    public final void lazySetThread(Waiter node, Thread thread) {
         this.threadUpdater.lazySet(node, thread);
     }
 
     @Override
-    public final boolean casState(Owner owner, State state) {
-        State state2;
+    public final boolean casState(AbstractResolvableFuture owner, Listener state) {
+        Listener state2;
         do {
             // Success always stores State.SENTINEL, whatever state was expected; the desired value
             // is not a parameter.
-            if (this.stateUpdater.compareAndSet(owner, state, State.SENTINEL)) {
+            if (this.stateUpdater.compareAndSet(owner, state, Listener.SENTINEL)) {
                 return true;
             }
             // The loop retries only while the field still holds the expected value, so a spurious
             // CAS failure does not return false.
-            state2 = (State) this.stateUpdater.get(owner);
+            state2 = (Listener) this.stateUpdater.get(owner);
         } while (state2 == state);
         return false;
     }
 
     @Override
-    public final boolean casValue(Owner owner, Object obj, Object obj2) {
+    public final boolean casValue(AbstractResolvableFuture owner, Object obj, Object obj2) {
         Object obj3;
         do {
             if (this.valueUpdater.compareAndSet(owner, obj, obj2)) {
@@ -61,13 +65,13 @@ public final class AtomicFieldUpdaters extends PaddingModifier {
     }
 
     @Override
-    public final boolean casChild(Owner owner, Node node, Node node2) {
-        Node node3;
+    public final boolean casChild(AbstractResolvableFuture owner, Waiter node, Waiter node2) {
+        Waiter node3;
         do {
             if (this.childUpdater.compareAndSet(owner, node, node2)) {
                 return true;
             }
-            node3 = (Node) this.childUpdater.get(owner);
+            node3 = (Waiter) this.childUpdater.get(owner);
         } while (node3 == node);
         return false;
     }

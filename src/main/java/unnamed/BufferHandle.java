@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Buffer;
+
 public final class BufferHandle implements Closeable {
-    public DataBuffer buffer;
+    public Buffer buffer;
 
     @Override
     public final void close() {

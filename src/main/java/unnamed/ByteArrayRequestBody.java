@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class ByteArrayRequestBody extends RequestBodyBase {
     public final MediaType contentType;
     public final int length;

@@ -6,6 +6,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * Races connection plans. While attempts are in flight, a new plan starts only once 250 ms have
  * passed since the last launch. The first clean result wins and the rest are cancelled.
@@ -72,7 +76,7 @@ public final class ConnectionFinder implements ConnectionProvider {
             return ((FailedPlan) plan).result;
         }
         this.connections.add(plan);
-        String str = HttpUtils.clientName + " connect " + call.address().url.redact();
+        String str = _UtilJvmKt.okHttpName + " connect " + call.address().url().redact();
         this.taskRunner.newQueue().schedule(new ConnectTask(str, plan, this), 0L);
         return null;
     }
@@ -92,7 +96,7 @@ public final class ConnectionFinder implements ConnectionProvider {
                     if (call.isCanceled()) {
                         throw new IOException("Canceled");
                     }
-                    SchedulerBackend backend = this.taskRunner.backend;
+                    TaskRunner.Backend backend = this.taskRunner.backend;
                     long nanoTime = System.nanoTime();
                     long waitNanos = this.nextPlanTimeNanos - nanoTime;
                     PlanResult result;
@@ -143,7 +147,7 @@ public final class ConnectionFinder implements ConnectionProvider {
                         if (iOException == null) {
                             iOException = (IOException) th;
                         } else {
-                            ComposeLayoutKeys.addSuppressed(iOException, th);
+                            ExceptionsKt.addSuppressed(iOException, th);
                         }
                     }
                     RoutePlan deferred = result.nextPlan;

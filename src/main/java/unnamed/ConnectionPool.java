@@ -8,12 +8,18 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.connection.ConnectionListener;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.platform.Platform;
+
 public final class ConnectionPool {
     public final InternalTask closerTask;
     public final ConcurrentLinkedQueue connections;
     public final long keepAliveNanos;
-    public final DrawableHolder eventListener;
-    public final CleanupQueue backend;
+    public final ConnectionListener eventListener;
+    public final TaskQueue backend;
     // Named "c" because the field updater below looks it up by that name.
     public volatile Map c;
 
@@ -24,8 +30,8 @@ public final class ConnectionPool {
     public ConnectionPool(
         TaskScheduler config,
         TimeUnit timeUnit,
-        DrawableHolder eventListener,
-        PoolSettings settings
+        ConnectionListener eventListener,
+        ConnectionSettings settings
     ) {
         this.eventListener = eventListener;
         // Keep-alive is five units of the given unit. For example, TimeUnit.MINUTES gives 300
@@ -35,7 +41,7 @@ public final class ConnectionPool {
         this.backend = config.d();
         String k = ComposerHelpers.k(
             new StringBuilder(),
-            HttpUtils.b,
+            _UtilJvmKt.okHttpName,
             " ConnectionPool connection closer"
         );
         this.closerTask = new InternalTask(this, k);
@@ -46,9 +52,9 @@ public final class ConnectionPool {
      * Drops call references whose referent has been collected and logs each one as a leak. Returns
      * how many live references remain.
      */
-    public final int pruneLeakedCalls(RealCall realCall, long now) {
-        TimeZone timeZone = HttpUtils.a;
-        ArrayList arrayList = realCall.r;
+    public final int pruneLeakedCalls(PooledConnection realCall, long now) {
+        TimeZone timeZone = _UtilJvmKt.UTC;
+        ArrayList arrayList = realCall.calls;
         int i = 0;
         // i advances only when an entry is kept, because remove(i) shifts the next entry into slot
         // i.
@@ -57,15 +63,15 @@ public final class ConnectionPool {
             if (reference.get() != null) {
                 i++;
             } else {
-                CallReference callReference = (CallReference) reference;
-                String str = "A connection to " + realCall.d.a.h + " was leaked. Did you forget to close a response body?";
-                LogPlatform platform = LogPlatform.a;
-                LogPlatform.a.j(callReference.a, str);
+                RealCall.CallReference callReference = (RealCall.CallReference) reference;
+                String str = "A connection to " + realCall.route.address().url() + " was leaked. Did you forget to close a response body?";
+                Platform platform = Platform.Companion.get();
+                platform.logCloseableLeak(str, callReference.getCallStackTrace());
                 arrayList.remove(i);
                 // Returns 0 as soon as the list is empty. The stored time is set one keep-alive
                 // period before now, so now = 10 s with a 5 s keep-alive stores 5 s.
                 if (arrayList.isEmpty()) {
-                    realCall.s = now - this.keepAliveNanos;
+                    realCall.idleAtNs = now - this.keepAliveNanos;
                     return 0;
                 }
             }

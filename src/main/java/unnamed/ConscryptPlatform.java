@@ -6,9 +6,11 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
+import okhttp3.internal.platform.Platform;
+
 public final class ConscryptPlatform implements PlatformSupport {
     public static final boolean available;
-    public static final ConscryptHelper helper;
+    public static final ConscryptProbe helper;
 
     @Override
     public final boolean isSupported() {
@@ -25,7 +27,7 @@ public final class ConscryptPlatform implements PlatformSupport {
         // Sockets that are not Conscrypt sockets are left unchanged.
         if (!this.isConscryptSocket(sslSocket)) return;
         Conscrypt.setUseSessionTickets(sslSocket, true);
-        Conscrypt.setApplicationProtocols(sslSocket, (String[]) ProtocolList.names(supportedLegacyProtocols).toArray(new String[0]));
+        Conscrypt.setApplicationProtocols(sslSocket, (String[]) Platform.Companion.alpnProtocolNames(supportedLegacyProtocols).toArray(new String[0]));
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class ConscryptPlatform implements PlatformSupport {
     }
 
     static {
-        helper = new ConscryptHelper();
+        helper = new ConscryptProbe();
         boolean supported = false;
         try {
             // Loading a nested class without initializing it lets a missing library end in a

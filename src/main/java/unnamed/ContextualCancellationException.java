@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ContextualCancellationException extends CancellationException implements CopyableException {
+import kotlinx.coroutines.CopyableThrowable;
+
+public final class ContextualCancellationException extends CancellationException implements CopyableThrowable {
     public final transient ExecutionContext context;
 
     public ContextualCancellationException(String message, ExecutionContext context) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ContinuationImpl2 extends ContinuationBase {
-    public CancelHandle continuation;
+    public DisposableHandle continuation;
     public final SuspendOwner owner;
     public Object result;
     public int label;

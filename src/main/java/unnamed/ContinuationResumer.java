@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Resumes a waiting continuation once the watched job finishes, with either its failure or its
  * value.
  */
 public final class ContinuationResumer extends JobNode {
-   public final JobContinuation continuation;
+   public final CancellableContinuation continuation;
 
-   public ContinuationResumer(JobContinuation continuation) {
+   public ContinuationResumer(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
@@ -19,7 +22,7 @@ public final class ContinuationResumer extends JobNode {
 
    @Override
    public final void invoke(Throwable e) {
-      Object state = this.getJob().getState();
+      Object state = this.getJob().getState$kotlinx_coroutines_core();
       boolean failed = state instanceof CompletedExceptionally;
       Continuation continuation = this.continuation;
       // An exceptional state resumes with its cause as a failure; any other state is unboxed and

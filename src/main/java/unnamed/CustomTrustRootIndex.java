@@ -7,7 +7,9 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
-public final class CustomTrustRootIndex implements TrustRootLookup {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class CustomTrustRootIndex implements TrustRootIndex {
     public final X509TrustManager trustManager;
     public final Method findByIssuerAndSignatureMethod;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every result to delegate and reports it as the caller frame. getContext returns this
  * holder's own context, not one taken from the delegate.
  */
 public final class DelegatingHolder implements ResultCallback, Chainable {
     public final PendingCall delegate;
-    public final CallContext context;
+    public final CoroutineContext context;
 
-    public DelegatingHolder(PendingCall delegate, CallContext context) {
+    public DelegatingHolder(PendingCall delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -19,7 +21,7 @@ public final class DelegatingHolder implements ResultCallback, Chainable {
     }
 
     @Override
-    public final CallContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

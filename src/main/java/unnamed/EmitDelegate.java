@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class EmitDelegate implements ValueCollector {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitDelegate implements FlowCollector {
 
     public final EmitFunction delegate;
 
-    public EmitDelegate(SuspendEmitter delegate) {
+    public EmitDelegate(EmitFunction delegate) {
         this.delegate = delegate;
     }
 
@@ -13,7 +16,7 @@ public final class EmitDelegate implements ValueCollector {
      * reduced to the empty result.
      */
     @Override
-    public final Object emitValue(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object result = delegate.call(continuation, value);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorForwarder extends JobNodeBase {
+public final class ErrorForwarder extends JobNode {
     public final TraversalAction continuation;
 
     public ErrorForwarder(TraversalAction traversalAction) {

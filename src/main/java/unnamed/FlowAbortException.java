@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowAbortException extends CancellationException {
-   public final transient FlowSink collector;
+   public final transient FlowCollector collector;
 
    @Override
    public final Throwable fillInStackTrace() {
@@ -11,7 +13,7 @@ public final class FlowAbortException extends CancellationException {
       return this;
    }
 
-   public FlowAbortException(FlowSink collector) {
+   public FlowAbortException(FlowCollector collector) {
       super("Flow was aborted, no more elements needed");
       this.collector = collector;
    }

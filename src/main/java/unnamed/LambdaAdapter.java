@@ -12,6 +12,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
 /**
  * One two-argument callable that picks its behaviour from kind; owner is cast to a different type
  * in each branch, so the owner passed in must match the kind chosen.
@@ -58,7 +63,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ScrollableNode scrollNode = (ScrollableNode) this.owner;
                 float dx = ((Float) first).floatValue();
                 float dy = ((Float) second).floatValue();
-                CoroutineLauncher.launch(scrollNode.getScope(), null, new ScrollTask(scrollNode, dx, dy, null), 3);
+                Coroutines.launch(scrollNode.getScope(), null, new ScrollTask(scrollNode, dx, dy, null), 3);
                 return Boolean.TRUE;
             case 2:
                 RectPredicate predicate = (RectPredicate) this.owner;
@@ -462,18 +467,18 @@ public final class LambdaAdapter implements ActionBlock {
                 // while stateLock is held.
                 if (result != null) {
                     EmptyResult emptyResult = EmptyResult.INSTANCE;
-                    ((ContinuationSlot) result).complete(emptyResult);
+                    ((CancellableContinuation) result).resumeWith(emptyResult);
                 }
                 return unit;
             case 23:
-                CheckedCollector collector = (CheckedCollector) this.owner;
+                SafeCollector collector = (SafeCollector) this.owner;
                 int emissionCount = ((Integer) first).intValue();
                 ContextElement contextElement = (ContextElement) second;
                 ContextKey key = contextElement.getKey();
                 ContextElement collectElement = collector.collectContext.get(key);
                 if (key == AlignmentConstants.jobKey) {
-                    JobHandle expectedJob = (JobHandle) collectElement;
-                    JobHandle emissionJob = (JobHandle) contextElement;
+                    Job expectedJob = (Job) collectElement;
+                    Job emissionJob = (Job) contextElement;
                     // Climb the parent chain of scoped coroutines to find the emitting job.
                     while (true) {
                         if (emissionJob != null) {
@@ -485,7 +490,7 @@ public final class LambdaAdapter implements ActionBlock {
                                 break;
                             }
                             ScopedCoroutine scoped = (ScopedCoroutine) emissionJob;
-                            ParentLink parentLink = (ParentLink) Xor.unsafe.getObjectVolatile(scoped, JobOffsets.parentHandle);
+                            ChildHandle parentLink = scoped.getParentHandle$kotlinx_coroutines_core();
                             emissionJob = parentLink != null ? parentLink.getParent() : null;
                         } else {
                             break;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 // Runs one of several small callbacks, chosen by kind.
 public final class LambdaDispatcher implements TraversalAction {
    /**
@@ -133,7 +135,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 10: {
          Producer producer = (Producer) first;
-         CompletableResult result = (CompletableResult) second;
+         CompletableDeferred result = (CompletableDeferred) second;
          Throwable e = (Throwable) o;
          // A null throwable means normal completion; only a failure is passed on to both targets.
          if (e != null) {
@@ -143,8 +145,8 @@ public final class LambdaDispatcher implements TraversalAction {
          return unit;
       }
       case 11: {
-         CompletableResult firstResult = (CompletableResult) first;
-         CompletableResult secondResult = (CompletableResult) second;
+         CompletableDeferred firstResult = (CompletableDeferred) first;
+         CompletableDeferred secondResult = (CompletableDeferred) second;
          Throwable e = (Throwable) o;
          if (e != null) {
             firstResult.completeExceptionally(e);

@@ -23,6 +23,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.connection.ConnectionListener;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RouteDatabase;
+
 /**
  * Holds one value whose type depends on tag; each interface method casts _value to the type its
  * tag sets up, so calling a method meant for another tag fails with ClassCastException.
@@ -137,7 +142,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
             // Any tag not listed, including 3 used by the context-map methods, holds a
             // thread-local context map.
             default: {
-                this._value = new ContextThreadLocal();
+                this._value = new ThreadLocal();
                 return;
             }
         }
@@ -165,7 +170,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
         if (data != null) {
             copy = new HashMap<>(data);
         }
-        ((ContextThreadLocal) this._value).set(copy);
+        ((ThreadLocal) this._value).set(copy);
     }
 
     @Override
@@ -179,7 +184,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      */
     @Override
     public void clear() {
-        ContextThreadLocal source = (ContextThreadLocal) this._value;
+        ThreadLocal source = (ThreadLocal) this._value;
         Map map = (Map) source.get();
         if (map != null) {
             map.clear();
@@ -238,7 +243,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      */
     @Override
     public Map getContextMap() {
-        Map map = (Map) ((ContextThreadLocal) this._value).get();
+        Map map = (Map) ((ThreadLocal) this._value).get();
         if (map != null) {
             return new HashMap<>(map);
         }
@@ -312,7 +317,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      * Closes only idle connections, those with no calls; busy ones stay in the pool.
      */
     public void releaseConnections() {
-        SocketPool pool = (SocketPool) this._value;
+        ConnectionPool pool = (ConnectionPool) this._value;
         Iterator iterator = pool.connections.iterator();
         while (iterator.hasNext()) {
             PooledConnection connection = (PooledConnection) iterator.next();
@@ -330,14 +335,14 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
                 }
             }
             if (socket != null) {
-                SocketCloser.closeQuietly(socket);
+                _UtilJvmKt.closeQuietly(socket);
             }
         }
         // Pending cleanup tasks are cancelled once no connections remain.
         if (pool.connections.isEmpty()) {
-            pool.cleanupQueue.cancelAll();
+            pool.backend.cancelAll();
         }
-        Iterator policies = pool.addressPolicies.values().iterator();
+        Iterator policies = pool.c.values().iterator();
         if (!policies.hasNext()) {
             return;
         }
@@ -439,7 +444,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
         return new TaggedPair(result, eventData, (byte) 18);
     }
 
-    public void enqueueRequest(QueuedCall request) {
+    public void enqueueRequest(RealCall.AsyncCall request) {
         request.getClass();
         ComposerHelpers.unwrap(((RequestRegistry) this._value).register(request));
     }
@@ -521,14 +526,14 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
     /**
      * Tag 5 holds a connection pool built from these settings, with time kept in minutes.
      */
-    public MultiHolder(int connectTimeout, int readTimeout, int writeTimeout, int pingInterval, boolean retryOnFailure, boolean fastFallback, RouteRegistry routes) {
+    public MultiHolder(int connectTimeout, int readTimeout, int writeTimeout, int pingInterval, boolean retryOnFailure, boolean fastFallback, RouteDatabase routes) {
         this.tag = (byte) 5;
         TaskScheduler scheduler = TaskScheduler.INSTANCE;
-        PoolEvents events = PoolEvents.NONE;
+        ConnectionListener events = ConnectionListener.Companion.getNONE();
         TimeUnit unit = TimeUnit.MINUTES;
         unit.getClass();
         scheduler.getClass();
-        SocketPool pool = new SocketPool(scheduler, unit, events, new ConnectionSettings(scheduler, connectTimeout, readTimeout, writeTimeout, pingInterval, retryOnFailure, fastFallback, routes));
+        ConnectionPool pool = new ConnectionPool(scheduler, unit, events, new ConnectionSettings(scheduler, connectTimeout, readTimeout, writeTimeout, pingInterval, retryOnFailure, fastFallback, routes));
         this._value = pool;
     }
 

@@ -5,13 +5,17 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import android.graphics.Matrix;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Connects text field state to the platform input method. It holds the current modifier node, the
  * running session job and the live input connection.
  */
 public final class PlatformTextInputAdapter implements OwnerBase {
     public BufferChannel channel;
-    public SessionJob sessionJob;
+    public Job sessionJob;
     public TextInputModifierNode modifierNode;
     public InputConnection inputConnection;
 
@@ -199,7 +203,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
     @Override
     public final void stopSession() {
         // The running session is cancelled and forgotten before the debug channel is touched.
-        SessionJob job = sessionJob;
+        Job job = sessionJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The tag selects which gesture detector runs and what type delegate is cast to; a wrong pairing
  * fails with ClassCastException.
@@ -44,7 +46,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             }
             case 2: {
-                FlowSource flow = (FlowSource) target;
+                Flow flow = (Flow) target;
                 HandlerBlock collector = new HandlerBlock(flow, null, (byte) 1);
                 PointerNode scope = (PointerNode) pointerInputScope;
                 Object result = scope.runWithScope(collector, continuation);

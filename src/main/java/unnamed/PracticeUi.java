@@ -19,6 +19,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+
+import kotlinx.coroutines.DispatchException;
+
 public abstract class PracticeUi {
 
     public static TextSpec starBorderIcon;
@@ -475,7 +482,7 @@ public abstract class PracticeUi {
             scopeValue = ComposeRuntime.rememberCoroutineScope($composer);
             $composer.updateRememberedValue(scopeValue);
         }
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
         Object roundItemsValue = $composer.rememberedValue();
         if (roundItemsValue == empty) {
@@ -1524,7 +1531,7 @@ public abstract class PracticeUi {
                 }
             } catch (DispatchException e) {
                 Throwable cause;
-                coroutine.completeWithState(new CompletedExceptionally(cause = e.wrapped, false));
+                coroutine.completeWithState(new CompletedExceptionally(cause = e.getCause(), false));
                 throw cause;
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
@@ -1534,7 +1541,7 @@ public abstract class PracticeUi {
                 Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, completion is not finished yet, so the caller
                 // receives the suspended marker.
-                if (state != SharedSymbols.COMPLETING_WAITING_CHILDREN) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     coroutine.afterCompletionUndispatched();
                     // A completed, non-suspended result reaches here. Only a failed completion
                     // throws, unless the timeout exception below applies.
@@ -1542,7 +1549,7 @@ public abstract class PracticeUi {
                         if (!alwaysThrow) {
                             Throwable cause = ((CompletedExceptionally) state).cause;
                             // A timeout raised by this very coroutine hands back the block's own result.
-                            if (cause instanceof TimeoutCancellation && ((TimeoutCancellation) cause).coroutine == coroutine) {
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -1551,7 +1558,7 @@ public abstract class PracticeUi {
                         }
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    result = SharedSymbols.unboxState(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }

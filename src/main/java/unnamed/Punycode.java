@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
     // bias adaptation after each encoded code point
     public static int adapt(int delta, int numPoints, boolean first) {
@@ -36,10 +38,10 @@ public abstract class Punycode {
         }
     }
 
-    public static final ByteSeq ACE_PREFIX;
+    public static final ByteString ACE_PREFIX;
 
     static {
-        ByteSeq empty = ByteSeq.EMPTY;
-        ACE_PREFIX = ColorTokens.fromUtf8("xn--");
+        ByteString empty = ByteString.EMPTY;
+        ACE_PREFIX = ByteString.encodeUtf8("xn--");
     }
 }

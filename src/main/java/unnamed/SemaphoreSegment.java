@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class SemaphoreSegment extends LinkedSegment {
     public final AtomicReferenceArray slots = new AtomicReferenceArray(SemaphoreSettings.segmentSize);
 
@@ -18,7 +20,7 @@ public final class SemaphoreSegment extends LinkedSegment {
     public final void clearSlot(int index, ExecutionContext context) {
         // A cleared slot holds the cancelled marker, not null, so it can be told apart from a slot
         // never used.
-        MarkerSymbol cancelled = SemaphoreSettings.cancelledMarker;
+        Symbol cancelled = SemaphoreSettings.cancelledMarker;
         slots.set(index, cancelled);
         // Called after the marker is stored, so the segment sees this slot already cancelled.
         onSlotCleaned();

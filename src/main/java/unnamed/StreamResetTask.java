@@ -2,13 +2,16 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+import okio.Buffer;
+
 public final class StreamResetTask implements NoArgFunction {
     public final StreamConnection connection;
     public final int streamId;
-    public final DataBuffer buffer;
+    public final Buffer buffer;
     public final int byteCount;
 
-    public StreamResetTask(StreamConnection streamConnection, int i, DataBuffer dataBuffer, int i2, boolean z) {
+    public StreamResetTask(StreamConnection streamConnection, int i, Buffer dataBuffer, int i2, boolean z) {
         this.connection = streamConnection;
         this.streamId = i;
         this.buffer = dataBuffer;
@@ -25,7 +28,7 @@ public final class StreamResetTask implements NoArgFunction {
             }
             // drops the received bytes and cancels the stream
             this.buffer.skip(this.byteCount);
-            connection.frameWriter.resetStream(streamId, StreamError.CANCEL);
+            connection.frameWriter.resetStream(streamId, ErrorCode.CANCEL);
             // Removal holds the connection's lock, so other code reading activeStreams must take
             // the same lock.
             synchronized (connection) {

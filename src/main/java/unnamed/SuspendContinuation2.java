@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public long savedOffset;
     public Throwable failure;
-    public FlowScope receiver;
-    public FlowEmitter collector;
+    public Flow receiver;
+    public FlowCollector collector;
 
     /**
      * Continuation state for a suspending collect call; its fields hold locals across suspension

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendResultHolder extends ContinuationBase {
     public Object result;
     public int label;
@@ -12,9 +15,9 @@ public final class SuspendResultHolder extends ContinuationBase {
     public Object savedArg7;
     public Object savedArg8;
     public StateRef savedState;
-    public ChannelRef savedChannel;
+    public ReceiveChannel savedChannel;
     public SizedValue savedScope;
-    public FlowRef savedFlow;
+    public Flow savedFlow;
     public boolean savedFlag;
     public float savedFloat;
 

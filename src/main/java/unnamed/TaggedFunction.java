@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds one target and a kind tag; invoke picks the behaviour by the tag, so the target's runtime
  * type must match what that case casts it to.
@@ -144,9 +147,9 @@ public final class TaggedFunction implements TraversalAction {
                 // With an effect job still running, status moves to ShuttingDown and ShutDown
                 // follows once the job completes; with no job, shutdown is immediate. Both
                 // branches run under the lock so status and job cannot drift apart.
-                CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 synchronized (recomposer.lock) {
-                    WorkJob job = recomposer.effectJob;
+                    Job job = recomposer.effectJob;
                     if (job != null) {
                         StateCell status = recomposer.status;
                         RecomposerStatus shuttingDown = RecomposerStatus.ShuttingDown;
@@ -154,7 +157,7 @@ public final class TaggedFunction implements TraversalAction {
                         status.update(null, shuttingDown);
                         job.cancel(cancellation);
                         recomposer.pendingWork = null;
-                        job.onCompletion(new ShutdownAction(recomposer, cause, (byte) 2));
+                        job.invokeOnCompletion(new ShutdownAction(recomposer, cause, (byte) 2));
                     } else {
                         recomposer.closeCause = cancellation;
                         StateCell status = recomposer.status;

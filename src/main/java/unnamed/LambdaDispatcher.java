@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +100,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 5: {
          TaskScope scope = (TaskScope) first;
-         EventHandler handler = (EventHandler) second;
+         PointerInputEventHandler handler = (PointerInputEventHandler) second;
          EventSource event = (EventSource) o;
          // The handler runs in a new coroutine, so this call returns before it finishes.
          Coroutines.launch(scope, null, new CoroutineBlock(event, handler, null, (byte) 4), 3);

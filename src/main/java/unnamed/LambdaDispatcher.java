@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 // Runs one of several small callbacks, chosen by kind.
 public final class LambdaDispatcher implements TraversalAction {
@@ -96,7 +100,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 5: {
          TaskScope scope = (TaskScope) first;
-         EventHandler handler = (EventHandler) second;
+         PointerInputEventHandler handler = (PointerInputEventHandler) second;
          EventSource event = (EventSource) o;
          // The handler runs in a new coroutine, so this call returns before it finishes.
          Coroutines.launch(scope, null, new CoroutineBlock(event, handler, null, (byte) 4), 3);
@@ -133,7 +137,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 10: {
          Producer producer = (Producer) first;
-         CompletableResult result = (CompletableResult) second;
+         CompletableDeferred result = (CompletableDeferred) second;
          Throwable e = (Throwable) o;
          // A null throwable means normal completion; only a failure is passed on to both targets.
          if (e != null) {
@@ -143,8 +147,8 @@ public final class LambdaDispatcher implements TraversalAction {
          return unit;
       }
       case 11: {
-         CompletableResult firstResult = (CompletableResult) first;
-         CompletableResult secondResult = (CompletableResult) second;
+         CompletableDeferred firstResult = (CompletableDeferred) first;
+         CompletableDeferred secondResult = (CompletableDeferred) second;
          Throwable e = (Throwable) o;
          if (e != null) {
             firstResult.completeExceptionally(e);

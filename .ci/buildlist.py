@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Rewrites the build list in pom.xml: the first-commit .java files that don't compile yet.
 
-Run from the project's root after `mvn -q compile` has fetched the class path:
+Run from the project's root after `mvn -q compile` (its Kotlin classes count):
     python3 .ci/buildlist.py
 It compiles every .java file under src/main/java, stubs/ and target/generated-sources/r with javac,
 drops the first-commit files that have errors (and those that then fail) until the rest compiles,
@@ -20,7 +20,8 @@ MARK_START, MARK_END = "<!-- BUILD-LIST -->", "<!-- /BUILD-LIST -->"
 def class_path():
     out = "target/buildlist.cp"
     subprocess.run(["mvn", "-q", "-o", "dependency:build-classpath", "-Dmdep.outputFile=" + out], check=True)
-    return open(out).read().strip()
+    # Classes that the last `mvn compile` made from Kotlin sources are seen through target/classes.
+    return open(out).read().strip() + (os.pathsep + "target/classes" if os.path.isdir("target/classes") else "")
 
 
 def java_sources():

@@ -7,8 +7,11 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+
+import kotlinx.coroutines.Job;
 
 public final class ConfigBuilder {
    public CacheHandle configuration = null;
@@ -33,21 +36,21 @@ public final class ConfigBuilder {
          store = new CacheHandle(appId);
       }
 
-      SenderHelper helper = SignalSender.helper;
-      // Default providers come first and SignalSender.interceptors come after them, so the install
+      SdkCore helper = SignalSender.helper;
+      // Default providers come first and SignalSender.defaultProviders come after them, so the install
       // loop always runs the defaults first.
-      ProviderList defaultProviders = CollectionUtils.newList();
-      MapProvider mapProvider = new MapProvider();
-      mapProvider.entries = new LinkedHashMap<>();
+      List defaultProviders = CollectionUtils.newList();
+      TelemetryMetadataProvider mapProvider = new TelemetryMetadataProvider();
+      mapProvider.metadata = new LinkedHashMap<>();
       defaultProviders.add(mapProvider);
-      ListProvider listProvider = new ListProvider();
-      listProvider.entries = new LinkedHashMap<>();
+      TelemetryContextProvider listProvider = new TelemetryContextProvider();
+      listProvider.additionalProperties = new LinkedHashMap<>();
       defaultProviders.add(listProvider);
-      defaultProviders.add(new TypeHandler((byte) 0));
-      defaultProviders.add(new TypeHandler((byte) 1));
+      defaultProviders.add(new DeviceParameterProvider((byte) 0));
+      defaultProviders.add(new DeviceParameterProvider((byte) 1));
       Defaults defaults = Defaults.DEFAULTS;
-      defaultProviders.add(new DefaultProvider());
-      ArrayList providers = ListOps.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.interceptors);
+      defaultProviders.add(new DisplayParameterProvider());
+      ArrayList providers = ListOps.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.defaultProviders);
       Boolean testMode = this.testMode;
       // An explicit testMode always wins. The application's debuggable flag is read only when no
       // configuration was given, so a supplied configuration keeps its own value.
@@ -84,7 +87,7 @@ public final class ConfigBuilder {
       sender.keyValueStore = new FileKeyValueStore(Objects.requireNonNull(filesDir), logger);
       sender.sessionManager = new SessionManager();
 
-      for (ProviderBase provider : (ArrayList<ProviderBase>) providers) {
+      for (ParameterProvider provider : (ArrayList<ParameterProvider>) providers) {
          if (sender.logger != null) {
             StoreHandle.log("Installing provider " + ClassNames.simpleName(provider.getClass()) + ".");
          }
@@ -96,7 +99,7 @@ public final class ConfigBuilder {
       // point. Otherwise this line throws.
       IdentityProvider identityProvider = sender.identityProvider;
       identityProvider.state = sender.keyValueStore;
-      ProviderBase sessionManager = sender.sessionManager;
+      ParameterProvider sessionManager = sender.sessionManager;
       if (sessionManager != null) {
          // The session manager is installed last, after the key-value store has been attached to
          // the identity provider.
@@ -105,7 +108,7 @@ public final class ConfigBuilder {
 
       // Cancels any job that is already running, so that rebuilding never leaves two periodic
       // broadcasts.
-      TimerJob job = timer.job;
+      Job job = timer.job;
       if (job != null) {
          job.cancel(null);
       }

@@ -27,7 +27,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
     }
 
     @Override
-    public final void attach(Context context, ProviderClient logger) {
+    public final void install(Context context, SignalSender logger) {
         // Both branches store the same weak references, so attach does not depend on mode.
         switch (this.mode) {
             case 0:
@@ -45,11 +45,11 @@ public final class DeviceParameterProvider implements ParameterProvider {
     public WeakReference loggerRef;
 
     @Override
-    public final Map collectParameters(String source, Map parameters) {
+    public final Map transform(String source, Map parameters) {
         Map map = null;
         Boolean darkMode = null;
         StoreHandle store = null;
-        StoreOwner logger;
+        PageNavigatorBridge logger;
         switch (this.mode) {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap(parameters);
@@ -76,7 +76,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         WeakReference weakReference2 = this.loggerRef;
                         // Errors are logged only while the logger is alive and has a store;
                         // otherwise they are dropped.
-                        if (weakReference2 != null && (logger = (StoreOwner) weakReference2.get()) != null && logger.getStore() != null) {
+                        if (weakReference2 != null && (logger = (PageNavigatorBridge) weakReference2.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting FontWeightAdjustment: ".concat(ComposeExtensions.describeError(e)));
                         }
                     }
@@ -98,7 +98,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.UserPreference.colorScheme", Checks.areEqual(darkMode, Boolean.TRUE) ? "Dark" : "Light");
                     } catch (Exception e2) {
                         WeakReference weakReference4 = this.loggerRef;
-                        if (weakReference4 != null && (logger = (StoreOwner) weakReference4.get()) != null && logger.getStore() != null) {
+                        if (weakReference4 != null && (logger = (PageNavigatorBridge) weakReference4.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting IsDarkerSystemColorsEnabled: ".concat(ComposeExtensions.describeError(e2)));
                         }
                     }
@@ -139,7 +139,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.Accessibility.fontScale", category.value);
                     } catch (Exception e3) {
                         WeakReference weakReference5 = this.loggerRef;
-                        if (weakReference5 != null && (logger = (StoreOwner) weakReference5.get()) != null && logger.getStore() != null) {
+                        if (weakReference5 != null && (logger = (PageNavigatorBridge) weakReference5.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting FontScale: ".concat(ComposeExtensions.describeError(e3)));
                         }
                     }
@@ -148,7 +148,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.Accessibility.isInvertColorsEnabled", String.valueOf(Settings.Secure.getInt(context.getContentResolver(), "accessibility_display_inversion_enabled", 0) == 1));
                     } catch (Exception e4) {
                         WeakReference weakReference6 = this.loggerRef;
-                        if (weakReference6 != null && (logger = (StoreOwner) weakReference6.get()) != null && logger.getStore() != null) {
+                        if (weakReference6 != null && (logger = (PageNavigatorBridge) weakReference6.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting IsInvertColorsEnabled: ".concat(ComposeExtensions.describeError(e4)));
                         }
                     }
@@ -161,7 +161,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.Accessibility.shouldDifferentiateWithoutColor", "false");
                     } catch (Exception e6) {
                         WeakReference weakReference7 = this.loggerRef;
-                        if (weakReference7 != null && (logger = (StoreOwner) weakReference7.get()) != null && logger.getStore() != null) {
+                        if (weakReference7 != null && (logger = (PageNavigatorBridge) weakReference7.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting ShouldDifferentiateWithoutColor: ".concat(ComposeExtensions.describeError(e6)));
                         }
                     }
@@ -176,7 +176,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.Accessibility.isReduceTransparencyEnabled", String.valueOf(f2 == 0.0f));
                     } catch (Exception e7) {
                         WeakReference weakReference8 = this.loggerRef;
-                        if (weakReference8 != null && (logger = (StoreOwner) weakReference8.get()) != null && logger.getStore() != null) {
+                        if (weakReference8 != null && (logger = (PageNavigatorBridge) weakReference8.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting IsReduceMotionEnabled: ".concat(ComposeExtensions.describeError(e7)));
                         }
                     }
@@ -196,7 +196,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.UserPreference.layoutDirection", str);
                     } catch (Exception e8) {
                         WeakReference weakReference9 = this.loggerRef;
-                        if (weakReference9 != null && (logger = (StoreOwner) weakReference9.get()) != null && logger.getStore() != null) {
+                        if (weakReference9 != null && (logger = (PageNavigatorBridge) weakReference9.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting LayoutDirection: ".concat(ComposeExtensions.describeError(e8)));
                         }
                     }
@@ -210,7 +210,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         map.put("TelemetryDeck.UserPreference.language", language);
                     } catch (Exception e9) {
                         WeakReference weakReference10 = this.loggerRef;
-                        if (weakReference10 != null && (logger = (StoreOwner) weakReference10.get()) != null && logger.getStore() != null) {
+                        if (weakReference10 != null && (logger = (PageNavigatorBridge) weakReference10.get()) != null && logger.getStore() != null) {
                             StoreHandle.log("Error detecting LayoutDirection: ".concat(ComposeExtensions.describeError(e9)));
                         }
                     }
@@ -229,19 +229,19 @@ public final class DeviceParameterProvider implements ParameterProvider {
                 // Without a context, the caller's map comes back unchanged and no calendar keys
                 // are added.
                 if (context3 == null) {
-                    if (weakReference12 != null && (logger = (StoreOwner) weakReference12.get()) != null && logger.getStore() != null) {
+                    if (weakReference12 != null && (logger = (PageNavigatorBridge) weakReference12.get()) != null && logger.getStore() != null) {
                         StoreHandle.log("CalendarParameterProvider: context is null");
                     }
                     return parameters;
                 }
-                if (weakReference12 != null && (logger = (StoreOwner) weakReference12.get()) != null) {
+                if (weakReference12 != null && (logger = (PageNavigatorBridge) weakReference12.get()) != null) {
                     store = logger.getStore();
                 }
                 // A null locale is only logged; the calendar below still uses Calendar.getInstance
                 // defaults.
                 if (LocaleUtils.resolveLocale(context3, store) == null) {
                     WeakReference weakReference13 = this.loggerRef;
-                    if (weakReference13 != null && (logger = (StoreOwner) weakReference13.get()) != null && logger.getStore() != null) {
+                    if (weakReference13 != null && (logger = (PageNavigatorBridge) weakReference13.get()) != null && logger.getStore() != null) {
                         StoreHandle.log("CalendarParameterProvider: Locale is null");
                     }
                 }

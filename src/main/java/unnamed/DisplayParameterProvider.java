@@ -12,14 +12,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Supplies screen-size parameters and watches for display changes. The context and listener are
  * held only through weak references, so this provider does not keep them alive.
  */
 public final class DisplayParameterProvider implements ParameterProvider {
-    public WeakReference contextRef;
-    public WeakReference listenerRef;
-    public Map params;
+    public WeakReference<Context> contextRef;
+    public WeakReference<PageNavigatorBridge> listenerRef;
+    public Map<String, JsonElement> params;
     public long lastTimestamp;
 
     /**
@@ -28,7 +31,7 @@ public final class DisplayParameterProvider implements ParameterProvider {
      * display gives width 1080, height 2400 and resolution "1080,2400" for both Primary and All,
      * and count 1.
      */
-    public static Map screenParameters(Context context, StoreHandle store) {
+    public static Map<String, JsonElement> screenParameters(Context context, StoreHandle store) {
         ArrayList<DisplayInfo> displaySizes;
         try {
             Object systemService = context.getSystemService("display");
@@ -83,17 +86,17 @@ public final class DisplayParameterProvider implements ParameterProvider {
             for (DisplayInfo display : displaySizes) {
                 widths.add(TelemetryValues.ofNumber(Integer.valueOf(display.width)));
             }
-            params.put("TelemetryDeck.Device.Screens.All.width", new ValueList(widths));
+            params.put("TelemetryDeck.Device.Screens.All.width", new JsonArray(widths));
             ArrayList heights = new ArrayList(CollectionUtils.sizeOrDefault(displaySizes, 10));
             for (DisplayInfo display : displaySizes) {
                 heights.add(TelemetryValues.ofNumber(Integer.valueOf(display.height)));
             }
-            params.put("TelemetryDeck.Device.Screens.All.height", new ValueList(heights));
+            params.put("TelemetryDeck.Device.Screens.All.height", new JsonArray(heights));
             ArrayList resolutions = new ArrayList(CollectionUtils.sizeOrDefault(displaySizes, 10));
             for (DisplayInfo display : displaySizes) {
                 resolutions.add(TelemetryValues.ofString(display.width + "," + display.height));
             }
-            params.put("TelemetryDeck.Device.Screens.All.resolution", new ValueList(resolutions));
+            params.put("TelemetryDeck.Device.Screens.All.resolution", new JsonArray(resolutions));
             params.put("TelemetryDeck.Device.Screens.All.count", TelemetryValues.ofNumber(displaySizes.size()));
             return params;
         }
@@ -101,7 +104,7 @@ public final class DisplayParameterProvider implements ParameterProvider {
     }
 
     @Override
-    public final void register(Context context, SignalSender listener) {
+    public final void install(Context context, SignalSender listener) {
         contextRef = new WeakReference(context);
         listenerRef = new WeakReference(listener);
         // Any exception while registering is logged, not rethrown, so register never fails its
@@ -122,8 +125,8 @@ public final class DisplayParameterProvider implements ParameterProvider {
         } catch (Exception e) {
             Reference reference = listenerRef;
             if (reference != null) {
-                SignalManager signalManager = (SignalManager) reference.get();
-                if (signalManager != null && signalManager.getLogger() != null) {
+                PageNavigatorBridge signalManager = (PageNavigatorBridge) reference.get();
+                if (signalManager != null && signalManager.getStore() != null) {
                     String stackTraceToString = ComposeExtensions.stackTraceToString(e);
                     StoreHandle.log("DisplayParameterProvider failed to register display listener: " + e + " " + stackTraceToString);
                 }

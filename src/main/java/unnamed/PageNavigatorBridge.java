@@ -17,13 +17,11 @@ public interface PageNavigatorBridge {
         receiver.navigate(route, args);
     }
 
-    Object execute(List args, ContinuationBase cont);
-
     StoreHandle getStore();
 
     CacheHandle getCache();
 
     NavigatorHandle getNavigator();
 
-    void navigate(String route, Map args);
+    void navigate(String route, Map<String, String> args);
 }

@@ -3,43 +3,46 @@ package unnamed
 import android.content.Context
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Queues signals built from names and payloads, and sends batches through SignalEncoder; each
  * signal carries a hashed user identifier rather than the raw one.
  */
-class SignalSender(val config: CacheHandle, val plugins: ArrayList<SignalPlugin>) : PageNavigatorBridge {
-    var signalStore: NavigatorHandle? = null
-    var logger: StoreHandle? = null
-    var sessionManager: SessionManager? = null
-    var keyValueStore: KeyValueStore? = null
-    var batchSender: BatchSender? = null
-    val identityProvider = IdentityProvider(18, false)
+class SignalSender(val config: CacheHandle, val plugins: ArrayList<ParameterProvider>) : PageNavigatorBridge {
+    @JvmField var signalStore: NavigatorHandle? = null
+    @JvmField var logger: StoreHandle? = null
+    @JvmField var sessionManager: SessionManager? = null
+    @JvmField var keyValueStore: KeyValueStore? = null
+    @JvmField var batchSender: BatchSender? = null
+    @JvmField val identityProvider = IdentityProvider(18, false)
 
     val transport = Transport(12)
 
     companion object {
         @Volatile var instance: SignalSender? = null
 
-        val defaultProviders = listOf(DefaultSignalProvider())
+        @JvmField val defaultProviders = listOf(DefaultSignalProvider())
+
+        @JvmField val helper = SdkCore()
     }
 
     override fun navigate(signal: String, metadata: Map<String, String>) {
         buildSignal(signal, metadata)
     }
 
-    override suspend fun execute(requests: List<Signal>): Result<Unit> {
+    suspend fun execute(requests: List<Signal>): Result<Unit> {
         return encodeAndSend(requests)
     }
 
-    override val store: StoreHandle?
-        get() = logger
+    override fun getStore(): StoreHandle? =
+        logger
 
-    override val cache: CacheHandle
-        get() = config
+    override fun getCache(): CacheHandle =
+        config
 
-    override val navigator: NavigatorHandle?
-        get() = signalStore
+    override fun getNavigator(): NavigatorHandle? =
+        signalStore
 
     /**
      * An encode failure drops the batch and still reports success, so the batch is not retried;
@@ -103,19 +106,19 @@ class SignalSender(val config: CacheHandle, val plugins: ArrayList<SignalPlugin>
 
         // Merge device info
         for (plugin in plugins) {
-            if (plugin is DeviceInfoProvider) {
+            if (plugin is DisplayParameterProvider) {
                 // Cached device metadata is refreshed hourly, or on every signal in test mode
                 val cached = synchronized(plugin) {
-                    val forceRefresh = plugin.managerRef?.get()?.cache?.testMode == true
-                    var metadata = plugin.cachedMetadata
+                    val forceRefresh = plugin.listenerRef?.get()?.cache?.testMode == true
+                    var metadata = plugin.params
                     // Refreshes when forced, when nothing is cached, or when the cache is at least
                     // an hour old (3600000 ms).
-                    if (forceRefresh || metadata == null || (DeviceClock.nowMillis.get() as Number).toLong() - plugin.cachedAt >= 3600000L) {
+                    if (forceRefresh || metadata == null || (DeviceClock.nowMillis.get() as Number).toLong() - plugin.lastTimestamp >= 3600000L) {
                         val context: Context? = plugin.contextRef?.get()
                         if (context != null) {
-                            metadata = DeviceInfoProvider.collectMetadata(context, plugin.managerRef?.get()?.store)
-                            plugin.cachedMetadata = metadata
-                            plugin.cachedAt = (DeviceClock.nowMillis.get() as Number).toLong()
+                            metadata = DisplayParameterProvider.screenParameters(context, plugin.listenerRef?.get()?.store)
+                            plugin.params = metadata
+                            plugin.lastTimestamp = (DeviceClock.nowMillis.get() as Number).toLong()
                         } else if (metadata == null) {
                             metadata = emptyMap()
                         }
@@ -139,7 +142,7 @@ class SignalSender(val config: CacheHandle, val plugins: ArrayList<SignalPlugin>
             clientUser = hashHex,
             sessionID = null,
             type = signalName,
-            payload = JsonObjectValue(enrichedPayloadFinal),
+            payload = JsonObject(enrichedPayloadFinal),
             isTest = test,
             receiverID = null
         )

@@ -33,7 +33,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
    public WeakReference providerRef;
 
    @Override
-   public final void init(Context context, SignalSender telemetryClient) {
+   public final void install(Context context, SignalSender telemetryClient) {
       Map parameters = this.additionalProperties;
       this.providerRef = new WeakReference<>(telemetryClient);
       this.contextRef = new WeakReference<>(context);
@@ -49,7 +49,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
       PageNavigatorBridge bridge;
       StoreHandle logger;
       if (clientRef != null && (bridge = (PageNavigatorBridge) clientRef.get()) != null) {
-         logger = bridge.getLogger();
+         logger = bridge.getStore();
       } else {
          logger = null;
       }
@@ -76,7 +76,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
    }
 
    @Override
-   public final Map enrichProperties(String signalType, Map parameters) {
+   public final Map transform(String signalType, Map parameters) {
       // The caller's map is copied, not changed. Stored init values are added only for keys the
       // caller did not set.
       Map provided = new LinkedHashMap<Object, Object>(parameters);
@@ -101,7 +101,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
          // between steps.
          clientRef = this.providerRef;
          if (clientRef != null && (bridge = (PageNavigatorBridge) clientRef.get()) != null) {
-            logger = bridge.getLogger();
+            logger = bridge.getStore();
          } else {
             logger = null;
          }
@@ -138,7 +138,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
 
          clientRef = this.providerRef;
          if (clientRef != null && (bridge = (PageNavigatorBridge) clientRef.get()) != null) {
-            logger = bridge.getLogger();
+            logger = bridge.getStore();
          } else {
             logger = null;
          }
@@ -165,7 +165,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
 
          clientRef = this.providerRef;
          if (clientRef != null && (bridge = (PageNavigatorBridge) clientRef.get()) != null) {
-            logger = bridge.getLogger();
+            logger = bridge.getStore();
          } else {
             logger = null;
          }
@@ -186,7 +186,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
 
          clientRef = this.providerRef;
          if (clientRef != null && (bridge = (PageNavigatorBridge) clientRef.get()) != null) {
-            logger = bridge.getLogger();
+            logger = bridge.getStore();
          } else {
             logger = null;
          }

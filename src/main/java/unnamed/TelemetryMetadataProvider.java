@@ -14,7 +14,7 @@ public final class TelemetryMetadataProvider implements ParameterProvider {
     public LinkedHashMap metadata;
 
     @Override
-    public final Map mergeWith(String signalType, Map parameters) {
+    public final Map transform(String signalType, Map parameters) {
         LinkedHashMap linkedHashMap = new LinkedHashMap(parameters);
         for (Map.Entry entry : (Set<Map.Entry>) this.metadata.entrySet()) {
             if (!linkedHashMap.containsKey(entry.getKey())) {
@@ -25,7 +25,7 @@ public final class TelemetryMetadataProvider implements ParameterProvider {
     }
 
     @Override
-    public final void appendMetadata(Context context, SignalSender client) {
+    public final void install(Context context, SignalSender client) {
         // Declared outside the try so the build-number block can reuse it. If no version was read,
         // concatenation writes "null" into versionAndBuildNumber.
         String versionName = null;

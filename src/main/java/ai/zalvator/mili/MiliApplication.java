@@ -79,7 +79,7 @@ public final class MiliApplication extends Application {
             UUID appId = UUID.fromString("00000000-0000-0000-0000-000000000000");
             config.appId = appId;
             config.namespace = "com.slab";
-            config.debug = Boolean.FALSE;
+            config.testMode = Boolean.FALSE;
             signalHelper.initialize(this, config);
             Context applicationContext = getApplicationContext();
             AppContext.appContext = applicationContext;

@@ -498,7 +498,7 @@ public abstract class GeometryUtils {
             throw sneakyThrow(thrown);
         }
     }
-    public static String decodeString(SegmentBuffer source, Charset charset, int defaultsMask) {
+    public static String decodeString(okio.Buffer source, Charset charset, int defaultsMask) {
 
         // Bit 1 of defaultsMask means the charset was defaulted, so UTF-8 is used whatever was
         // passed.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class ActionAdapter implements TraversalAction {
     @Override
     public final Object invoke(Object value) {
         boolean matched = false;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 StatusHolder statusHolder = (StatusHolder) value;

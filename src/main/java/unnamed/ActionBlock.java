@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
-public interface ActionBlock extends SizedValue {
+public interface ActionBlock extends Function {
     /**
      * Implementations such as ComposableInvoker receive a Composer first and an Integer second.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * mode picks the action. Mode 0 renders the bound ContentLambda. Modes 1 and above launch an
@@ -9,7 +10,7 @@ public final class ActionFunction extends BoundReference implements ActionBlock 
     public final Object apply(Object obj, Object obj2) {
         byte internalAction = this.mode;
 
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         ContentLambda body;
         OwnerTask block;

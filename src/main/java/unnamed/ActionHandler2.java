@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -14,7 +16,7 @@ public final class ActionHandler2 implements TraversalAction {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Any kind above 15 falls to the default branch, which sets the description like kinds 4,
         // 6, 13 and 14.
         switch (this.kind) {
@@ -106,20 +108,20 @@ public final class ActionHandler2 implements TraversalAction {
                 configState.getClass();
                 // The trailing int is a bitmask telling copy which arguments to take; the zeros
                 // and nulls are ignored by it. Here only entries changes, with text appended.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, ListOps.plus(configState.entries, this.text), null, null, null, null, null, 516095);
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(configState.entries, this.text), null, null, null, null, null, 516095);
             }
             case 10: {
                 ConfigState configState = (ConfigState) obj;
                 configState.getClass();
                 // Mask 393215 passes only the selected argument, so only the selected list is
                 // replaced.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, ListOps.plus(configState.selected, this.text), null, 393215);
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, Lists.plus(configState.selected, this.text), null, 393215);
             }
             case 11: {
                 ConfigState configState = (ConfigState) obj;
                 configState.getClass();
                 // Same mask as kind 10, but text is removed from selected instead of added.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, ListOps.minus(configState.selected, this.text), null, 393215);
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, CollectionsKt.minus(configState.selected, this.text), null, 393215);
             }
             case 12: {
                 ConfigState configState = (ConfigState) obj;

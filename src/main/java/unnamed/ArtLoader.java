@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,12 +10,12 @@ import java.io.InputStream;
 import java.util.Map;
 
 public abstract class ArtLoader {
-    public static final ArtPathIndex artPaths;
+    public static final Lazy artPaths;
 
     public static final BitmapCache bitmapCache;
     static {
         LazyInitializer source = new LazyInitializer((byte) 17);
-        artPaths = new ArtPathIndex(source);
+        artPaths = new LazyValue(source);
         bitmapCache = new BitmapCache(32 * 1024 * 1024, (byte) 0);
     }
 
@@ -37,7 +38,7 @@ public abstract class ArtLoader {
         try {
             Context ctx = AppHolder.context;
             if (ctx == null) {
-                ComposeScaffold.throwUninitialized("app");
+                Checks.throwUninitialized("app");
                 throw null;
             }
             InputStream stream = ctx.getAssets().open("art/" + file);

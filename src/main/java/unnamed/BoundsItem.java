@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets taken from a mutable bounds state, so readers see the latest bounds set through
@@ -45,7 +46,7 @@ public final class BoundsItem implements EdgeInsets {
     public final boolean equals(Object other) {
         if (other == this) return true;
         if (other instanceof BoundsItem) {
-            return ComposeScaffold.areEqual(getBounds(), ((BoundsItem) other).getBounds());
+            return Intrinsics.areEqual(getBounds(), ((BoundsItem) other).getBounds());
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public final class ChangeCounterAction implements TraversalAction {
 
                 Pair snapshot = new Pair(key, new PackedOffset(localPacked));
                 resultState.setValue(snapshot);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -53,7 +54,7 @@ public final class ChangeCounterAction implements TraversalAction {
                 // The trailing 0L is fixed for every entry built here.
                 LevelEntry entry = new LevelEntry(index, packedWidth, 0L);
                 resultState.setValue(entry);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

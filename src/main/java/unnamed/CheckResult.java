@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import ai.zalvator.mili.core.BankUnit$Check$$serializer;
 
@@ -7,14 +9,14 @@ import java.util.List;
 @SerializableModel
 public final class CheckResult {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List yes;
     public final List no;
 
     static {
         DeferredInit yesInit = new DeferredInit((byte) 25);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{ComposeBridge.lazy(mode, yesInit), ComposeBridge.lazy(mode, new DeferredInit((byte) 26))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{ComposeBridge.lazy(mode, yesInit), ComposeBridge.lazy(mode, new DeferredInit((byte) 26))};
     }
 
     /**
@@ -42,10 +44,10 @@ public final class CheckResult {
             return false;
         }
         CheckResult checkResult = (CheckResult) obj;
-        if (!ComposeScaffold.objectsEqual(this.yes, checkResult.yes)) {
+        if (!Checks.objectsEqual(this.yes, checkResult.yes)) {
             return false;
         }
-        return ComposeScaffold.objectsEqual(this.no, checkResult.no);
+        return Checks.objectsEqual(this.no, checkResult.no);
     }
 
     @Override

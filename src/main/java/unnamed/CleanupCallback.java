@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CleanupCallback implements Callback {
+public final class CleanupCallback implements Function1 {
     public final TaskHandle owner;
-    public final Action onDisposeAction;
+    public final ContentProvider onDisposeAction;
     public final byte kind;
 
-    public CleanupCallback(TaskHandle owner, Action onDisposeAction, byte kind)
+    public CleanupCallback(TaskHandle owner, ContentProvider onDisposeAction, byte kind)
     {
         this.kind = kind;
         this.owner = owner;
@@ -15,8 +17,8 @@ public final class CleanupCallback implements Callback {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        final Action onDisposeAction = this.onDisposeAction;
+        Unit unit = Unit.INSTANCE;
+        final ContentProvider onDisposeAction = this.onDisposeAction;
         final TaskHandle owner = this.owner;
         Throwable cause = (Throwable) value;
         // Both branches do the same thing: the dispose action runs only while the owner has not

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements ActionBlock {
 
@@ -53,6 +54,6 @@ public final class ComposableInvoker implements ActionBlock {
                 ComposeUtils.renderGradeSection(styleState, this.index, composer5, ComposeUtils.interleaveBits(1));
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Column content that draws a list of text items and link items, in list order.
  */
-public final class ComposableItems implements ComposeBlock {
+public final class ComposableItems implements Function3 {
     public final ArrayList items;
     public final TextStyle theme;
     public final QuizState style;
@@ -92,7 +93,7 @@ public final class ComposableItems implements ComposeBlock {
                     );
                     int i2 = ((LinkItem) item).a;
                     // If the lookup by link index yields null, DefaultList.f is used in its place.
-                    List list = (List) CollectionsKt.T(
+                    List list = (List) ur.T(
                         i2,
                         this.linkTexts
                     );
@@ -108,6 +109,6 @@ public final class ComposableItems implements ComposeBlock {
         } else {
             composer.U();
         }
-        return EmptyResult.a;
+        return UnitValue.a;
     }
 }

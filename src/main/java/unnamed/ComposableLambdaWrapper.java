@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single class covers four composable call sites. kind is fixed by which constructor was used,
@@ -11,7 +14,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
     public final boolean flag;
     public final Object third;
     public final Object fourth;
-    public final SizedValue fifth;
+    public final Function fifth;
     public final int count;
 
     public ComposableLambdaWrapper(ComposableModifier first, ContentProvider second, boolean flag, Sizer third, Renderer fourth, ComposableLambda fifth, int count) {
@@ -27,7 +30,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LayoutHolder holder = (LayoutHolder) this.first;
@@ -44,7 +47,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
                 String text = (String) this.first;
                 ContextMenuColors colors = (ContextMenuColors) this.second;
                 ComposableModifier modifier = (ComposableModifier) this.third;
-                ComposeBlock block = (ComposeBlock) this.fourth;
+                Function3 block = (Function3) this.fourth;
                 ContentProvider provider = (ContentProvider) this.fifth;
                 Composer composerValue = (Composer) composer;
                 int flags = ComposeUtils.updateChangedFlags(this.count | 1);
@@ -109,7 +112,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
     /**
      * Sets kind 1, for Labels.draw. Here fifth holds a ContentProvider, not a lambda.
      */
-    public ComposableLambdaWrapper(String first, boolean flag, ContextMenuColors second, ComposableModifier third, ComposeBlock fourth, ContentProvider fifth, int count) {
+    public ComposableLambdaWrapper(String first, boolean flag, ContextMenuColors second, ComposableModifier third, Function3 fourth, ContentProvider fifth, int count) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;

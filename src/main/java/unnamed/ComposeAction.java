@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one WordBoard.drawTile call, so it can be re-invoked on recomposition.
@@ -29,6 +30,6 @@ public final class ComposeAction implements ActionBlock {
         // argument is not used.
         int flags = ComposeUtils.updateChangedFlags(this.count | 1);
         WordBoard.drawTile(this.title, this.enabled, this.visible, this.shape, this.elevated, this.colors, composerValue, flags);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

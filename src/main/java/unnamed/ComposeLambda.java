@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -17,7 +20,7 @@ import java.util.List;
  * captured values, and p1 to p3 hold the call arguments. Each case casts these to the types that
  * body expects.
  */
-public final class ComposeLambda implements ComposeBlock {
+public final class ComposeLambda implements Function3 {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class ComposeLambda implements ComposeBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue UNIT = UnitValue.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         EmptyMarker EMPTY_VALUE = ComposeConstants.EMPTY_VALUE;
         NodeFactory SLOT_KEY = LayoutNode.U;
         ModifierDefaults INSTANCE = ModifierDefaults.INSTANCE;
@@ -179,7 +182,7 @@ public final class ComposeLambda implements ComposeBlock {
                     composer.startReplaceGroup(-575295580);
 
                     ArrayList<List> rows =
-                        (ArrayList<List>) CollectionHelpers.chunked(new NumberRange(1, 6, 1), columns);
+                        (ArrayList<List>) CollectionsKt.chunked(new IntStepRange(1, 6, 1), columns);
 
                     for (List row : rows) {
                         EnumAction alignment2 = new EnumAction((byte) 2);
@@ -804,7 +807,7 @@ public final class ComposeLambda implements ComposeBlock {
                         // index only turns negative after wrapping past Integer.MAX_VALUE items;
                         // the overflow helper handles that case.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,7 +13,7 @@ import java.util.List;
  * captured is the single value each body closes over. Each case reads only the parameters it needs
  * and casts them, so a caller must pass the argument types that case expects.
  */
-public final class ComposeLambda2 implements ComposeBlock {
+public final class ComposeLambda2 implements Function3 {
     public final byte caseId;
     public final Object captured;
 
@@ -118,7 +120,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$lambda$0(QuizState quizState, UiComposer composer, int i) {
@@ -171,7 +173,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +183,7 @@ public final class ComposeLambda2 implements ComposeBlock {
     private static Object invoke$lambda$1(TraversalAction traversalAction, PointerSample pointerEvent2) {
         long position = pointerEvent2.position;
         traversalAction.invoke(new PackedOffset(position));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +280,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -371,7 +373,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +383,7 @@ public final class ComposeLambda2 implements ComposeBlock {
     private static Object invoke$lambda$9(ExpiringValue expiringValue) {
         ExpiringValue.UPDATER.set(expiringValue, null);
         expiringValue.release(null);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -438,12 +440,12 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$lambda$11(TaggedFunction taggedFunction, Throwable th) {
         taggedFunction.invoke(th);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$lambda$2(Integer num, UiComposer composer, int i) {
@@ -506,12 +508,12 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_Uv8wrMQ$lambda$5(Disposable disposable) {
         disposable.dispose();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$lambda$10(OptionsHolder optionsHolder, int i, UiComposer composer, int i2) {
@@ -556,6 +558,6 @@ public final class ComposeLambda2 implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
         ColorTokens empty = ThemeDefaults.EMPTY;
         NodeKey nodeFactory = LayoutNode.U;
         ModifierDefaults modifier = ModifierDefaults.INSTANCE;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind above 26 falls through to the default branch, so an unknown kind renders tabs
@@ -213,7 +215,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 14: {
-                ComposeBridge.card(((ComposableModifier)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
+                ComposeBridge.card(((ComposableModifier)first), ((ContentProvider)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
                 return unit;
             }
             case 15: {
@@ -232,7 +234,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 17: {
-                TextFieldGroup.field(((PracticeUnit)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
+                TextFieldGroup.field(((PracticeUnit)first), ((ContentProvider)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
                 return unit;
             }
             case 18: {
@@ -261,9 +263,9 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     ComposeSlots.set(SlotKeys.KEY_HASH, composer, hash);
                     ComposeSlots.applyHash(composer);
                     ComposeSlots.set(SlotKeys.MODIFIER, composer, materialized);
-                    Iterable counts = CollectionUtils.listOf(new Integer[]{5, 10, 15, 20});
+                    Iterable counts = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20});
                     // The 10 passed to sizeOr is the capacity used when counts reports no size.
-                    ArrayList countOptions = new ArrayList<>(CollectionUtils.sizeOr(counts, 10));
+                    ArrayList countOptions = new ArrayList<>(Lists.sizeOr(counts, 10));
                     for(Number number: (Iterable<Number>)counts) {
                         int count = number.intValue();
                         countOptions.add(new uk1(count, StringFormat.concat(count, " \u984C")));
@@ -277,8 +279,8 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                         composer.j0(countCallback);
                     }
                     TextFieldGroup.chips("\u984C\u6578", countOptions, selectedCount, ((TraversalAction)countCallback), composer, 3078);
-                    Iterable limits = CollectionUtils.listOf(new Integer[]{0, 60, 180, 300});
-                    ArrayList limitOptions = new ArrayList<>(CollectionUtils.sizeOr(limits, 10));
+                    Iterable limits = CollectionsKt.listOf(new Integer[]{0, 60, 180, 300});
+                    ArrayList limitOptions = new ArrayList<>(Lists.sizeOr(limits, 10));
                     for(Number number: (Iterable<Number>)limits) {
                         int seconds = number.intValue();
                         // Limits are in seconds and shown in whole minutes; 0 gets its own label,
@@ -403,7 +405,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     // selection; the pending request is cleared either way.
                     if(request.isPending()) {
                         ClassificationResult cached = (ClassificationResult)holder.result.getValue();
-                        result = cached == null || !SelectionOffset.same(selectedRange, cached.range) || !ComposeScaffold.equal(text, cached.text) ? null : cached;
+                        result = cached == null || !SelectionOffset.same(selectedRange, cached.range) || !Checks.equal(text, cached.text) ? null : cached;
                         request.set(null);
                     }
                     if(result == null) {
@@ -456,7 +458,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 25: {
-                ListSection.group(((ListSectionModel)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
+                ListSection.group(((ListSectionModel)first), ((ContentProvider)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
                 return unit;
             }
             case 26: {

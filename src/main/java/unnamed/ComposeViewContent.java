@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -11,7 +12,7 @@ public final class ComposeViewContent implements ActionBlock {
     public final Object apply(Object obj, Object obj2) {
         byte mode = this.mode;
 
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         ContentLambda content = this.content;
         AndroidComposeView view = this.view;

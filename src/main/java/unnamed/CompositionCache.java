@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompositionCache {
     public static final BoxMeasure DEFAULT = new BoxMeasure(CollectionUtils.EMPTY, AlignmentConstants.DEFAULT);
@@ -6,7 +7,7 @@ public abstract class CompositionCache {
     public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment2 alignment, UiComposer composer, int changed) {
         // Default arguments return the shared instance without reading or writing remembered
         // state.
-        if (modifier.equals(CollectionUtils.EMPTY) && ComposeScaffold.areEqual(alignment, AlignmentConstants.DEFAULT)) {
+        if (modifier.equals(CollectionUtils.EMPTY) && Intrinsics.areEqual(alignment, AlignmentConstants.DEFAULT)) {
             composer.startReplaceableGroup(-1073830487);
             composer.endNode(false);
             return DEFAULT;

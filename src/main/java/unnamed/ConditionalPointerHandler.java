@@ -30,6 +30,6 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                 return result;
             }
         }
-        return EmptyResult.a;
+        return UnitValue.a;
     }
 }

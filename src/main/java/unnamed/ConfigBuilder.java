@@ -47,7 +47,7 @@ public final class ConfigBuilder {
       defaultProviders.add(new TypeHandler((byte) 1));
       Defaults defaults = Defaults.DEFAULTS;
       defaultProviders.add(new DefaultProvider());
-      ArrayList providers = ListOps.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.interceptors);
+      ArrayList providers = Lists.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.interceptors);
       Boolean testMode = this.testMode;
       // An explicit testMode always wins. The application's debuggable flag is read only when no
       // configuration was given, so a supplied configuration keeps its own value.
@@ -127,10 +127,10 @@ public final class ConfigBuilder {
          return false;
       } else {
          ConfigBuilder builder = (ConfigBuilder) other;
-         return ComposeScaffold.equal(this.configuration, builder.configuration)
-                 && ComposeScaffold.equal(this.appId, builder.appId)
-                 && ComposeScaffold.equal(this.testMode, builder.testMode)
-                 && ComposeScaffold.equal(this.namespace, builder.namespace);
+         return Checks.equal(this.configuration, builder.configuration)
+                 && Checks.equal(this.appId, builder.appId)
+                 && Checks.equal(this.testMode, builder.testMode)
+                 && Checks.equal(this.namespace, builder.namespace);
       }
    }
 

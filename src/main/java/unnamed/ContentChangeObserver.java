@@ -14,6 +14,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.listener.d(EmptyResult.a);
+        this.listener.d(UnitValue.a);
     }
 }

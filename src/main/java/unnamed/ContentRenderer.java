@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ClipboardWriter.write so the call can be replayed against a composer.
  */
-public final class ContentRenderer implements Action2 {
+public final class ContentRenderer implements Function2 {
    public final ContentSource source;
    public final TraversalAction header;
    public final ComposableModifier layout;
@@ -52,6 +54,6 @@ public final class ContentRenderer implements Action2 {
       int updatedFlags = ComposeUtils.interleaveBits(this.flags | 1);
       int updatedExtraFlags = ComposeUtils.interleaveBits(this.extraFlags);
       ClipboardWriter.write(this.source, this.header, this.layout, this.measurer, this.scrollState, this.footer, this.density, this.fontFamily, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.overflow, this.style, this.visible, this.modifier, uiComposer, updatedFlags, updatedExtraFlags);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class DecayAnimation implements Animation {
 				break;
 			}
 			if (targetVector == null) {
-				ComposeScaffold.throwUninitialized("targetVector");
+				Checks.throwUninitialized("targetVector");
 				throw null;
 			}
 
@@ -63,7 +63,7 @@ public final class DecayAnimation implements Animation {
 		}
 
 		if (targetVector == null) {
-			ComposeScaffold.throwUninitialized("targetVector");
+			Checks.throwUninitialized("targetVector");
 			throw null;
 		}
 		targetValue = fromVector.apply(targetVector);
@@ -130,7 +130,7 @@ public final class DecayAnimation implements Animation {
 					break;
 				}
 				if (valueVector == null) {
-					ComposeScaffold.throwUninitialized("valueVector");
+					Checks.throwUninitialized("valueVector");
 					throw null;
 				}
 
@@ -149,7 +149,7 @@ public final class DecayAnimation implements Animation {
 			}
 
 			if (valueVector == null) {
-				ComposeScaffold.throwUninitialized("valueVector");
+				Checks.throwUninitialized("valueVector");
 				throw null;
 			}
 			return fromVector.apply(valueVector);

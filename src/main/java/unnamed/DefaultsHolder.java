@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 public interface DefaultsHolder {
     /**
      * Interface fields are implicitly public static final, so every implementor shares this one
      * value.
      */
-    DefaultSet defaults = DefaultSet.a;
+    EmptySet defaults = DefaultSet.a;
 }

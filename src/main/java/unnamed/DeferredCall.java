@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds currently do the same thing: select the outfit's id.
@@ -17,7 +18,7 @@ public final class DeferredCall implements ContentProvider {
     @Override
     public final Object call() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Outfit outfit = this.source;
         SelectionHolder holder = this.owner;
         switch (b) {

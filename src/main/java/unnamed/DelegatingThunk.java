@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition call; kind picks which composable to re-run with the captured arguments.
@@ -27,7 +28,7 @@ public final class DelegatingThunk implements ActionBlock {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         int changed = this.changed;
         Object lambda = this.lambda;
         switch (b) {

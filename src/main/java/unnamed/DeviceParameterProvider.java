@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -94,8 +96,8 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         }
                         // darkMode stays null when the night bits are undefined, which reports
                         // false and "Light".
-                        map.put("TelemetryDeck.Accessibility.isDarkerSystemColorsEnabled", String.valueOf(Checks.areEqual(darkMode, Boolean.TRUE)));
-                        map.put("TelemetryDeck.UserPreference.colorScheme", Checks.areEqual(darkMode, Boolean.TRUE) ? "Dark" : "Light");
+                        map.put("TelemetryDeck.Accessibility.isDarkerSystemColorsEnabled", String.valueOf(Intrinsics.areEqual(darkMode, Boolean.TRUE)));
+                        map.put("TelemetryDeck.UserPreference.colorScheme", Intrinsics.areEqual(darkMode, Boolean.TRUE) ? "Dark" : "Light");
                     } catch (Exception e2) {
                         WeakReference weakReference4 = this.loggerRef;
                         if (weakReference4 != null && (logger = (StoreOwner) weakReference4.get()) != null && logger.getStore() != null) {
@@ -251,7 +253,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                 // Saturday and Sunday are 6 and 7 in the shifted numbering, e.g. Calendar's Sunday
                 // 1 gives ((1 + 5) % 7) + 1 = 7 and Monday 2 gives 1.
                 Integer[] elements = {6, 7};
-                Set set = CollectionUtils.setOf(elements);
+                Set set = SetsKt.setOf(elements);
                 // shifts Calendar's Sunday-first numbering to Monday = 1 ... Sunday = 7
                 Integer valueOf = Integer.valueOf(((i2 + 5) % 7) + 1);
                 // Field 2 is MONTH and is zero-based, hence the + 1 below.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -70,7 +72,7 @@ public final class DigitCellContent implements QuadFunction {
                 remembered = new TaggedFlagLambda((byte) 5, isBorrowed);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier cellModifier = ModifierOps.withAction(sized, (Callback) remembered);
+            ComposeModifier cellModifier = ModifierOps.withAction(sized, (Function1) remembered);
             MeasurePolicyImpl measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode node = composer.currentLocalMap();
@@ -113,12 +115,12 @@ public final class DigitCellContent implements QuadFunction {
                 composer.updateRememberedValue(rememb);
             }
 
-            TextSupport.text(symbol, null, (Callback) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
+            TextSupport.text(symbol, null, (Function1) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,18 +50,18 @@ public final class DigitInputHandler implements TraversalAction {
                     } else {
                         display.setValue(digits);
                     }
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // currentId is never read; only the post-increment below takes effect.
                     int currentId = Counter.nextId;
                     MutableList list = Counter.results;
                     // A correct answer swaps the last result slot for a marker slot with a fresh
                     // id and tracks the removed slot's id; an empty list throws.
-                    Slot removed = (Slot) list.remove(CollectionUtils.lastIndex(list));
+                    Slot removed = (Slot) list.remove(Lists.lastIndex(list));
                     Counter.tracker.track(removed.id);
                     int nextId = Counter.nextId++;
                     list.add(new Slot(Marker.INSTANCE, nextId));
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -70,7 +71,7 @@ public final class DigitInputHandler implements TraversalAction {
                 if (list.size() == 1) {
                     this.display.setValue(null);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

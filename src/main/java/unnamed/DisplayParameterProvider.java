@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -69,7 +70,7 @@ public final class DisplayParameterProvider implements ParameterProvider {
             }
             if (primary == null) {
                 // No display has id 0, so the first element of the list is used as primary.
-                primary = (DisplayInfo) ListUtils.first(displaySizes);
+                primary = (DisplayInfo) CollectionsKt.first(displaySizes);
             }
             Map params = new LinkedHashMap();
             int width = primary.width;
@@ -79,17 +80,17 @@ public final class DisplayParameterProvider implements ParameterProvider {
             params.put("TelemetryDeck.Device.Screens.Primary.resolution", TelemetryValues.ofString(primary.width + "," + height));
             // The three All lists are filled in the same order as displaySizes, so index i of
             // width, height and resolution describes the same display.
-            ArrayList widths = new ArrayList(CollectionUtils.sizeOrDefault(displaySizes, 10));
+            ArrayList widths = new ArrayList(Lists.sizeOrDefault(displaySizes, 10));
             for (DisplayInfo display : displaySizes) {
                 widths.add(TelemetryValues.ofNumber(Integer.valueOf(display.width)));
             }
             params.put("TelemetryDeck.Device.Screens.All.width", new ValueList(widths));
-            ArrayList heights = new ArrayList(CollectionUtils.sizeOrDefault(displaySizes, 10));
+            ArrayList heights = new ArrayList(Lists.sizeOrDefault(displaySizes, 10));
             for (DisplayInfo display : displaySizes) {
                 heights.add(TelemetryValues.ofNumber(Integer.valueOf(display.height)));
             }
             params.put("TelemetryDeck.Device.Screens.All.height", new ValueList(heights));
-            ArrayList resolutions = new ArrayList(CollectionUtils.sizeOrDefault(displaySizes, 10));
+            ArrayList resolutions = new ArrayList(Lists.sizeOrDefault(displaySizes, 10));
             for (DisplayInfo display : displaySizes) {
                 resolutions.add(TelemetryValues.ofString(display.width + "," + display.height));
             }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
 /**
  * Both kinds draw the same drawable; kind only tells the call sites apart.
  */
-public final class DrawableComposable implements ComposeBlock {
+public final class DrawableComposable implements Function3 {
     public final byte kind;
 
     public DrawableComposable(Drawable drawable, byte b) {
@@ -15,7 +17,7 @@ public final class DrawableComposable implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 long color = ((ColorValue) obj).rawValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,6 +54,6 @@ public final class DropdownResolver implements ContentProvider {
         }
         // The pending selection is always cleared, even when nothing matched.
         state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

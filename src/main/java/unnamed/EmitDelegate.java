@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EmitDelegate implements ValueCollector {
 
@@ -18,6 +19,6 @@ public final class EmitDelegate implements ValueCollector {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

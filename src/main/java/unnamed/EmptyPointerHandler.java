@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -18,6 +19,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
         // kind is read but never used to change behaviour.
         byte b = this.kind;
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,7 +22,7 @@ public final class FailureResult implements Serializable {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof FailureResult && ComposeScaffold.areEqual(this.exception, ((FailureResult) other).exception);
+      return other instanceof FailureResult && Intrinsics.areEqual(this.exception, ((FailureResult) other).exception);
    }
 
    public FailureResult(Throwable exception) {

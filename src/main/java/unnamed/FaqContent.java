@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -13,7 +14,7 @@ import java.util.WeakHashMap;
 public abstract class FaqContent {
 
     // Questions and answers shown on the help page.
-    public static final List faqItems = CollectionUtils.listOf(new ValuePair[]{
+    public static final List faqItems = CollectionsKt.listOf(new ValuePair[]{
             new ValuePair("適合幾年級?", "目前有小一到小三的國語、英語、數學、社會、自然,以及小四五科。小一、小二沒有社會、自然課,內容取自生活課程;英語課綱從小三開始,小一、小二是字母和簡單單字的啟蒙。小五、小六準備中。"),
             new ValuePair("怎麼換年級?", "在家長區的「年級」換。只想複習上一個年級或挑戰下一個年級,不用改設定,單元清單最下面就有入口。"),
             new ValuePair("為什麼沒有聲音?", "先確認家長區的「音效和米米說話」是開著的,再把媒體音量調大。"),
@@ -76,7 +77,7 @@ public abstract class FaqContent {
             }
             // The remembered effect object is created once and handed to SideEffect on every
             // successful composition.
-            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, EmptyResult.instance);
+            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, UnitValue.instance);
             FillElement fill = androidx.compose.foundation.layout.b.c;
             Object scrollRemembered = $composer.rememberedValue();
             if (scrollRemembered == empty) {
@@ -246,7 +247,7 @@ public abstract class FaqContent {
                 effectRemembered = new ParentAreaEffect(answers, null, (byte) 1);
                 $composer.updateRememberedValue(effectRemembered);
             }
-            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, EmptyResult.instance);
+            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, UnitValue.instance);
             BackgroundModifier.Section("家長區", false, null, null,
                     ComposeSupport.composableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
         }
@@ -353,7 +354,7 @@ public abstract class FaqContent {
             HelpItem eyeCareItem = new HelpItem(eyeCareIcon, "照顧眼睛",
                     "連續使用 20 分鐘,米米會請孩子休息 1 分鐘看遠方。建議坐著、在光線充足的地方練習。");
             // The list order sets the order in which the tips are shown.
-            List tipsItems = CollectionUtils.listOf(new HelpItem[]{
+            List tipsItems = CollectionsKt.listOf(new HelpItem[]{
                     scheduleItem,
                     reviewItem,
                     encourageItem,
@@ -404,7 +405,7 @@ public abstract class FaqContent {
             TraversalAction block = (TraversalAction) lockRemembered;
             // The remembered click action runs as an effect keyed on a constant, so it runs once
             // while this section stays in the composition.
-            ComposeDebug.effect(EmptyResult.instance, block, $composer);
+            ComposeDebug.effect(UnitValue.instance, block, $composer);
             BackgroundModifier.Section("家長區", false, null, null,
                     ComposeSupport.composableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
         }
@@ -432,7 +433,7 @@ public abstract class FaqContent {
 
     // Pair of random numbers drawn from two fixed ranges.
     public static final ValuePair createRandomPair() {
-        RandomDefault rawSource = RandomDefault.shared;
+        RandomSource rawSource = RandomSource.shared;
         // nextInt takes an exclusive upper bound, so the first value is 101-399 and the second is
         // 12-39.
         Integer firstPart = rawSource.nextInt(101, 400);

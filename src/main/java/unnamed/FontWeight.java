@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class FontWeight implements Comparable {
     public static final FontWeight W400;
@@ -27,7 +28,7 @@ public final class FontWeight implements Comparable {
         W700 = fontWeight4;
         W800 = fontWeight5;
         W900 = fontWeight6;
-        CollectionUtils.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6});
+        CollectionsKt.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6});
     }
 
     /**

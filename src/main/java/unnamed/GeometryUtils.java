@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -143,9 +145,9 @@ public abstract class GeometryUtils {
         // Two slots are added so the pair lands at slotIndex and slotIndex+1; slotIndex must lie
         // within 0..array.length.
         Object[] newArr = new Object[array.length + 2];
-        ArrayCopies.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
+        Lists.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
         // The tail from slotIndex onward moves up two places to make room for the pair.
-        ArrayCopies.copyInto(array, newArr, slotIndex + 2, slotIndex, array.length);
+        ArraysKt.copyInto(array, newArr, slotIndex + 2, slotIndex, array.length);
         newArr[slotIndex] = key;
         newArr[slotIndex + 1] = value;
         return newArr;
@@ -155,15 +157,15 @@ public abstract class GeometryUtils {
         // The array must hold at least two elements past slotIndex, or the new length or the copy
         // goes out of range.
         Object[] newArr = new Object[array.length - 2];
-        ArrayCopies.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
-        ArrayCopies.copyInto(array, newArr, slotIndex, slotIndex + 2, array.length);
+        Lists.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
+        ArraysKt.copyInto(array, newArr, slotIndex, slotIndex + 2, array.length);
         return newArr;
     }
     public static final Object[] removeOne(int slotIndex, Object[] array) {
         // The array must have at least one element, and slotIndex must index an existing one.
         Object[] newArr = new Object[array.length - 1];
-        ArrayCopies.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
-        ArrayCopies.copyInto(array, newArr, slotIndex, slotIndex + 1, array.length);
+        Lists.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
+        ArraysKt.copyInto(array, newArr, slotIndex, slotIndex + 1, array.length);
         return newArr;
     }
 
@@ -174,7 +176,7 @@ public abstract class GeometryUtils {
         // A path with fewer than two points has no consecutive pairs and gives 0.0.
         double total = 0.0;
 
-        Iterator it = ListUtils.zipWithNext(path).iterator();
+        Iterator it = CollectionsKt.zipWithNext(path).iterator();
 
         while (it.hasNext()) {
             ValuePair pair = (ValuePair) it.next();
@@ -224,7 +226,7 @@ public abstract class GeometryUtils {
             ArrayList<PathPoint> result = new ArrayList<>(resampledPointCount);
 
             for (int i = 0; i < resampledPointCount; i++) {
-                PathPoint firstPoint = (PathPoint) ListUtils.firstOrNull(path);
+                PathPoint firstPoint = (PathPoint) CollectionsKt.firstOrNull(path);
 
                 if (firstPoint != null) {
                     result.add(firstPoint);
@@ -237,7 +239,7 @@ public abstract class GeometryUtils {
         }
 
         // Calculate accumulated distances
-        ArrayList<Double> accumulated = CollectionUtils.arrayListOf(new Double[]{0.0});
+        ArrayList<Double> accumulated = CollectionsKt.arrayListOf(new Double[]{0.0});
 
         for (int i = 1, size = path.size(); i < size; i++) {
             double lastDist = accumulated.get(i - 1);
@@ -246,7 +248,7 @@ public abstract class GeometryUtils {
         }
 
         // totalLength calculation
-        double totalLength = Math.max(((Number) ListUtils.last(accumulated)).doubleValue(), 0.001);
+        double totalLength = Math.max(((Number) CollectionsKt.last(accumulated)).doubleValue(), 0.001);
 
         // Generate resampled path
         ArrayList<PathPoint> resampled = new ArrayList<>();
@@ -371,7 +373,7 @@ public abstract class GeometryUtils {
                 brush
         ));
     }
-    public static BlockFlow launchedEffectScope(Action block) {
+    public static BlockFlow launchedEffectScope(ContentProvider block) {
         ProducerBlock producer = new ProducerBlock(block, null);
         return new BlockFlow(producer, (byte) 1);
     }
@@ -411,7 +413,7 @@ public abstract class GeometryUtils {
 
         // Check 4: Start Point Divergence
 
-        double startDist = distance((PathPoint) ListUtils.first(currentResampled), (PathPoint) ListUtils.first(existingResampled));
+        double startDist = distance((PathPoint) CollectionsKt.first(currentResampled), (PathPoint) CollectionsKt.first(existingResampled));
 
         if (startDist >= distanceDivergenceThreshold) {
             return false;
@@ -419,7 +421,7 @@ public abstract class GeometryUtils {
 
         // Check 5: End Point Divergence
 
-        double endDist = distance((PathPoint) ListUtils.last(currentResampled), (PathPoint) ListUtils.last(existingResampled));
+        double endDist = distance((PathPoint) CollectionsKt.last(currentResampled), (PathPoint) CollectionsKt.last(existingResampled));
         if (endDist >= distanceDivergenceThreshold) {
             return false;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class HeaderValue {
                 break;
             }
             next = iterator.next();
-        } while (!IconDefaults.areEqual(((HeaderParam) next).name, "q"));
+        } while (!Intrinsics.areEqual(((HeaderParam) next).name, "q"));
         HeaderParam qualityParam = (HeaderParam) next;
         double quality = 1.0d;
         if (qualityParam != null) {
@@ -59,7 +60,7 @@ public final class HeaderValue {
         HeaderValue other = (HeaderValue) obj;
         // Quality is left out because it is derived from params, so equal params already mean
         // equal quality.
-        return IconDefaults.areEqual(this.value, other.value) && IconDefaults.areEqual(this.params, other.params);
+        return Intrinsics.areEqual(this.value, other.value) && Intrinsics.areEqual(this.params, other.params);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -93,9 +94,9 @@ public final class HttpEndpoint implements Serializable {
 
     public static final EndpointCompanion Companion = new EndpointCompanion();
 
-    public final LazyValue hostValue;
-    public final LazyValue pathSegments;
-    public final LazyValue queryValue;
-    public final LazyValue secureValue;
-    public final LazyValue specValue;
+    public final Lazy hostValue;
+    public final Lazy pathSegments;
+    public final Lazy queryValue;
+    public final Lazy secureValue;
+    public final Lazy specValue;
 }

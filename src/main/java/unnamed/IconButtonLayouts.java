@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -79,7 +80,7 @@ public abstract class IconButtonLayouts {
             ComposeSlots.set(SlotKeys.localMap, composer, locals);
             SlotSetter setKeyHash = SlotKeys.keyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.updateHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSlots.set(SlotKeys.modifier, composer, materialized);

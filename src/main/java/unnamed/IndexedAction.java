@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.media.AudioAttributes;
 
@@ -23,7 +26,7 @@ public final class IndexedAction implements ContentProvider {
     public final int index;
     public final Object third;
 
-    public IndexedAction(Callback callback, Serializable value, int i, Object obj, byte b) {
+    public IndexedAction(Function1 callback, Serializable value, int i, Object obj, byte b) {
         this.variant = b;
         this.first = callback;
         this.second = value;
@@ -34,7 +37,7 @@ public final class IndexedAction implements ContentProvider {
     /**
      * Variant 3: first holds the selected-index state, second the action run after a value is set.
      */
-    public IndexedAction(MutableState selectedIndex, QuizState quiz, int i, Action onDone) {
+    public IndexedAction(MutableState selectedIndex, QuizState quiz, int i, ContentProvider onDone) {
         this.variant = (byte) 3;
         this.first = selectedIndex;
         this.third = quiz;
@@ -58,16 +61,16 @@ public final class IndexedAction implements ContentProvider {
         Integer num = null;
         switch (variant) {
             case 0:
-                ClickHandler handler = (ClickHandler) this.first;
+                Function1 handler = (Function1) this.first;
                 ArrayList list = (ArrayList) this.second;
                 QuizState quiz = (QuizState) this.third;
                 // Variant 0 first notifies the handler. It then swaps the clicked index with the
                 // first index in the list for which validIndex returns null.
                 handler.invoke(list.get(this.index));
                 Object found = null;
-                Iterator iterator = CollectionUtils.indices(list).iterator();
+                Iterator iterator = Lists.indices(list).iterator();
                 while (true) {
-                    IntRangeIterator range = (IntRangeIterator) iterator;
+                    IntStepIterator range = (IntStepIterator) iterator;
                     if (!range.hasNext) {
                         break;
                     }
@@ -84,7 +87,7 @@ public final class IndexedAction implements ContentProvider {
                 }
                 break;
             case 1:
-                ClickHandler handler2 = (ClickHandler) this.first;
+                Function1 handler2 = (Function1) this.first;
                 String str = (String) this.second;
                 MutableState selected = (MutableState) this.third;
                 handler2.invoke(str);
@@ -128,7 +131,7 @@ public final class IndexedAction implements ContentProvider {
                         map = copy;
                     }
                     quiz2.selections = map;
-                    quiz2.excluded = SetUtils.plus(quiz2.excluded, slot);
+                    quiz2.excluded = SetsKt.plus(quiz2.excluded, slot);
                     // A new selection turns a WRONG status back into ANSWER.
                     if (quiz2.status == AnswerStatus.WRONG) {
                         quiz2.status = AnswerStatus.ANSWER;
@@ -159,7 +162,7 @@ public final class IndexedAction implements ContentProvider {
             case 3:
                 MutableState selected2 = (MutableState) this.first;
                 QuizState quiz3 = (QuizState) this.third;
-                Action onDone = (Action) this.second;
+                ContentProvider onDone = (ContentProvider) this.second;
                 Integer num3 = (Integer) selected2.getValue();
                 // The pending value is written at index, and onDone runs, only if something was
                 // selected. The selection is cleared in every case.
@@ -170,7 +173,7 @@ public final class IndexedAction implements ContentProvider {
                 selected2.setValue(null);
                 break;
             case 4:
-                ClickHandler handler3 = (ClickHandler) this.first;
+                Function1 handler3 = (Function1) this.first;
                 ArrayList list3 = (ArrayList) this.second;
                 MutableState selected3 = (MutableState) this.third;
                 TagTextCompanion text = TagText.Companion;
@@ -183,7 +186,7 @@ public final class IndexedAction implements ContentProvider {
                 selected3.setValue(num4 == null || num4.intValue() != i4 ? Integer.valueOf(i4) : null);
                 break;
             default:
-                ClickHandler handler4 = (ClickHandler) this.first;
+                Function1 handler4 = (Function1) this.first;
                 ArrayList list4 = (ArrayList) this.second;
                 QuizState quiz4 = (QuizState) this.third;
                 TagTextCompanion text2 = TagText.Companion;
@@ -193,12 +196,12 @@ public final class IndexedAction implements ContentProvider {
                 int i5 = this.index;
                 // This toggles the entry: an index holding "1" is set to null, and anything else
                 // is set to 1.
-                if (!ComposeScaffold.objectsEqual(quiz4.selections.get(i5), "1")) {
+                if (!Checks.objectsEqual(quiz4.selections.get(i5), "1")) {
                     num = 1;
                 }
                 quiz4.setValue(i5, num);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

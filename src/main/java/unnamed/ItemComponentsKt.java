@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -80,11 +83,11 @@ public abstract class ItemComponentsKt {
             Object remembered = $composer.rememberedValue();
             if (remembered == ThemeDefaults.separator) {
                 // Pick a random background index from 1..10, leaving out 3 and 10 when requested
-                IntProgression range = new IntRange(1, 10, 1);
+                IntProgression range = new IntStepRange(1, 10, 1);
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
+                    IntStepIterator progressionIterator = (IntStepIterator) iterator;
                     if (!progressionIterator.hasNext) {
                         break;
                     }
@@ -92,12 +95,12 @@ public abstract class ItemComponentsKt {
                     int value = ((Number) element).intValue();
                     // With preferTester the candidates are 1,2,4,5,6,7,8,9, which is eight values.
                     // Otherwise all ten are kept, so the list is never empty.
-                    if (preferTester && ArraysKt.listOf(new Integer[]{3, 10}).contains(value)) {
+                    if (preferTester && CollectionsKt.listOf(new Integer[]{3, 10}).contains(value)) {
                         continue;
                     }
                     list.add(element);
                 }
-                remembered = ((Number) CollectionsKt.random(list, RandomDefault.Default)).intValue();
+                remembered = ((Number) CollectionsKt.random(list, RandomSource.Default)).intValue();
                 $composer.updateRememberedValue(remembered);
             }
             // %02d zero-pads the index, so 4 gives "bg-04" and 10 gives "bg-10".
@@ -396,7 +399,7 @@ public abstract class ItemComponentsKt {
         }
     }
 
-    public static final void iconLabel(String label, TextSpec icon, TextStyle textStyle, long color, ComposableModifier modifier, float iconSize, ComposeBlock trailing, Composer $composer, int $changed, int $default) {
+    public static final void iconLabel(String label, TextSpec icon, TextStyle textStyle, long color, ComposableModifier modifier, float iconSize, Function3 trailing, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1205673572);
         // icon, textStyle and color are always compared, even when the caller already set their
         // slots.
@@ -421,7 +424,7 @@ public abstract class ItemComponentsKt {
         // 0x180000 marks trailing's slot static, so a new trailing lambda alone never forces a
         // re-run.
         int $dirty3 = 0x180000 | $dirty2;
-        ComposeBlock trailing2;
+        Function3 trailing2;
         if ($composer.shouldExecute($dirty3 & 1, (0x2db6db & $dirty3) != 599186)) {
             $composer.startDefaults();
             ModifierDefaults companion = ModifierDefaults.companion;

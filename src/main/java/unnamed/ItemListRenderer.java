@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -21,7 +24,7 @@ public final class ItemListRenderer implements ActionBlock {
     public final Object invoke(Object composerObj, Object flagsObj) {
         final ComposeContext composer = (ComposeContext)composerObj;
         final int intValue = (int)flagsObj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeKey nodeKey = LayoutNode.U;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         final SelectionHolder selection = this.selection;
@@ -39,7 +42,7 @@ public final class ItemListRenderer implements ActionBlock {
                         // The index only goes negative after int overflow, which happens after
                         // more than Integer.MAX_VALUE items.
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final PracticeUnit practiceUnit = (PracticeUnit)next;
@@ -69,7 +72,7 @@ public final class ItemListRenderer implements ActionBlock {
                             rememberedSemantics = new BooleanAction((byte)4, contains);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (Callback)rememberedSemantics), 14.0f, 0.0f, 2);
+                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (Function1)rememberedSemantics), 14.0f, 0.0f, 2);
                         final Alignment2 topStart = DrawableHolder.topStart;
                         final BoxMeasure box = BoxLayout.box(CollectionUtils.empty, topStart, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -125,7 +128,7 @@ public final class ItemListRenderer implements ActionBlock {
                     for (final Object next : items) {
                         int nextIndex = j + 1;
                         if (j < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final PracticeUnit practiceUnit = (PracticeUnit)next;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * Draws one cell per label. A label whose first character is not a letter becomes plain boxed
  * text. A letter label becomes a selectable answer cell, coloured from the quiz state.
  */
-public final class LabelContent implements ComposeBlock {
+public final class LabelContent implements Function3 {
     public final float cellSize;
     public final ArrayList labels;
     public final QuizState tabState;
@@ -43,7 +46,7 @@ public final class LabelContent implements ComposeBlock {
                 // The index turns negative only after Integer.MAX_VALUE items, and then iteration
                 // throws.
                 if (index < 0) {
-                    CommonHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -100,27 +103,27 @@ public final class LabelContent implements ComposeBlock {
                     }
                     // Entry 0 of the current page's choices is compared with this index. Entry 1,
                     // when present, picks the subtitle.
-                    Integer firstChoice = (Integer) ListHelpers.getOrNull(0, quizState.currentPage().choices);
+                    Integer firstChoice = (Integer) Lists.getOrNull(0, quizState.currentPage().choices);
                     boolean isFirstChoice = firstChoice != null && firstChoice.intValue() == index;
-                    ColorPair colors;
+                    Pair colors;
                     // Colour precedence: locked and matching entry 0 comes first, then selected
                     // with key 0 excluded or status REVEAL, then selected, and otherwise default
                     // with a transparent border.
                     if (quizState.isAnswerLocked() && isFirstChoice) {
-                        colors = new ColorPair(new ColorValue(AppColors.correctContainer), new ColorValue(AppColors.correctContent));
+                        colors = new Pair(new ColorValue(AppColors.correctContainer), new ColorValue(AppColors.correctContent));
                     } else if (isSelected && (quizState.excluded.contains(firstKey) || quizState.status == AnswerState.REVEAL)) {
-                        colors = new ColorPair(new ColorValue(AppColors.revealedContainer), new ColorValue(AppColors.revealedContent));
+                        colors = new Pair(new ColorValue(AppColors.revealedContainer), new ColorValue(AppColors.revealedContent));
                     } else if (isSelected) {
-                        colors = new ColorPair(new ColorValue(AppColors.selectedContainer), new ColorValue(AppColors.selectedContent));
+                        colors = new Pair(new ColorValue(AppColors.selectedContainer), new ColorValue(AppColors.selectedContent));
                     } else {
-                        colors = new ColorPair(new ColorValue(AppColors.defaultContainer), new ColorValue(ColorValue.Transparent));
+                        colors = new Pair(new ColorValue(AppColors.defaultContainer), new ColorValue(ColorValue.Transparent));
                     }
                     long background = ((ColorValue) colors.first).packedValue;
                     long border = ((ColorValue) colors.second).packedValue;
                     Number answerIndex;
                     String subtitle;
-                    if (quizState.isAnswerLocked() && isFirstChoice && (answerIndex = (Integer) ListHelpers.getOrNull(1, quizState.currentPage().choices)) != null) {
-                        subtitle = (String) ListHelpers.getOrNull(answerIndex.intValue(), this.subtitles);
+                    if (quizState.isAnswerLocked() && isFirstChoice && (answerIndex = (Integer) Lists.getOrNull(1, quizState.currentPage().choices)) != null) {
+                        subtitle = (String) Lists.getOrNull(answerIndex.intValue(), this.subtitles);
                     } else {
                         subtitle = null;
                     }
@@ -189,6 +192,6 @@ public final class LabelContent implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

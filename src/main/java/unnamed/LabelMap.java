@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;
@@ -133,7 +134,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
             ImmutableStateMap newMap = builder.build();
             // An unchanged map, such as an entry put again with the same value, skips the write
             // and notification. The builder's result is still returned.
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return put;
             }
             MapStateRecord record = this.head;
@@ -162,7 +163,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
             StateMapBuilder builder = oldMap.builder();
             builder.putAll(map);
             ImmutableStateMap newMap = builder.build();
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return;
             }
             MapStateRecord record = this.head;
@@ -191,7 +192,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
             remove = builder.remove(obj);
             ImmutableStateMap newMap = builder.build();
             // Removing an absent key leaves the map equal, so nothing is written.
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return remove;
             }
             MapStateRecord record = this.head;

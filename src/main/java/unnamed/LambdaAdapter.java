@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -40,7 +43,7 @@ public final class LambdaAdapter implements ActionBlock {
         Resumable waiter = null;
         Object result = null;
         int i = 0;
-        Object unit = EmptyResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) first;
@@ -108,7 +111,7 @@ public final class LambdaAdapter implements ActionBlock {
                 UiComposer composer6 = (UiComposer) this.owner;
                 if (modifierElement instanceof DeferredModifier) {
                     DeferredModifier deferred = (DeferredModifier) modifierElement;
-                    ComposeBlock lambda = deferred.factory;
+                    Function3 lambda = deferred.factory;
                     // The factory must take three arguments, because it is invoked with modifier
                     // defaults, the composer and 0.
                     LayoutHelpers.checkArity(3, lambda);
@@ -184,7 +187,7 @@ public final class LambdaAdapter implements ActionBlock {
                         // The index only goes negative after int overflow, which means more than
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PracticeUnit practiceUnit = (PracticeUnit) entry;
@@ -461,7 +464,7 @@ public final class LambdaAdapter implements ActionBlock {
                 // The continuation is completed outside the lock so that resumed code does not run
                 // while stateLock is held.
                 if (result != null) {
-                    EmptyResult emptyResult = EmptyResult.INSTANCE;
+                    Unit emptyResult = Unit.INSTANCE;
                     ((ContinuationSlot) result).complete(emptyResult);
                 }
                 return unit;
@@ -599,14 +602,14 @@ public final class LambdaAdapter implements ActionBlock {
                     if (current == null) {
                         call = (Collection) set3;
                     } else if (current instanceof Set) {
-                        call = CollectionUtils.setsOf(new Set[]{(Set) current, set3});
+                        call = Lists.setsOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeLogger.fail("Unexpected notification");
                             EnumAction.nothingValue();
                             return result;
                         }
-                        call = IterableUtils.plus((Collection) current, CollectionUtils.listOfSingle(set3));
+                        call = CollectionsKt.plus((Collection) current, Lists.listOfSingle(set3));
                     }
                     // The compare-and-set is retried while the reference still holds current, and
                     // recomputed from the top when another thread changed it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
 
     @Override
     public final Object apply(Object p0, Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
                 UiComposer composer = (UiComposer) p0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class covers three render variants chosen by kind. Kind 0 uses fontSize as is, kind 1 uses
@@ -9,7 +10,7 @@ public final class LambdaRenderer implements ActionBlock {
     public final Object apply(Object obj, Object obj2) {
         byte internalAction = this.kind;
 
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         float fontSize = this.scale;
         TextItem item = this.scope;

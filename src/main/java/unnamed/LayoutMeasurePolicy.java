@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
         }
         // Each new line is inserted at index 0, so allLines ends up last line first. lineHeights
         // and lineOffsets are appended and stay in first-to-last order.
-        lines.add(0, IterableUtils.toList(currentLine));
+        lines.add(0, CollectionsKt.toList(currentLine));
         lineHeights.add(Integer.valueOf(currentLineHeight.value));
         lineOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += currentLineHeight.value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places content at (x, y) relative to the anchor, after the owner's measure transform adjusts the
@@ -22,11 +23,11 @@ public final class LayoutPlacer implements TraversalAction {
     @Override
     public final Object invoke(Object o) {
         PlacementHelper scope = (PlacementHelper) o;
-        EffectBlock measure = this.owner.measure;
+        ActionBlock measure = this.owner.measure;
         Anchor anchor = this.anchor;
         // Packs the x offset into the high 32 bits and the y offset into the low 32 bits.
         long position = (((long) (this.x - anchor.x)) << 32) | (((long) (this.y - anchor.y)) & 4294967295L);
         PlacementHelper.place(scope, anchor, ((PlacedOffset) measure.apply(new OffsetInput(position), this.context.getLayoutDirection())).offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

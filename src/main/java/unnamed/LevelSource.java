@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * A sized value that also reports an integer level.
  */
-public interface LevelSource extends SizedValue {
+public interface LevelSource extends Function {
 
     int getLevel();
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class ListDescriptorFunction implements Callback {
+public final class ListDescriptorFunction implements Function1 {
     public final byte variant;
     public final List items;
 
@@ -44,12 +46,12 @@ public final class ListDescriptorFunction implements Callback {
                     } catch (Throwable ignored) {}
                     context.setSerializer(new SerializerRef(listClass2, listType));
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Output output = (Output) obj;
                 ItemFormatter formatter = new ItemFormatter((byte) 1);
-                Writer.write(output, "十格框:".concat(ListUtils.joinToString(this.items, "加", null, null, formatter, 30)));
-                return EmptyResult.INSTANCE;
+                Writer.write(output, "十格框:".concat(Lists.joinToString(this.items, "加", null, null, formatter, 30)));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MapCollector implements TraversalAction {
     public final byte kind;
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Scope scope = (Scope) obj;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action type dispatched on kind; payload and argument types differ per kind and are cast
@@ -62,18 +63,18 @@ public final class MultiActionHandler implements TraversalAction {
                 SchemaBuilder.addElement(builder, "first", descriptorHolder.first.getDescriptor());
                 SchemaBuilder.addElement(builder, "second", descriptorHolder.second.getDescriptor());
                 SchemaBuilder.addElement(builder, "third", descriptorHolder.third.getDescriptor());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Operator operator = (Operator) payload;
                 // Any operator other than PLUS gets the minus label.
                 AbstractJCTree.setLabel((TextBox) obj, operator == Operator.PLUS ? "加" : "減");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Long) obj).longValue();
                 ((TimeHolder) payload).set(System.currentTimeMillis());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

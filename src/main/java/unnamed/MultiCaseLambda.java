@@ -154,7 +154,7 @@ public final class MultiCaseLambda implements TraversalAction {
                         if (!ClipboardWriter.Q(step - decayCalculator.c(decayParams, step))) {
                             animationScope3.i.setValue(Boolean.FALSE);
                             animationScope3.d.a();
-                            return EmptyResult.a;
+                            return UnitValue.a;
                         }
                         holder4.f += step;
                     }
@@ -198,7 +198,7 @@ public final class MultiCaseLambda implements TraversalAction {
                     readResult.count = read;
                     break;
             }
-            return EmptyResult.a;
+            return UnitValue.a;
         } catch (Throwable thrown) {
             // Checked exceptions from any case leave through sneakyThrow without wrapping, even
             // though invoke declares none.

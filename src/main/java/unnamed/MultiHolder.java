@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -193,7 +194,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      */
     @Override
     public long computeOffset(IntBounds bounds, long windowSize, LayoutDir direction, long contentSize) {
-        long offset = ((SizeValue) ((vg0) this._value).a()).packed;
+        long offset = ((SizeValue) ((ContentProvider) this._value).a()).packed;
         int x = CommonUtils.alignOffset(bounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == LayoutDir.Ltr);
         // Masking y keeps its sign bits from spilling into x; for example x=5, y=-1 packs to
         // 0x00000005FFFFFFFF.
@@ -456,12 +457,12 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      */
     public void invalidateAll() {
         ObjectVector requests = (ObjectVector) this._value;
-        IntSpan range = bu.c0(0, requests.size);
+        IntStepRange range = bu.c0(0, requests.size);
         int index = range.first;
         int last = range.last;
         if (index <= last) {
             while (true) {
-                ((PendingRequest) requests.content[index]).waiter.resume(EmptyResult.INSTANCE);
+                ((PendingRequest) requests.content[index]).waiter.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

@@ -10,7 +10,7 @@ final class NodeElement2 extends NodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NodeElement2) && ComposeScaffold.objectsEqual(this.source, ((NodeElement2) obj).source);
+            return (obj instanceof NodeElement2) && Checks.objectsEqual(this.source, ((NodeElement2) obj).source);
         }
         return true;
     }

@@ -24,10 +24,10 @@ public final class OnBackPressedCallbackInfo extends ImageKt {
             return false;
         }
         OnBackPressedCallbackInfo other = (OnBackPressedCallbackInfo) obj;
-        if (!ComposeScaffold.objectsEqual(this.callback, other.callback)) {
+        if (!Checks.objectsEqual(this.callback, other.callback)) {
             return false;
         }
-        return ComposeScaffold.objectsEqual(this.owner, other.owner);
+        return Checks.objectsEqual(this.owner, other.owner);
     }
 
     @Override

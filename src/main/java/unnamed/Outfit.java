@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class Outfit {
      * Stored as short and byte, so prices must stay within 32767 and stars within 127. Ids are
      * expected to be unique but nothing here checks that.
      */
-    public static final List ALL = CollectionUtils.listOf(new Outfit[]{new Outfit("straw-hat", "草帽", 30, 0, Slot.HEAD), new Outfit("flower", "小花髮夾", 40, 0, Slot.HEAD), new Outfit("glasses", "圓眼鏡", 50, 0, Slot.FACE), new Outfit("bowtie", "點點領結", 60, 0, Slot.NECK), new Outfit("bow", "蝴蝶結", 80, 0, Slot.HEAD), new Outfit("beanie", "毛線帽", 90, 0, Slot.HEAD), new Outfit("sunglasses", "愛心墨鏡", 100, 0, Slot.FACE), new Outfit("scarf", "紅圍巾", 120, 0, Slot.NECK), new Outfit("boots", "紅雨靴", 140, 3, Slot.FEET), new Outfit("chef", "廚師帽", 160, 3, Slot.HEAD), new Outfit("balloon", "藍氣球", 180, 5, Slot.HAND), new Outfit("graduate", "學士帽", 220, 8, Slot.HEAD), new Outfit("wand", "魔法棒", 260, 10, Slot.HAND), new Outfit("astronaut", "太空頭盔", 300, 15, Slot.HEAD), new Outfit("cape", "超人披風", 350, 20, Slot.BACK), new Outfit("crown", "皇冠", 400, 25, Slot.HEAD)});
+    public static final List ALL = CollectionsKt.listOf(new Outfit[]{new Outfit("straw-hat", "草帽", 30, 0, Slot.HEAD), new Outfit("flower", "小花髮夾", 40, 0, Slot.HEAD), new Outfit("glasses", "圓眼鏡", 50, 0, Slot.FACE), new Outfit("bowtie", "點點領結", 60, 0, Slot.NECK), new Outfit("bow", "蝴蝶結", 80, 0, Slot.HEAD), new Outfit("beanie", "毛線帽", 90, 0, Slot.HEAD), new Outfit("sunglasses", "愛心墨鏡", 100, 0, Slot.FACE), new Outfit("scarf", "紅圍巾", 120, 0, Slot.NECK), new Outfit("boots", "紅雨靴", 140, 3, Slot.FEET), new Outfit("chef", "廚師帽", 160, 3, Slot.HEAD), new Outfit("balloon", "藍氣球", 180, 5, Slot.HAND), new Outfit("graduate", "學士帽", 220, 8, Slot.HEAD), new Outfit("wand", "魔法棒", 260, 10, Slot.HAND), new Outfit("astronaut", "太空頭盔", 300, 15, Slot.HEAD), new Outfit("cape", "超人披風", 350, 20, Slot.BACK), new Outfit("crown", "皇冠", 400, 25, Slot.HEAD)});
 
     public final String id;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PaddingLambda implements ActionBlock {
     public final float horizontal;
@@ -23,6 +24,6 @@ public final class PaddingLambda implements ActionBlock {
             composerValue.skipToGroupEnd();
         }
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

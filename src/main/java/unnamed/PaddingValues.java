@@ -22,7 +22,7 @@ public final class PaddingValues {
             return false;
         }
         PaddingValues paddingValues = (PaddingValues) obj;
-        if (!ComposeScaffold.objectsEqual(this.start, paddingValues.start) || !ComposeScaffold.objectsEqual(this.top, paddingValues.top) || !ComposeScaffold.objectsEqual(this.end, paddingValues.end) || !ComposeScaffold.objectsEqual(this.bottom, paddingValues.bottom)) {
+        if (!Checks.objectsEqual(this.start, paddingValues.start) || !Checks.objectsEqual(this.top, paddingValues.top) || !Checks.objectsEqual(this.end, paddingValues.end) || !Checks.objectsEqual(this.bottom, paddingValues.bottom)) {
             return false;
         }
         return true;

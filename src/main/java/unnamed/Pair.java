@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -23,8 +24,8 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair op = (Pair) other;
-        return ComposeScaffold.areEqual(first, op.first)
-                && ComposeScaffold.areEqual(second, op.second);
+        return Intrinsics.areEqual(first, op.first)
+                && Intrinsics.areEqual(second, op.second);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphStyle implements StyleItem {
     public final int textAlign;
@@ -43,7 +44,7 @@ public final class ParagraphStyle implements StyleItem {
             ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
             // Line height compares through TextUnits.isEqual, while the nullable object fields use
             // areEqual, so two nulls count as equal.
-            if (this.textAlign != paragraphStyle.textAlign || this.textDirection != paragraphStyle.textDirection || !TextUnits.isEqual(this.lineHeight, paragraphStyle.lineHeight) || !ComposeScaffold.areEqual(this.textIndent, paragraphStyle.textIndent) || !ComposeScaffold.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !ComposeScaffold.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || this.lineBreak != paragraphStyle.lineBreak || this.hyphens != paragraphStyle.hyphens || !ComposeScaffold.areEqual(this.textMotion, paragraphStyle.textMotion)) {
+            if (this.textAlign != paragraphStyle.textAlign || this.textDirection != paragraphStyle.textDirection || !TextUnits.isEqual(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || this.lineBreak != paragraphStyle.lineBreak || this.hyphens != paragraphStyle.hyphens || !Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
                 return false;
             }
         }

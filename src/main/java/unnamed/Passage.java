@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import ai.zalvator.mili.core.Passage$$serializer;
 
@@ -37,16 +38,16 @@ public final class Passage {
             return false;
         }
         Passage passage = (Passage) obj;
-        if (!ComposeScaffold.areEqual(this.id, passage.id)) {
+        if (!Intrinsics.areEqual(this.id, passage.id)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.title, passage.title)) {
+        if (!Intrinsics.areEqual(this.title, passage.title)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.text, passage.text)) {
+        if (!Intrinsics.areEqual(this.text, passage.text)) {
             return false;
         }
-        return ComposeScaffold.areEqual(this.pic, passage.pic);
+        return Intrinsics.areEqual(this.pic, passage.pic);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places children[startIndex, endIndex) in one pass, aligning each by its own spec or the parent
@@ -51,6 +52,6 @@ public final class PlacementStep implements TraversalAction {
             // children[startIndex]. The aligned position is shifted by the base offset.
             Placer.place(placer, placeable, placementOffsets[j - i], x + offset);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

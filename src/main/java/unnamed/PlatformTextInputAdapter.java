@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -67,7 +68,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
             // Both differences are measured against the connection's previous value before it is
             // overwritten just below.
             boolean selectionDifferent = !SelectionOffset.sameSelection(inputConnection.value.selection, newValue.selection);
-            boolean compositionDifferent = selectionDifferent || !ComposeScaffold.sameValue(inputConnection.value.composition, newValue.composition);
+            boolean compositionDifferent = selectionDifferent || !Checks.sameValue(inputConnection.value.composition, newValue.composition);
             InputConnection textInputConnection = inputConnection;
             textInputConnection.value = newValue;
             // Records whose weak reference has been cleared are skipped.
@@ -87,7 +88,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
                 reporter.viewport = null;
                 reporter.cursorRect = null;
             }
-            boolean sameValue = ComposeScaffold.sameValue(oldValue, newValue);
+            boolean sameValue = Checks.sameValue(oldValue, newValue);
             // When the value is unchanged, the input method hears about the selection only if the
             // selection or composition moved. Otherwise nothing is sent.
             if (sameValue) {
@@ -113,11 +114,11 @@ public final class PlatformTextInputAdapter implements OwnerBase {
             if (oldValue == null) {
                 needInvalidation = false;
             } else {
-                boolean contentDifferent = !ComposeScaffold.sameValue(oldValue.annotatedText.text, newValue.annotatedText.text);
+                boolean contentDifferent = !Checks.sameValue(oldValue.annotatedText.text, newValue.annotatedText.text);
                 // Restart when the text changed, or when the composition changed while the
                 // selection stayed the same. A selection-only move falls through to the per-record
                 // updates.
-                needInvalidation = contentDifferent || (SelectionOffset.sameSelection(oldValue.selection, newValue.selection) && !ComposeScaffold.sameValue(oldValue.composition, newValue.composition));
+                needInvalidation = contentDifferent || (SelectionOffset.sameSelection(oldValue.selection, newValue.selection) && !Checks.sameValue(oldValue.composition, newValue.composition));
             }
             if (needInvalidation) {
                 InputConnection textInputConnection2 = inputConnection;
@@ -159,7 +160,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
         InputConnection inputConnection2 = inputConnection;
         if (inputConnection2 != null) {
             // Each edge is converted to an int with roundToInt before the rect is stored.
-            inputConnection2.focusRect = new android.graphics.Rect(CollectionUtils.roundToInt(rect.left), CollectionUtils.roundToInt(rect.top), CollectionUtils.roundToInt(rect.right), CollectionUtils.roundToInt(rect.bottom));
+            inputConnection2.focusRect = new android.graphics.Rect(MathKt.roundToInt(rect.left), MathKt.roundToInt(rect.top), MathKt.roundToInt(rect.right), MathKt.roundToInt(rect.bottom));
             // The view is asked to scroll only when no input records exist. It gets a copy, so
             // changes the view makes to its argument do not touch focusRect.
             if (inputConnection2.records.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,7 +21,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerInputScope, Resumable continuation) {
         Object target = this.delegate;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        var unit = EmptyResult.INSTANCE;
+        var unit = Unit.INSTANCE;
 
         // Each case returns the suspended marker as is so the coroutine can suspend, and the empty
         // result once detection finishes.
@@ -35,7 +36,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             }
             case 1: {
-                vg0 provider = (vg0) target;
+                ContentProvider provider = (ContentProvider) target;
                 CallbackAdapter callback = new CallbackAdapter(provider, (byte) 3);
                 Object result = GestureDetectors.detect(pointerInputScope, callback, continuation);
                 if (result == suspended) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,7 +14,7 @@ import java.util.List;
  * instances built with variant 2 or 4 act as the content of the surfaces that variants 0 and 3
  * emit.
  */
-public final class PracticeContentLambda implements ComposeBlock {
+public final class PracticeContentLambda implements Function3 {
     public final PracticeState state;
     public final byte variant;
 

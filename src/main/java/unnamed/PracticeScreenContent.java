@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +13,7 @@ import java.util.List;
  * Practice screen body; kind 0 draws the grade overview grid, kind 1 lists enabled units for each
  * subject.
  */
-public final class PracticeScreenContent implements ComposeBlock {
+public final class PracticeScreenContent implements Function3 {
 
     public final byte kind;
     public final int index;
@@ -262,10 +265,10 @@ public final class PracticeScreenContent implements ComposeBlock {
         switch (kind) {
             case 0:
                 this.recomposeSkip((LayoutState) scope, (Composer) composer, ((Integer) changed).intValue());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.recompose(scope, composer, changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

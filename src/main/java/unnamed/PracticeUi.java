@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -26,7 +29,7 @@ public abstract class PracticeUi {
 
     public static final void drawStrokes(StrokeData strokeData, PracticeMode mode,
             int currentStrokeIndex, List strokeProgress, int attempts, StrokeOptions strokeOptions,
-            long backgroundColor, Callback transform,
+            long backgroundColor, Function1 transform,
             PracticeListener listener, Composer composer, int $changed) {
         composer.startRestartGroup(-1148993411);
         boolean strokesChanged = composer.changed(strokeData);
@@ -46,7 +49,7 @@ public abstract class PracticeUi {
         Object wordGuideValue = composer.rememberedValue();
         if (guideChanged || wordGuideValue == empty) {
             Iterable rawStrokes = strokeData.outlinePaths;
-            ArrayList parsed = new ArrayList(CollectionUtils.sizeOrDefault(rawStrokes, 10));
+            ArrayList parsed = new ArrayList(Lists.sizeOrDefault(rawStrokes, 10));
             for (Object rawStroke : rawStrokes) {
                 Iterable tokens = Strings.split((String) rawStroke,
                         new String[]{" "}, 6);
@@ -66,7 +69,7 @@ public abstract class PracticeUi {
                     if (NumberParser.toDoubleOrNull((String) tokenList.get(cursor.index)) == null) {
                         command = (String) tokenList.get(cursor.index);
                         cursor.index++;
-                        if (ComposeScaffold.areEqual((Object) command, (Object) "Z")) {
+                        if (Intrinsics.areEqual((Object) command, (Object) "Z")) {
                             segments.add(ClosePathSegment.INSTANCE);
                             continue;
                         }
@@ -108,7 +111,7 @@ public abstract class PracticeUi {
                 }
                 parsed.add(segments);
             }
-            ArrayList paths = new ArrayList(CollectionUtils.sizeOrDefault(parsed, 10));
+            ArrayList paths = new ArrayList(Lists.sizeOrDefault(parsed, 10));
             for (Object segmentList : parsed) {
                 // Each stroke gets its own path. Moves, quads, cubics and closes go straight to
                 // the platform Path, while lines go through the holder.
@@ -138,7 +141,7 @@ public abstract class PracticeUi {
                         Point end3 = ((CubicSegment) seg).end;
                         raw.cubicTo(c1x, c1y, c2x, c2y, (float) end3.x,
                                 (float) end3.y);
-                    } else if (ComposeScaffold.areEqual(seg, ClosePathSegment.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(seg, ClosePathSegment.INSTANCE)) {
                         raw.close();
                     } else {
                         EnumAction.throwNoWhenBranch();
@@ -238,9 +241,9 @@ public abstract class PracticeUi {
         if (!drawFullStroke) {
             double totalLength = GeometryUtils.pathLength(activeStroke);
             double targetLength = totalLength * (progressRatio < 0.0 ? 0.0 : progressRatio);
-            ArrayList partialSegment = CollectionUtils.mutableListOf(new Point[]{(Point) activeStroke.get(0)});
+            ArrayList partialSegment = Lists.mutableListOf(new Point[]{(Point) activeStroke.get(0)});
             double traveledLength = 0.0;
-            for (ValuePair pair : (List<ValuePair>) ListUtils.zipWithNext(activeStroke)) {
+            for (ValuePair pair : (List<ValuePair>) CollectionsKt.zipWithNext(activeStroke)) {
                 Point start = (Point) pair.first;
                 Point end = (Point) pair.second;
                 double segmentLength = GeometryUtils.distance(start, end);
@@ -351,7 +354,7 @@ public abstract class PracticeUi {
 
         $composer.startReplaceGroup(-1419277532);
         // zip stops at the shorter list, so extra strokes or results get no row.
-        for (ValuePair pairResult : (ArrayList<ValuePair>) ListUtils.zip(strokeData, results)) {
+        for (ValuePair pairResult : (ArrayList<ValuePair>) CollectionsKt.zip(strokeData, results)) {
             StrokeData item = (StrokeData) pairResult.first;
             StrokeResult itemResult = (StrokeResult) pairResult.second;
 
@@ -426,7 +429,7 @@ public abstract class PracticeUi {
                 if (count >= 2) {
                     // The count fails explicitly instead of wrapping past Integer.MAX_VALUE.
                     if (++recognizedCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -570,7 +573,7 @@ public abstract class PracticeUi {
             Context app = PracticeApp.app;
             // The application context must be set before first composition, or this throws.
             if (app == null) {
-                ComposeScaffold.throwUninitialized("app");
+                Checks.throwUninitialized("app");
                 throw null;
             }
             // The compact layout is chosen when the smallest screen width is below 600dp. It is
@@ -580,7 +583,7 @@ public abstract class PracticeUi {
         }
         StateHolder isCompactScreen = (StateHolder) compactValue;
 
-        StrokeData currentItem = (StrokeData) ListUtils.getOrNull(itemIndex.getIntValue(), roundItems);
+        StrokeData currentItem = (StrokeData) Lists.getOrNull(itemIndex.getIntValue(), roundItems);
 
         // The effect is keyed to a constant, so the round is initialised only once while this
         // screen stays in composition.
@@ -590,7 +593,7 @@ public abstract class PracticeUi {
                 practiceMode, strokeIndex, feedback,
                 attemptCount, traceState, watchStartTime, watchCount,
                 null),
-                $composer, EffectKeys.UNIT);
+                $composer, UnitValue.UNIT);
 
         BackgroundModifier.surface(targetUnit.paddingValues, false, null, null,
                 ComposeLambdas.rememberLambda(20392016, new StateContent(
@@ -676,12 +679,12 @@ public abstract class PracticeUi {
         roundItems.clear();
         // Once everything is learned, practise a random selection of the whole pool.
         if (unlearned.isEmpty()) {
-            candidates = ListUtils.toMutableList(pool);
+            candidates = CollectionsKt.toMutableList(pool);
             Collections.shuffle(candidates);
         }
         // A round holds at most 5 items, and fewer when the candidates run short. An empty pool
         // gives an empty round.
-        roundItems.addAll(ListUtils.take(candidates, 5));
+        roundItems.addAll(CollectionsKt.take(candidates, 5));
         itemIndex.setIntValue(0);
         roundResults.clear();
         selectedResult.setValue(null);
@@ -695,7 +698,7 @@ public abstract class PracticeUi {
      * A transform, when given, takes priority over every other case. Otherwise, null is appended
      * by StringBuilder as the text "null", and characters are appended as single chars.
      */
-    public static void appendElement(StringBuilder builder, Object element, Callback transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
             return;
@@ -748,7 +751,7 @@ public abstract class PracticeUi {
                     Object[] filterItems = filters.content;
                     int filterCount = filters.size;
                     for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!(Boolean) ((Callback) filterItems[filterIndex]).invoke(item)) {
+                        if (!(Boolean) ((Function1) filterItems[filterIndex]).invoke(item)) {
                             accepted = false;
                             break;
                         }
@@ -1189,7 +1192,7 @@ public abstract class PracticeUi {
             }
             IntStepRange range;
             if (fromStart) {
-                range = new AscendingRange(0, runs.length - 1, 1);
+                range = new IntStepRange(0, runs.length - 1, 1);
             } else {
                 int lastIndex = runs.length - 1;
                 range = new IntStepRange(lastIndex, 0, -1);
@@ -1475,13 +1478,13 @@ public abstract class PracticeUi {
      */
     public static PathHolder toPath(List points) {
         PathHolder path = PathPool.create();
-        Point first = (Point) ListUtils.firstOrNull(points);
+        Point first = (Point) CollectionsKt.firstOrNull(points);
         if (first != null) {
             float startX = (float) first.x * 1.0F;
             float startY = (float) first.y * 1.0F;
             path.internalPath.moveTo(startX, startY);
         }
-        for (Point point : (List<Point>) ListUtils.drop(points, 1)) {
+        for (Point point : (List<Point>) CollectionsKt.drop(points, 1)) {
             path.lineTo((float) point.x * 1.0F, (float) point.y * 1.0F);
         }
         return path;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +36,7 @@ public final class PracticeUnit {
      * falls back to the default written beside each lookup.
      */
     public static Problem buildProblem(PracticeUnit practiceUnit, Map map) {
-        DefaultRandomSource random = RandomSource.DEFAULT;
+        RandomSource random = RandomSource.DEFAULT;
         practiceUnit.getClass();
         DrillType drill = practiceUnit.drill;
         if (drill != null) {
@@ -60,7 +64,7 @@ public final class PracticeUnit {
             if (op == 0 || !(op == 1 || !RandomSource.SHARED.asJavaRandom().nextBoolean())) {
                 operator = plus;
             }
-            EmptyItems noLabels = EmptyItems.INSTANCE;
+            EmptyList noLabels = EmptyList.INSTANCE;
             switch (drill.ordinal()) {
                 case 0: {
                     // Here d runs over the bounds passed to nextIn; each layout hides the same
@@ -69,7 +73,7 @@ public final class PracticeUnit {
                     Problem missingSecond = ProblemFactory.create(Lists.of(d, "+", null, "=", ten), Lists.single(10 - d), 1, noLabels);
                     Problem missingFirst = ProblemFactory.create(Lists.of(null, "+", d, "=", ten), Lists.single(10 - d), 1, noLabels);
                     Problem missingLast = ProblemFactory.create(Lists.of(ten, "=", d, "+", null), Lists.single(10 - d), 1, noLabels);
-                    Problem picked = (Problem) ListOps.random(Lists.of(missingSecond, missingFirst, missingLast), random);
+                    Problem picked = (Problem) CollectionsKt.random(Lists.of(missingSecond, missingFirst, missingLast), random);
                     // The hint is replaced and d is passed as the ten-frame fill count; the final
                     // number is a bit mask of which copy arguments apply.
                     return Problem.copy(picked, TextHelpers.surround("看看十格框:已經有 ", d, " 個,還空幾格?"), Lists.single(d), null, null, null, null, 65215);
@@ -105,7 +109,7 @@ public final class PracticeUnit {
                         }
                     }
                 case 3: {
-                    NumberTriple operands = PuzzleGeneratorKt.pickOperands(operator, 2, regroup, random);
+                    ValueTriple operands = PuzzleGeneratorKt.pickOperands(operator, 2, regroup, random);
                     int left = ((Number) operands.first).intValue();
                     int right = ((Number) operands.second).intValue();
                     int result = ((Number) operands.third).intValue();
@@ -167,7 +171,7 @@ public final class PracticeUnit {
                         return Problem.copy(problem, TextFormatter.multiplicationHint(table, factor), null, null, null, null, null, 65471);
                     }
                     // near-miss wrong answers for the multiple-choice mode
-                    Iterable candidates = (Iterable) ArrayHelpers.asList(new Integer[]{Integer.valueOf((factor + 1) * table), Integer.valueOf((factor - 1) * table), Integer.valueOf((table + 1) * factor), Integer.valueOf((table - 1) * factor), Integer.valueOf((table * factor) + 1), Integer.valueOf((table * factor) - 1), Integer.valueOf(table + factor)});
+                    Iterable candidates = (Iterable) ArraysKt.asList(new Integer[]{Integer.valueOf((factor + 1) * table), Integer.valueOf((factor - 1) * table), Integer.valueOf((table + 1) * factor), Integer.valueOf((table - 1) * factor), Integer.valueOf((table * factor) + 1), Integer.valueOf((table * factor) - 1), Integer.valueOf(table + factor)});
                     ArrayList arrayList = new ArrayList();
                     Iterator it = candidates.iterator();
                     while (true) {
@@ -185,8 +189,8 @@ public final class PracticeUnit {
                     }
                     // At most three distractors are kept; with fewer left after filtering, the
                     // question shows fewer than four choices.
-                    List distractors = ListOps.take(Lists.shuffled(arrayList, random), 3);
-                    List options = Lists.shuffled(ListOps.plus(Lists.single(Integer.valueOf(table * factor)), distractors), random);
+                    List distractors = CollectionsKt.take(CollectionsKt.shuffled(arrayList, random), 3);
+                    List options = CollectionsKt.shuffled(Lists.plus(Lists.single(Integer.valueOf(table * factor)), distractors), random);
                     String str = table + " × " + factor + " = ?";
                     ArrayList labels = new ArrayList(Lists.sizeOrDefault(options, 10));
                     Iterator it2 = ((ArrayList) options).iterator();
@@ -260,7 +264,7 @@ public final class PracticeUnit {
         bankUnit.getClass();
         // With no drill the unit must have a bank entry; a null bank here throws instead of
         // returning a problem.
-        return bankUnit.problemFor((BankQuestion) ListOps.random(bankUnit.questions, random), random);
+        return bankUnit.problemFor((BankQuestion) CollectionsKt.random(bankUnit.questions, random), random);
     }
 
     /**
@@ -272,12 +276,12 @@ public final class PracticeUnit {
         if (linkedHashMap != null) {
             return (BankUnit) linkedHashMap.get(this.slug);
         }
-        ComposeScaffold.throwUninitialized("bankUnits");
+        Checks.throwUninitialized("bankUnits");
         throw null;
     }
 
     public final ItemSource getItems() {
-        List list2 = EmptyItems.INSTANCE;
+        List list2 = EmptyList.INSTANCE;
         DrillType drill = this.drill;
         if (drill != null) {
             Iterable equations = drill.spec().equations;
@@ -367,7 +371,7 @@ public final class PracticeUnit {
             return false;
         }
         PracticeUnit practiceUnit = (PracticeUnit) obj;
-        if (!ComposeScaffold.areEqual(this.slug, practiceUnit.slug) || !ComposeScaffold.areEqual(this.name, practiceUnit.name) || this.drill != practiceUnit.drill || this.write != practiceUnit.write) {
+        if (!Intrinsics.areEqual(this.slug, practiceUnit.slug) || !Intrinsics.areEqual(this.name, practiceUnit.name) || this.drill != practiceUnit.drill || this.write != practiceUnit.write) {
             return false;
         }
         return true;
@@ -403,16 +407,16 @@ public final class PracticeUnit {
                 case 5: {
                     List all = Lists.single(new Choice(zero, "全部"));
                     // Tables 2 to 9, plus "all" as 0, which buildProblem treats as pick or cycle.
-                    NumberProgression range = new NumberRange(2, 9, 1);
+                    IntStepRange range = new IntStepRange(2, 9, 1);
                     ArrayList tables = new ArrayList(Lists.sizeOrDefault(range, 10));
                     Iterator it = range.iterator();
-                    while (((NumberRangeIterator) it).hasMore) {
-                        int nextInt = ((NumberRangeIterator) it).nextInt();
+                    while (((IntStepIterator) it).hasMore) {
+                        int nextInt = ((IntStepIterator) it).nextInt();
                         Integer valueOf = Integer.valueOf(nextInt);
                         tables.add(new Choice(valueOf, TextHelpers.suffix(nextInt, " 的段")));
                     }
                     OptionSpec[] specs = new OptionSpec[3];
-                    specs[0] = new OptionSpec("table", "練哪段", ListOps.plus(all, tables), 0);
+                    specs[0] = new OptionSpec("table", "練哪段", Lists.plus(all, tables), 0);
                     specs[1] = new OptionSpec("mode", "作答方式", Lists.of(new Choice[]{new Choice(one, "四選一"), new Choice(zero, "數字鍵")}), 1);
                     specs[2] = new OptionSpec("seq", "出題順序", Lists.of(new Choice[]{new Choice(zero, "隨機"), new Choice(one, "依序")}), 0);
                     return Lists.of(specs);
@@ -440,13 +444,13 @@ public final class PracticeUnit {
                     return null;
             }
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public final boolean isVerticalType() {
         DrillType drill = this.drill;
         if (drill != null) {
-            return ArrayHelpers.asList(new DrillType[]{DrillType.VERTICAL_FILL3, DrillType.VERTICAL_ADD, DrillType.VERTICAL_SUB, DrillType.ADD_SUB4}).contains(drill);
+            return ArraysKt.asList(new DrillType[]{DrillType.VERTICAL_FILL3, DrillType.VERTICAL_ADD, DrillType.VERTICAL_SUB, DrillType.ADD_SUB4}).contains(drill);
         }
         return false;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Wraps content in a progress display using the body typography and the given color.
@@ -6,9 +8,9 @@ package unnamed;
 public final class ProgressBlock implements ActionBlock {
     public final long contentColor;
     public final ContentSource source;
-    public final ComposeBlock drawBlock;
+    public final Function3 drawBlock;
 
-    public ProgressBlock(long contentColor, ContentSource source, ComposeBlock drawBlock) {
+    public ProgressBlock(long contentColor, ContentSource source, Function3 drawBlock) {
         this.contentColor = contentColor;
         this.source = source;
         this.drawBlock = drawBlock;
@@ -25,6 +27,6 @@ public final class ProgressBlock implements ActionBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
 
@@ -149,6 +150,6 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
          CanvasContexts.restore(context, savedSize);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

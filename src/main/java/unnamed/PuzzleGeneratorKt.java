@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -6,7 +8,7 @@ import java.util.List;
 
 public abstract class PuzzleGeneratorKt {
     // Place-value names: ones, tens, hundreds, thousands, ten thousands
-    public static final List chineseUnits = CollectionUtils.asList(new String[]{"個", "十", "百", "千", "萬"});
+    public static final List chineseUnits = ArraysKt.asList(new String[]{"個", "十", "百", "千", "萬"});
 
     /**
      * Retries random operand pairs until cfg.accepts the regrouping outcome, so the loop never
@@ -33,7 +35,7 @@ public abstract class PuzzleGeneratorKt {
                 boolean regrouping = false;
                 if (operation == plus) {
                     // Addition needs a carry when any column sums to ten or more
-                    List digitPairs = IterableUtils.zip(toDigitList(left, digitCount), toDigitList(right, digitCount));
+                    List digitPairs = CollectionsKt.zip(toDigitList(left, digitCount), toDigitList(right, digitCount));
                     if (!digitPairs.isEmpty()) {
                         Iterator pairIterator = digitPairs.iterator();
                         while (true) {
@@ -113,22 +115,22 @@ public abstract class PuzzleGeneratorKt {
             }
             blankRow = blankList;
         } else {
-            List blankCandidates = CollectionUtils.asList(new Integer[]{0, 1, 2});
+            List blankCandidates = ArraysKt.asList(new Integer[]{0, 1, 2});
             // Each row index 0, 1 and 2 is used at least once when gridSize is 3 or more. Any
             // remaining columns get random rows, and the final shuffle spreads them across the
             // columns.
-            blankCandidates = IterableUtils.take(CollectionUtils.shuffled(blankCandidates, rng), Math.min(gridSize, 3));
+            blankCandidates = CollectionsKt.take(CollectionsKt.shuffled(blankCandidates, rng), Math.min(gridSize, 3));
 
             ArrayList<Integer> blankList = new ArrayList<>(blankCandidates);
             while (blankList.size() < gridSize) {
                 blankList.add(rng.nextInt(0, 3));
             }
-            blankRow = CollectionUtils.shuffled(blankList, rng);
+            blankRow = CollectionsKt.shuffled(blankList, rng);
         }
 
         PuzzleStateCompanion pGenerator = PuzzleState.Companion;
-        Iterable tripleIterable =  CollectionUtils.asList(new Integer[]{number1, number2, number3});
-        List tripleList = new ArrayList(CollectionUtils.sizeOrDefault(tripleIterable, 10));
+        Iterable tripleIterable =  ArraysKt.asList(new Integer[]{number1, number2, number3});
+        List tripleList = new ArrayList(Lists.sizeOrDefault(tripleIterable, 10));
         for (Number item : (Iterable<? extends Number>) tripleIterable) {
             int digit = item.intValue();
             tripleList.add(toDigitList(digit, gridSize));
@@ -137,7 +139,7 @@ public abstract class PuzzleGeneratorKt {
 
         // Rebuilds each number from its padded digits. Leading zeros drop out, e.g. [0, 4, 2]
         // becomes "42".
-        List valueStrings = new ArrayList(CollectionUtils.sizeOrDefault(tripleList, 10));
+        List valueStrings = new ArrayList(Lists.sizeOrDefault(tripleList, 10));
         Iterator tripleIterator = tripleList.iterator();
         while (tripleIterator.hasNext()) {
             Iterable list = (List) tripleIterator.next();
@@ -152,7 +154,7 @@ public abstract class PuzzleGeneratorKt {
 
         PuzzleSpec puzzle = new PuzzleSpec(problem, operation);
         IntStepRange range = RangeUtils.until(0, gridSize);
-        ArrayList solution = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList solution = new ArrayList(Lists.sizeOrDefault(range, 10));
         IntStepRange indices = range;
         Iterator iterator = indices.iterator();
         while (true) {
@@ -179,7 +181,7 @@ public abstract class PuzzleGeneratorKt {
         int reversedFirst = activeRowRange.last;
         int reversedLast = activeRowRange.first;
         int reversedStep = -(activeRowRange.step);
-        List activeRow = IterableUtils.toList(new IntStepRange(reversedFirst, reversedLast, reversedStep));
+        List activeRow = CollectionsKt.toList(new IntStepRange(reversedFirst, reversedLast, reversedStep));
 
 
         // Only the two operands are shown. The third value is left out of the equation text.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import ai.zalvator.mili.core.BankUnit$Question$$serializer;
 
@@ -11,7 +14,7 @@ import java.util.List;
 @SerializableModel
 public final class Question {
     public static final QuestionCompanion Companion;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String cloze;
     public final CheckResult check;
     public final String clock;
@@ -33,8 +36,8 @@ public final class Question {
         Companion = c;
         // Holds one slot per field in the same order. Lazy serializers with PUBLICATION mode are
         // set only for the list fields at 1, 7, 8, 9 and 11; the other slots are null.
-        LazyValue[] array = new LazyValue[15];
-        LazyMode mode = LazyMode.PUBLICATION;
+        Lazy[] array = new Lazy[15];
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
         array[0] = null;
         LazyInitializer seed1 = new LazyInitializer((byte) 28);
@@ -175,49 +178,49 @@ public final class Question {
             return false;
         }
         Question other2 = (Question) other;
-        if (!ComposeScaffold.areEqual(this.q, other2.q)) {
+        if (!Intrinsics.areEqual(this.q, other2.q)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.options, other2.options)) {
+        if (!Intrinsics.areEqual(this.options, other2.options)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.num, other2.num)) {
+        if (!Intrinsics.areEqual(this.num, other2.num)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.hint, other2.hint)) {
+        if (!Intrinsics.areEqual(this.hint, other2.hint)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.say, other2.say)) {
+        if (!Intrinsics.areEqual(this.say, other2.say)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.clock, other2.clock)) {
+        if (!Intrinsics.areEqual(this.clock, other2.clock)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.pic, other2.pic)) {
+        if (!Intrinsics.areEqual(this.pic, other2.pic)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.pics, other2.pics)) {
+        if (!Intrinsics.areEqual(this.pics, other2.pics)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.match, other2.match)) {
+        if (!Intrinsics.areEqual(this.match, other2.match)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.order, other2.order)) {
+        if (!Intrinsics.areEqual(this.order, other2.order)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.cloze, other2.cloze)) {
+        if (!Intrinsics.areEqual(this.cloze, other2.cloze)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.sort, other2.sort)) {
+        if (!Intrinsics.areEqual(this.sort, other2.sort)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.spot, other2.spot)) {
+        if (!Intrinsics.areEqual(this.spot, other2.spot)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.check, other2.check)) {
+        if (!Intrinsics.areEqual(this.check, other2.check)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.passage, other2.passage)) {
+        if (!Intrinsics.areEqual(this.passage, other2.passage)) {
             return false;
         }
         return true;

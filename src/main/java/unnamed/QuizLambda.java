@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -32,7 +34,7 @@ public final class QuizLambda implements ActionBlock {
          composer.skipToGroupEnd();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -48,7 +50,7 @@ public final class QuizLambda implements ActionBlock {
          composer.skipToGroupEnd();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -63,7 +65,7 @@ public final class QuizLambda implements ActionBlock {
          composer.skipToGroupEnd();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -78,7 +80,7 @@ public final class QuizLambda implements ActionBlock {
          composer.skipToGroupEnd();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -88,7 +90,7 @@ public final class QuizLambda implements ActionBlock {
       // below compares against it by identity.
       SlotMarker empty = SlotMarkers.EMPTY;
       NodeFactory nodeFactory = LayoutNode.U;
-      EmptyResult unit = EmptyResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       char charAt;
       switch (kind) {
          case 0: {
@@ -260,7 +262,7 @@ public final class QuizLambda implements ActionBlock {
                BackHandlers.backHandler(canGoBack, (ContentProvider)onBack, composer, 48);
                // Shows the top of the back stack. This needs a non-empty stack, because last() on
                // an empty list throws.
-               Object current = Lists.last(backStack);
+               Object current = CollectionsKt.last(backStack);
                Object transition = composer.rememberedValue();
                if (transition == empty) {
                   transition = new ValueLambda((byte)21);
@@ -355,7 +357,7 @@ public final class QuizLambda implements ActionBlock {
                   // Guards the index against int overflow. A negative index can only come from
                   // wrapping past Integer.MAX_VALUE.
                   if (index < 0) {
-                     CollectionUtils.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -17,8 +17,8 @@ import java.util.Set;
 public final class QuizState extends ObservableModel {
     public final PracticeUnit config;
     public Map sectionItems;
-    public final gh0 cacheFactory;
-    public final vg0 clock;
+    public final TraversalAction cacheFactory;
+    public final ContentProvider clock;
     public final List initialItems;
 
     public List pages;
@@ -67,12 +67,12 @@ public final class QuizState extends ObservableModel {
         }
         this.sectionItems = destination;
         this.pageSize = 10;
-        this.pages = oa0.f;
+        this.pages = DefaultList.f;
         this.status = AnswerState.ANSWER;
-        this.selections = pa0.f;
-        this.excluded = ua0.f;
-        this.revealed = oa0.f;
-        this.elapsedTimes = oa0.f;
+        this.selections = DefaultMap.f;
+        this.excluded = DefaultSet.f;
+        this.revealed = DefaultList.f;
+        this.elapsedTimes = DefaultList.f;
         // This time covers the whole session; the per-answer start time stays null until the first
         // input.
         this.startTime = ((Number) this.clock.a()).longValue();
@@ -82,7 +82,7 @@ public final class QuizState extends ObservableModel {
         // Must come after the page size and empty collections are set, because loading reads the
         // page size and resets the per-page state.
         loadQuestions(null);
-        this.lockedIds = ua0.f;
+        this.lockedIds = DefaultSet.f;
     }
 
     /**
@@ -118,7 +118,7 @@ public final class QuizState extends ObservableModel {
                 for (Map.Entry entry : (Set<Map.Entry>) next.entrySet()) {
                     int aid = ((Number) entry.getKey()).intValue();
                     String v = (String) entry.getValue();
-                    if (sv0.e(v, String.valueOf(num.intValue())) && aid != id) {
+                    if (Checks.e(v, String.valueOf(num.intValue())) && aid != id) {
                         next = c81.U(next, aid);
                         this.excluded = n72.u(this.excluded, aid);
                     }
@@ -182,7 +182,7 @@ public final class QuizState extends ObservableModel {
         Map swapped = this.selections;
         Map.Entry entryPi = null;
         for (Map.Entry entry : (Set<Map.Entry>) swapped.entrySet()) {
-            if (sv0.e(entry.getValue(), String.valueOf(targetId))) {
+            if (Checks.e(entry.getValue(), String.valueOf(targetId))) {
                 entryPi = entry;
                 break;
             }
@@ -334,8 +334,8 @@ public final class QuizState extends ObservableModel {
         if (index >= 0 && index < size) {
             this.status = AnswerState.ANSWER;
             this.attemptCount = 0;
-            this.selections = pa0.f;
-            this.excluded = ua0.f;
+            this.selections = DefaultMap.f;
+            this.excluded = DefaultSet.f;
             Integer numS = (Integer) ur.S(currentPage().slotIds);
             this.firstValue = numS != null ? numS.intValue() : 0;
             this.showHint = false;
@@ -361,7 +361,7 @@ public final class QuizState extends ObservableModel {
         if (initial != null) {
             this.pageSize = initial.size();
         }
-        gh0 cacheFactory = this.cacheFactory;
+        TraversalAction cacheFactory = this.cacheFactory;
         PracticeUnit practiceUnit = this.config;
         Set recentSequences = (Set) cacheFactory.i(practiceUnit.id);
         this.fromList = list != null;
@@ -369,7 +369,7 @@ public final class QuizState extends ObservableModel {
         List prefetchedItems;
         if (list == null && initial == null && generator != null) {
             List rules = generator.rules;
-            nv1 rng = ov1.f;
+            RandomSource rng = RandomSource.f;
             List groups = generator.groups;
             ArrayList selected;
             if (groups != null && !groups.isEmpty()) {
@@ -385,7 +385,7 @@ public final class QuizState extends ObservableModel {
                     ImageState states = (ImageState) groupItem;
                     ArrayList members = new ArrayList();
                     for (Object rule : rules) {
-                        if (sv0.e(((QuestionRule) rule).groupId, states.id)) {
+                        if (Checks.e(((QuestionRule) rule).groupId, states.id)) {
                             members.add(rule);
                         }
                     }
@@ -448,7 +448,7 @@ public final class QuizState extends ObservableModel {
                 // Fill up with questions from ungrouped rules, skipping repeated keys.
                 for (int added = 0; added < 200; added++) {
                     if (result.size() < this.pageSize) {
-                        nv1 random = ov1.f;
+                        RandomSource random = RandomSource.f;
                         ArrayList ungrouped = new ArrayList();
                         for (Object rule : rules) {
                             if (((QuestionRule) rule).groupId == null) {
@@ -460,7 +460,7 @@ public final class QuizState extends ObservableModel {
                             picked = null;
                         } else {
                             int size = ungrouped.size();
-                            picked = ungrouped.get(ov1.g.c(size));
+                            picked = ungrouped.get(RandomSource.g.c(size));
                         }
                         QuestionRule rule = (QuestionRule) picked;
                         Question pageCandidate;
@@ -485,7 +485,7 @@ public final class QuizState extends ObservableModel {
                 if (prefetchedItems == null) {
                     // Fallback: builds one question per index 0..pageSize-1, passing the section
                     // values plus "i" as the index.
-                    qu0 intRange = bu.c0(0, this.pageSize);
+                    IntStepRange intRange = bu.c0(0, this.pageSize);
                     ArrayList generated = new ArrayList(vr.j(intRange, 10));
                     prefetchedItems = generated;
                     Iterator it9 = intRange.iterator();
@@ -527,9 +527,9 @@ public final class QuizState extends ObservableModel {
         }
         this.pages = prefetchedItems;
         this.pageIndex = 0;
-        this.lockedIds = ua0.f;
-        this.revealed = oa0.f;
-        this.elapsedTimes = oa0.f;
+        this.lockedIds = DefaultSet.f;
+        this.revealed = DefaultList.f;
+        this.elapsedTimes = DefaultList.f;
         this.startTimeMillis = null;
         this.isFinished = false;
         this.pageData = null;
@@ -557,7 +557,7 @@ public final class QuizState extends ObservableModel {
             this.revealed = ur.c0(this.revealed, Boolean.FALSE);
             this.elapsedTimes = ur.c0(this.elapsedTimes, 0);
         }
-        qu0 range = bu.c0(0, this.questionCount);
+        IntStepRange range = bu.c0(0, this.questionCount);
         ArrayList items = new ArrayList(vr.j(range, 10));
         Iterator it2 = range.iterator();
         while (it2.hasNext()) {

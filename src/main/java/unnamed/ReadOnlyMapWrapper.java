@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;
@@ -74,7 +75,7 @@ public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, Iter
     public final boolean equals(Object obj) {
         // Equality and hash come from content, so the wrapper compares equal to a plain map with
         // the same entries.
-        return ComposeScaffold.areEqual(content, obj);
+        return Intrinsics.areEqual(content, obj);
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, Iter
     @Override
     public final String toString() {
         // Entries are joined with "," inside braces, for example {a=1,b=2}.
-        return CollectionHelpers.joinToString(content.entrySet(), ",", "{", "}", new NodeObserverKey((byte) 8), 24);
+        return Lists.joinToString(content.entrySet(), ",", "{", "}", new NodeObserverKey((byte) 8), 24);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RegexMatchResult {
         return result;
     }
 
-    public final su0 getRange() {
+    public final IntStepRange getRange() {
         int start = this.matcher.start();
         return bu.c0(start, this.matcher.end());
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class RememberedProcessor implements ComposeBlock {
+public final class RememberedProcessor implements Function3 {
     public final int limit;
     public final Observer observer;
     public final InputSource source;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ResetAction implements vg0 {
+public final class ResetAction implements ContentProvider {
     public final byte kind;
 
     public final kd1 firstFlag;
@@ -19,7 +20,7 @@ public final class ResetAction implements vg0 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        iq2 emptyResult = iq2.a;
+        Unit emptyResult = UnitValue.a;
         kd1 mutableBoolState = this.secondFlag;
         kd1 mutableBoolState2 = this.firstFlag;
         switch (b) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ResolveInfoHandler implements gh0 {
+public final class ResolveInfoHandler implements TraversalAction {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean flag;
@@ -24,6 +24,6 @@ public final class ResolveInfoHandler implements gh0 {
         ResolveInfoOpener opener = BackgroundModifier.resolveInfoOpener;
         opener.open(this.context, this.resolveInfo, Boolean.valueOf(this.flag), this.label, new SelectionOffset(this.timestamp));
         contextMenuState.close();
-        return iq2.a;
+        return UnitValue.a;
     }
 }

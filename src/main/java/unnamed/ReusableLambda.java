@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,7 +29,7 @@ public final class ReusableLambda implements ActionBlock {
     @Override
     public final Object apply(Object obj, Object obj2) {
         byte b = this.switchId;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ClipboardContent clipboardContent = (ClipboardContent) this.arg0;
@@ -79,12 +81,12 @@ public final class ReusableLambda implements ActionBlock {
                     // i goes negative only after int overflow, which throws before the row is
                     // drawn.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair = (Pair) next;
-                    int number = ((Number) pair.f).intValue();
-                    String str = (String) pair.g;
+                    int number = ((Number) pair.first).intValue();
+                    String str = (String) pair.second;
                     // Every row except the first is preceded by a divider line.
                     if (i > 0) {
                         composer.a0(1511856658);

@@ -50,13 +50,13 @@ public final class Review {
             return false;
         }
         Review review = (Review) other;
-        if (!ComposeScaffold.e(this.slug, review.slug)) {
+        if (!Checks.e(this.slug, review.slug)) {
             return false;
         }
-        if (!ComposeScaffold.e(this.key, review.key)) {
+        if (!Checks.e(this.key, review.key)) {
             return false;
         }
-        if (!ComposeScaffold.e(this.title, review.title)) {
+        if (!Checks.e(this.title, review.title)) {
             return false;
         }
         if (this.stage != review.stage) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaleModifier implements TraversalAction {
     public final byte kind;
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         LayerScope scope = (LayerScope) obj;
         switch (this.kind) {
             // The low 32 bits of size hold the height as float bits. Example: height 100 and

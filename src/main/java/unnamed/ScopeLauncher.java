@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts two child tasks in the given scope, one for source-to-target and one
@@ -23,7 +24,7 @@ public final class ScopeLauncher extends LambdaBase implements ActionBlock {
         // Builds a fresh instance bound to the scope and runs it once; it returns the empty result
         // and does not suspend.
         ScopeLauncher scopeLauncher = (ScopeLauncher) create((Resumable) obj2, (TextActionHandler) obj);
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         scopeLauncher.invokeSuspend(emptyResult);
         return emptyResult;
     }
@@ -42,6 +43,6 @@ public final class ScopeLauncher extends LambdaBase implements ActionBlock {
         // Both launches are fire-and-forget; this body finishes without waiting for either task.
         NodeOwners.launch(handler, null, new SourceTask(this.source, this.target, null, (byte) 0), 1);
         NodeOwners.launch(handler, null, new SinkTask(this.source, this.sink, null, (byte) 9), 1);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SearchMatch implements Searchable {
             return false;
          } else {
             SearchMatch match = (SearchMatch)other;
-            if (!ComposeScaffold.equal(this.text, match.text)) {
+            if (!Checks.equal(this.text, match.text)) {
                return false;
             } else if (!this.left.equals(match.left)) {
                return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public class SegmentRecognizer extends RecognizerBase {
    public Segment candidateSegment;
    public TouchEvent activeTap;
 
-   public SegmentRecognizer(mc1 eventBus, SegmentConfig segmentConfig, boolean unmergedChildDebug, boolean stylusOnly, String name, ProcessorConfig processor, vg0 lifecycleState) {
+   public SegmentRecognizer(mc1 eventBus, SegmentConfig segmentConfig, boolean unmergedChildDebug, boolean stylusOnly, String name, ProcessorConfig processor, ContentProvider lifecycleState) {
       super(eventBus, segmentConfig, unmergedChildDebug, stylusOnly, name, processor, lifecycleState);
    }
 
@@ -123,7 +124,7 @@ public class SegmentRecognizer extends RecognizerBase {
          }
 
          // "recognized" lasts only until the final pass of the same event, then returns to idle.
-         if (ComposeScaffold.areEqual(this.state, "recognized")) {
+         if (Intrinsics.areEqual(this.state, "recognized")) {
             this.state = "idle";
          }
       }
@@ -188,7 +189,7 @@ public class SegmentRecognizer extends RecognizerBase {
             }
          }
 
-         if (ComposeScaffold.areEqual(this.state, "recognized")) {
+         if (Intrinsics.areEqual(this.state, "recognized")) {
             this.state = "idle";
          }
       }

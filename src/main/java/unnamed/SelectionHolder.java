@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 import android.content.SharedPreferences;
 
@@ -35,13 +40,13 @@ public final class SelectionHolder extends BaseHolder {
      * Tier thresholds in ascending order. A category reaches one tier for each threshold its
      * stored value meets.
      */
-    public static final List goalTargets = CollectionUtils.asList(new Integer[]{5, 20, 50});
+    public static final List goalTargets = ArraysKt.asList(new Integer[]{5, 20, 50});
 
     /**
      * Days until the next review, indexed by review stage. Index 0 is not read here, because a new
      * review always uses a fixed one-day delay.
      */
-    public static final List reviewIntervals = CollectionUtils.asList(new Integer[]{1, 3, 7});
+    public static final List reviewIntervals = ArraysKt.asList(new Integer[]{1, 3, 7});
 
     public SelectionHolder(ProgressStore store) {
         super((byte) 1);
@@ -79,9 +84,9 @@ public final class SelectionHolder extends BaseHolder {
             }
         }
 
-        DefaultMap emptyMap = DefaultMap.EMPTY;
-        DefaultSet emptySet = DefaultSet.EMPTY;
-        DefaultList emptyList = DefaultList.EMPTY;
+        Map emptyMap = DefaultMap.EMPTY;
+        EmptySet emptySet = DefaultSet.EMPTY;
+        EmptyList emptyList = DefaultList.EMPTY;
         // The fallback state has every counter at 0 and every collection empty.
         ProgressState defaultState = new ProgressState(0, 0, 0, 0, emptyMap, emptySet, 0, emptyMap, emptyList, emptyMap, emptyMap, 0, emptySet, emptyList, emptyMap, emptySet, emptyMap, emptyList, emptySet);
         this.state = defaultState;
@@ -138,7 +143,7 @@ public final class SelectionHolder extends BaseHolder {
                 // Once the counter wraps past Integer.MAX_VALUE, ++count < 0 is true and the
                 // overflow helper is called.
                 if ((sessions != null ? sessions : 0) >= goal && ++count < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             } while(true);
@@ -169,7 +174,7 @@ public final class SelectionHolder extends BaseHolder {
         }
         for (String key : (Iterable<String>) keys) {
             if (!this.state.completedToday.contains(key) && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -200,7 +205,7 @@ public final class SelectionHolder extends BaseHolder {
         List history = this.state.history;
         if (history == null || !history.isEmpty()) {
             for (Session session : (List<Session>) history) {
-                if (ComposeScaffold.equal(session.slug, slug) && ComposeScaffold.equal(Instant.ofEpochMilli(session.timestamp).atZone(this.zone).toLocalDate(), this.getToday())) {
+                if (Checks.equal(session.slug, slug) && Checks.equal(Instant.ofEpochMilli(session.timestamp).atZone(this.zone).toLocalDate(), this.getToday())) {
                     return true;
                 }
             }
@@ -222,7 +227,7 @@ public final class SelectionHolder extends BaseHolder {
 
         for(Object element : answers) {
             if (((Answer)element).correct && ++correctCount < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -274,10 +279,10 @@ public final class SelectionHolder extends BaseHolder {
 
         ProgressState previous = this.state;
         // History keeps the newest 300 sessions.
-        List newHistory = unsortedFunctions.take(unsortedFunctions.plus(CollectionUtils.singletonList(new Session(this.getNow().toEpochMilli(), unit.slug, unit.name, minutes, answers)), previous.history), 300);
+        List newHistory = unsortedFunctions.take(unsortedFunctions.plus(Lists.singletonList(new Session(this.getNow().toEpochMilli(), unit.slug, unit.name, minutes, answers)), previous.history), 300);
         // Today is added only when the bonus is paid, so the daily bonus is paid at most once per
         // day.
-        Set dailyDays = earnedDailyBonus ? SetOps.plus(previous.dailyDays, todayKey) : previous.dailyDays;
+        Set dailyDays = earnedDailyBonus ? SetsKt.plus(previous.dailyDays, todayKey) : previous.dailyDays;
         int newPoints = previous.points + pointsEarned;
         int newSessions = previous.sessions + 1;
         int newGoalDays = previous.goalDays + (allCorrect && totalQuestions >= 4 && !bonusRound ? 1 : 0);
@@ -309,7 +314,7 @@ public final class SelectionHolder extends BaseHolder {
                 topic = null;
             }
 
-            unlockedTopics = SetOps.union(topics, topic != null ? CollectionUtils.singletonList(topic) : DefaultList.EMPTY);
+            unlockedTopics = CollectionsKt.union(topics, topic != null ? Lists.singletonList(topic) : DefaultList.EMPTY);
         } else {
             unlockedTopics = previous.unlockedTopics;
         }
@@ -527,7 +532,7 @@ public final class SelectionHolder extends BaseHolder {
             LocalDate weekStart = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
             weekStart.getClass();
             if (weekStart.equals(currentWeekStart) && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -578,7 +583,7 @@ public final class SelectionHolder extends BaseHolder {
             long timestamp = session.timestamp;
             List sessionAnswers = session.answers;
             String slug = session.slug;
-            if (timestamp >= cutoff && !ComposeScaffold.equal(slug, "review") && !ComposeScaffold.equal(slug, "daily")) {
+            if (timestamp >= cutoff && !Checks.equal(slug, "review") && !Checks.equal(slug, "daily")) {
                 CategoryAccuracy entry = (CategoryAccuracy)totals.get(slug);
                 int correct = 0;
                 if (entry == null) {
@@ -590,7 +595,7 @@ public final class SelectionHolder extends BaseHolder {
                     Iterator iterator = sessionAnswers.iterator();
                     while (iterator.hasNext()) {
                         if (((Answer)iterator.next()).correct && ++correct < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -614,7 +619,7 @@ public final class SelectionHolder extends BaseHolder {
         }
 
         // Score becomes the percentage of correct answers.
-        ArrayList percentages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(frequent, 10));
+        ArrayList percentages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(frequent, 10));
         for (CategoryAccuracy item : (ArrayList<CategoryAccuracy>) frequent) {
             int total;
             // Integer division truncates, so 7 correct of 9 gives 77.

@@ -46,7 +46,7 @@ public final class ShapeOutline extends or2 implements Iterable, xy0 {
             return false;
         }
         ShapeOutline shapeOutline = (ShapeOutline) other;
-        return sv0.e(this.label, shapeOutline.label) && this.offsetX == shapeOutline.offsetX && this.offsetY == shapeOutline.offsetY && this.scaleX == shapeOutline.scaleX && this.scaleY == shapeOutline.scaleY && this.pivotX == shapeOutline.pivotX && this.pivotY == shapeOutline.pivotY && this.rotation == shapeOutline.rotation && sv0.e(this.pathNodes, shapeOutline.pathNodes) && this.children.equals(shapeOutline.children);
+        return Checks.e(this.label, shapeOutline.label) && this.offsetX == shapeOutline.offsetX && this.offsetY == shapeOutline.offsetY && this.scaleX == shapeOutline.scaleX && this.scaleY == shapeOutline.scaleY && this.pivotX == shapeOutline.pivotX && this.pivotY == shapeOutline.pivotY && this.rotation == shapeOutline.rotation && Checks.e(this.pathNodes, shapeOutline.pathNodes) && this.children.equals(shapeOutline.children);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class StateAction implements ValueProducer {
     public final Object run() {
         byte b = this.kind;
         StateCell mutableState = this.state;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         Object obj = null;
         switch (b) {
             case 0:

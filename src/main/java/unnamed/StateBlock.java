@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 
-public final class StateBlock implements ComposeBlock {
+public final class StateBlock implements Function3 {
 
     public final byte mode;
     public final MutableState firstState;
@@ -43,7 +45,7 @@ public final class StateBlock implements ComposeBlock {
         MutableState secondState = this.secondState;
         MutableState thirdState = this.thirdState;
         MutableState fourthState = this.fourthState;
-        EmptyResult emptyResult = EmptyResult.VALUE;
+        Unit emptyResult = UnitValue.VALUE;
         SlotMarker themeDefaults = ThemeDefaults.EMPTY;
         switch (mode) {
             case 0:
@@ -133,7 +135,7 @@ public final class StateBlock implements ComposeBlock {
                         if (findBankUnit != null) {
                             collection = findBankUnit.items;
                         } else {
-                            collection = Empties.EMPTY;
+                            collection = DefaultList.EMPTY;
                         }
                     }
                     if (!collection.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 public final class StateFloatAdapter implements FloatValue, StateProvider {
     public final State state;
@@ -13,7 +14,7 @@ public final class StateFloatAdapter implements FloatValue, StateProvider {
     }
 
     @Override
-    public final SizedValue getState() {
+    public final Function getState() {
         return this.state;
     }
 

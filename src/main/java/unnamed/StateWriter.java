@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateWriter implements TraversalAction {
     public final byte kind;
@@ -31,6 +32,6 @@ public final class StateWriter implements TraversalAction {
                 map.put(key, lookup2);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

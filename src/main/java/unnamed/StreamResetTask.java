@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.IOException;
 
-public final class StreamResetTask implements NoArgFunction {
+public final class StreamResetTask implements ContentProvider {
     public final StreamConnection connection;
     public final int streamId;
     public final DataBuffer buffer;
@@ -33,6 +34,6 @@ public final class StreamResetTask implements NoArgFunction {
             }
         } catch (IOException unused) {
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

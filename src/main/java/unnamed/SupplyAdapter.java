@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class SupplyAdapter implements vg0 {
+public final class SupplyAdapter implements ContentProvider {
 
     public final byte tag;
     public final LayoutAnchor delegate;
@@ -22,7 +23,7 @@ public final class SupplyAdapter implements vg0 {
         switch (tag) {
             case 0: {
                 owner.refresh();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long value = owner.anchorOffset;

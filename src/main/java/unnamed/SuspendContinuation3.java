@@ -5,7 +5,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
    public int suspendState;
    public float durationScale;
    public sh0 handler;
-   public vg0 coroutineContext;
+   public ContentProvider coroutineContext;
    public final wq2 suspendFunction;
 
    public SuspendContinuation3(wq2 suspendFunction, ContinuationBase continuation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 public final class SuspendResultHolder extends ContinuationBase {
     public Object result;
@@ -13,7 +14,7 @@ public final class SuspendResultHolder extends ContinuationBase {
     public Object savedArg8;
     public StateRef savedState;
     public ChannelRef savedChannel;
-    public SizedValue savedScope;
+    public Function savedScope;
     public FlowRef savedFlow;
     public boolean savedFlag;
     public float savedFloat;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +24,7 @@ import java.util.Set;
  * Picks one behaviour by kind. Each case casts its argument to the type that case expects, so the
  * wrong type throws ClassCastException. Any kind not listed falls to the default branch.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements Function1 {
     public final byte kind;
     public SwitchFunction(byte b) {
         this.kind = b;
@@ -31,7 +34,7 @@ public final class SwitchFunction implements UnaryFunction {
         switch (this.kind) {
             // Kinds 0, 12 and 24 ignore the argument and only return the unit value.
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LocalConsumer consumer = (LocalConsumer) o;
                 int i = GlowDefaults.mode;
@@ -52,43 +55,43 @@ public final class SwitchFunction implements UnaryFunction {
                 if (layoutNode.J()) {
                     LayoutNode.U(layoutNode, false, 7);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayoutNode layoutNode2 = (LayoutNode) o;
                 if (layoutNode2.J()) {
                     LayoutNode.W(layoutNode2, false, 7);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LayoutNode layoutNode3 = (LayoutNode) o;
                 if (layoutNode3.J()) {
                     layoutNode3.H();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutNode layoutNode4 = (LayoutNode) o;
                 if (layoutNode4.J()) {
                     layoutNode4.V(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LayoutNode layoutNode5 = (LayoutNode) o;
                 if (layoutNode5.J()) {
                     layoutNode5.V(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutNode layoutNode6 = (LayoutNode) o;
                 if (layoutNode6.J()) {
                     layoutNode6.T(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LayoutNode layoutNode7 = (LayoutNode) o;
                 if (layoutNode7.J()) {
                     layoutNode7.T(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return Boolean.valueOf(!((ToggleTarget) o).isSet());
             case 10:
@@ -99,21 +102,21 @@ public final class SwitchFunction implements UnaryFunction {
                 long currentTimeMillis = System.currentTimeMillis();
                 PreferenceStore.timeValue.setValue(PreferenceStore.properties[2], currentTimeMillis);
                 PreferenceStore.flagValue.setValue(PreferenceStore.properties[1], Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Refreshes only the timestamp and hands back a new SelectorTask each call.
                 long currentTimeMillis2 = System.currentTimeMillis();
                 PreferenceStore.timeValue.setValue(PreferenceStore.properties[2], currentTimeMillis2);
                 return new SelectorTask((byte) 2);
             case 12:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RefreshableView refreshableView = (RefreshableView) o;
                 // A view not attached to a window is skipped rather than refreshed.
                 if (refreshableView.isAttachedToWindow()) {
                     refreshableView.refresh();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ValuePair valuePair = (ValuePair) o;
                 // Joins the two values with one space, e.g. "ab" and "cd" give "ab cd". A null
@@ -148,7 +151,7 @@ public final class SwitchFunction implements UnaryFunction {
             case 16:
                 SemanticsScope labelScope = (SemanticsScope) o;
                 SemanticsHelper.setLabel(labelScope, "米米,點一下聽米米幫你加油");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 PaintScope paintScope = (PaintScope) o;
                 CacheStore shape = PathFactory.create();
@@ -162,11 +165,11 @@ public final class SwitchFunction implements UnaryFunction {
                 shape.lineTo(0.0f, Float.intBitsToFloat((int) (0xffffffffL & paintScope.getSize())));
                 path.close();
                 PaintScope.drawPathShape(paintScope, shape, ColorValues.pathColor, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsScope titleScope = (SemanticsScope) o;
                 SemanticsHelper.setLabel(titleScope, "聽題目");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Context context2 = (Context) o;
                 PackageManager packageManager = context2.getPackageManager();
@@ -195,7 +198,7 @@ public final class SwitchFunction implements UnaryFunction {
                 FlagSet flagSet = (FlagSet) o;
                 flagSet.visible = true;
                 flagSet.enabled = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 PaintScope barScope = (PaintScope) o;
                 long rectColor = ColorValues.rectColor;
@@ -207,14 +210,14 @@ public final class SwitchFunction implements UnaryFunction {
                 float radius = barScope.toPx(12.0f);
                 PaintScope.drawRoundedRect(barScope, rectColor, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 CallbackRegistry callbackRegistry = (CallbackRegistry) o;
                 CallbackSpec spec = (CallbackSpec) callbackRegistry.key;
                 callbackRegistry.addCallback(CallbackKeys.resultKey, new CallbackTask(spec.target, callbackRegistry, spec.action, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Map map = (Map) o;
                 return new MapWrapper(map);
@@ -226,22 +229,22 @@ public final class SwitchFunction implements UnaryFunction {
                 List list = (List) o;
                 // saved entries that are false or null restore as null
                 Object firstSaved = list.get(0);
-                UnaryFunction itemMapper = (UnaryFunction) SaverRegistry.itemEntry.mapper;
+                Function1 itemMapper = (Function1) SaverRegistry.itemEntry.mapper;
                 Boolean falseValue = Boolean.FALSE;
-                PaddingValue firstValue = ComposeScaffold.areEqual(firstSaved, falseValue) || firstSaved == null ? null : (PaddingValue) itemMapper.invoke(firstSaved);
+                PaddingValue firstValue = Intrinsics.areEqual(firstSaved, falseValue) || firstSaved == null ? null : (PaddingValue) itemMapper.invoke(firstSaved);
                 Object secondSaved = list.get(1);
-                PaddingValue secondValue = ComposeScaffold.areEqual(secondSaved, falseValue) || secondSaved == null ? null : (PaddingValue) itemMapper.invoke(secondSaved);
+                PaddingValue secondValue = Intrinsics.areEqual(secondSaved, falseValue) || secondSaved == null ? null : (PaddingValue) itemMapper.invoke(secondSaved);
                 Object thirdSaved = list.get(2);
-                PaddingValue thirdValue = ComposeScaffold.areEqual(thirdSaved, falseValue) || thirdSaved == null ? null : (PaddingValue) itemMapper.invoke(thirdSaved);
+                PaddingValue thirdValue = Intrinsics.areEqual(thirdSaved, falseValue) || thirdSaved == null ? null : (PaddingValue) itemMapper.invoke(thirdSaved);
                 Object fourthSaved = list.get(3);
-                PaddingValue fourthValue = ComposeScaffold.areEqual(fourthSaved, falseValue) || fourthSaved == null ? null : (PaddingValue) itemMapper.invoke(fourthSaved);
+                PaddingValue fourthValue = Intrinsics.areEqual(fourthSaved, falseValue) || fourthSaved == null ? null : (PaddingValue) itemMapper.invoke(fourthSaved);
                 return new PaddingSet(firstValue, secondValue, thirdValue, fourthValue);
             case 28:
                 List list2 = (List) o;
                 // Index 1 holds the items and index 0 the text. Items may restore as null.
                 Object savedItems = list2.get(1);
                 ValueSlot listEntry = SaverRegistry.listEntry;
-                List items = ComposeScaffold.areEqual(savedItems, Boolean.FALSE) || savedItems == null ? null : (List) ((UnaryFunction) listEntry.mapper).invoke(savedItems);
+                List items = Intrinsics.areEqual(savedItems, Boolean.FALSE) || savedItems == null ? null : (List) ((Function1) listEntry.mapper).invoke(savedItems);
                 Object savedText = list2.get(0);
                 String text = null;
                 if (savedText != null) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -19,10 +23,10 @@ public abstract class TagTheme {
     public static final ArrayList palette;
 
     static {
-        Iterable ls = CollectionUtils.asList(new Long[]{3900150L, 16096779L, 9133302L, 15485081L});
+        Iterable ls = ArraysKt.asList(new Long[]{3900150L, 16096779L, 9133302L, 15485081L});
         // The initial capacity is only a sizing hint: the collection's size when known, otherwise
         // 10.
-        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(ls, 10));
+        ArrayList result = new ArrayList(Lists.sizeOrDefault(ls, 10));
         for (Object item : ls) {
             // The literals are 24-bit RGB values; toOpaqueColor turns each into a fully opaque
             // colour before it is wrapped.
@@ -166,7 +170,7 @@ public abstract class TagTheme {
      * Lists every answer option as a tappable row. Once any option carries an icon, the rows are
      * laid out two per line.
      */
-    public static final void TagList(QuizState uiState, ArrayList options, boolean useSerif, ClickHandler onClick, Composer composer, int changed) {
+    public static final void TagList(QuizState uiState, ArrayList options, boolean useSerif, Function1 onClick, Composer composer, int changed) {
         ComposeLayoutKey modifierKey = SlotKeys.setModifier;
         ComposeLayoutKey hashKey = SlotKeys.setCompositeKeyHash;
         ComposeLayoutKey localMapKey = SlotKeys.setLocalMap;
@@ -209,7 +213,7 @@ public abstract class TagTheme {
             composer.startReplaceableGroup(-793217537);
             // Breaks the option indices into pairs; with an odd count the last pair holds a single
             // index.
-            for (List pair : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(options), 2)) {
+            for (List pair : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(options), 2)) {
                 ComposableModifier emptyModifier = NodeOwners.emptyModifier();
                 BoxMeasure rowMeasure = BoxLayout.boxLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.center, composer, 6);
                 int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -272,7 +276,7 @@ public abstract class TagTheme {
      * is selected, excluded, correct or being revealed, and useHandwritten picks a stacked
      * icon-over-label layout in place of a side-by-side one.
      */
-    public static final void TagRow(QuizState uiState, boolean useSerif, boolean useHandwritten, ClickHandler onClick, ArrayList options, int option, ComposableModifier modifier, Composer composer) {
+    public static final void TagRow(QuizState uiState, boolean useSerif, boolean useHandwritten, Function1 onClick, ArrayList options, int option, ComposableModifier modifier, Composer composer) {
         Integer lambdaFlags = 6;
         boolean isReveal = uiState.status == AnswerState.REVEAL;
         boolean isSelected;
@@ -283,7 +287,7 @@ public abstract class TagTheme {
             Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().correctOrder);
             isSelected = answer != null && answer.intValue() == 1;
         } else {
-            isSelected = ComposeScaffold.isEqual(uiState.selections.get(option), "1");
+            isSelected = Checks.isEqual(uiState.selections.get(option), "1");
         }
         // Exclusion is not shown while the answer is revealed.
         boolean isExcluded = uiState.excluded.contains(option) && !isReveal;
@@ -457,19 +461,19 @@ public abstract class TagTheme {
         boolean isFirstTap = uiState.firstValue == option && !uiState.isAnswerLocked();
         boolean isCorrect = uiState.status == AnswerState.RIGHT || (isReveal && uiState.isCorrectAt(option));
         boolean isWrong = uiState.excluded.contains(Integer.valueOf(option)) || (isReveal && !uiState.isCorrectAt(option));
-        ColorPair colors;
+        Pair colors;
         // Colour precedence: all right or revealed correct, then wrong or excluded, then first
         // tap, then filled, then empty.
         if (isCorrect) {
-            colors = new ColorPair(new ColorValue(AppColors.hint), new ColorValue(AppColors.correct));
+            colors = new Pair(new ColorValue(AppColors.hint), new ColorValue(AppColors.correct));
         } else if (isWrong) {
-            colors = new ColorPair(new ColorValue(AppColors.wrong), new ColorValue(AppColors.accent));
+            colors = new Pair(new ColorValue(AppColors.wrong), new ColorValue(AppColors.accent));
         } else if (isFirstTap) {
-            colors = new ColorPair(new ColorValue(AppColors.highlight), new ColorValue(AppColors.selected));
+            colors = new Pair(new ColorValue(AppColors.highlight), new ColorValue(AppColors.selected));
         } else if (label != null) {
-            colors = new ColorPair(new ColorValue(ColorValue.withAlpha(0.5f, AppColors.highlight)), new ColorValue(ColorValue.withAlpha(0.45f, AppColors.selected)));
+            colors = new Pair(new ColorValue(ColorValue.withAlpha(0.5f, AppColors.highlight)), new ColorValue(ColorValue.withAlpha(0.45f, AppColors.selected)));
         } else {
-            colors = new ColorPair(new ColorValue(AppColors.surface), new ColorValue(ColorValue.withAlpha(0.6f, AppColors.textMuted)));
+            colors = new Pair(new ColorValue(AppColors.surface), new ColorValue(ColorValue.withAlpha(0.6f, AppColors.textMuted)));
         }
         long colorValue = ((ColorValue) colors.first).value;
         long cellSize = ((ColorValue) colors.second).value;
@@ -607,7 +611,7 @@ public abstract class TagTheme {
      * Grid of coloured category cards. Chips already assigned to a card are drawn inside it, and
      * chips not yet assigned are listed below the grid for dragging or tapping.
      */
-    public static final void TagGrid(QuizState uiState, ArrayList options, ArrayList indices, boolean useSerif, ClickHandler onClick, Composer composer, int changed) {
+    public static final void TagGrid(QuizState uiState, ArrayList options, ArrayList indices, boolean useSerif, Function1 onClick, Composer composer, int changed) {
         ComposeLayoutKey modifierNodeKey = SlotKeys.setModifier;
         ComposeLayoutKey compositeHashNodeKey = SlotKeys.setCompositeKeyHash;
         ComposeLayoutKey localMapNodeKey = SlotKeys.setLocalMap;
@@ -695,7 +699,7 @@ public abstract class TagTheme {
         SlotHelper.setKeyHash(optionHash, composer, compositeHashNodeKey, composer);
         ComposeSlots.set(modifierNodeKey, composer, optionModifier);
         composer.startReplaceableGroup(-1936369186);
-        for (List rowPairs : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(options), columnCount)) {
+        for (List rowPairs : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(options), columnCount)) {
             SizeSpec labelRowProps = new SizeSpec(10.0f, new EnumAction((byte) 2));
             BoxMeasure labelPolicy = BoxLayout.boxLayout(labelRowProps, AlignmentConstants.center, composer, 6);
             int labelHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -808,11 +812,11 @@ public abstract class TagTheme {
         composer.endGroup(false);
         composer.endGroup(true);
         // Collects the slots that have no value yet; an unparsable value counts as none.
-        IntProgression indexRange = CollectionUtils.indices(indices);
+        IntProgression indexRange = Lists.indices(indices);
         ArrayList collected = new ArrayList<>();
         Iterator optionWeightIterator = indexRange.iterator();
         while (true) {
-            IntIterator rangeIterator = (IntIterator) optionWeightIterator;
+            IntStepIterator rangeIterator = (IntStepIterator) optionWeightIterator;
             if (!rangeIterator.hasNext) {
                 break;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
@@ -45,7 +47,7 @@ public final class TaggedFunction implements TraversalAction {
                         // nothing.
                         i = -1;
                         break;
-                    } else if (ComposeScaffold.areEqual(objArr[i], connectionHolder)) {
+                    } else if (Intrinsics.areEqual(objArr[i], connectionHolder)) {
                         break;
                     } else {
                         i++;
@@ -59,7 +61,7 @@ public final class TaggedFunction implements TraversalAction {
                 if (itemList.size == 0) {
                     itemRegistry.onEmpty.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextSelectionNode node = (TextSelectionNode) obj;
@@ -82,7 +84,7 @@ public final class TaggedFunction implements TraversalAction {
             case 4: {
                 ExpiringValue expiring = (ExpiringValue) obj;
                 expiring.clear(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((Listener) obj).onEvent((Event) d);
@@ -91,7 +93,7 @@ public final class TaggedFunction implements TraversalAction {
                 Resource resource = (Resource) obj;
                 Throwable cause = (Throwable) d;
                 resource.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Descriptor descriptor = (Descriptor) obj;
@@ -107,7 +109,7 @@ public final class TaggedFunction implements TraversalAction {
                 // The descriptor describes a two-element structure: a string "type" followed by a
                 // polymorphic "value".
                 EncoderScope.encode(scope, "value", TextFieldGroup.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.kClass.typeName() + ">", SerialKinds.POLYMORPHIC, new Descriptor[0]));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Integer index = (Integer) obj;
@@ -116,7 +118,7 @@ public final class TaggedFunction implements TraversalAction {
                 int valueOf = index != null ? index.intValue() : 0;
                 scope.getClass();
                 ScopeUtils.describe(scope, "連續答對 " + valueOf + " 題");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Outfit outfit = (Outfit) obj;
@@ -124,20 +126,20 @@ public final class TaggedFunction implements TraversalAction {
                 spec.getClass();
                 // Adds the outfit's price to x and its id to tags; the trailing mask tells
                 // copy$default which arguments to keep from spec.
-                return SpecState.copy$default(spec, 0, 0, 0, 0, null, null, 0, null, null, null, null, spec.x + outfit.price, SetUtils.plusSet(spec.tags, outfit.id), null, null, null, null, null, null, 518143);
+                return SpecState.copy$default(spec, 0, 0, 0, 0, null, null, 0, null, null, null, null, spec.x + outfit.price, Lists.plusSet(spec.tags, outfit.id), null, null, null, null, null, null, 518143);
             }
             case 11: {
                 ListSectionModel section = (ListSectionModel) obj;
                 SpecState spec = (SpecState) d;
                 spec.getClass();
-                LinkedHashSet set = SetUtils.plusSet(spec.palette, section.key);
+                LinkedHashSet set = Lists.plusSet(spec.palette, section.key);
                 // Widens by 20 and adds the section key to palette; the other fields come from
                 // spec through the mask.
                 return SpecState.copy$default(spec, spec.width + 20, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, set, 262142);
             }
             case 12:
                 ((Receiver) obj).receive(d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 RecomposerState recomposer = (RecomposerState) obj;
                 Throwable cause = (Throwable) d;
@@ -163,11 +165,11 @@ public final class TaggedFunction implements TraversalAction {
                         status.update(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((Connection) obj).handle((Event2) d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 Matcher matcher = ((MatcherHolder) obj).matcher;
                 // A missing matcher accepts everything.
@@ -217,12 +219,12 @@ public final class TaggedFunction implements TraversalAction {
                 if (handled) {
                     request.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScrollArgs args = (ScrollArgs) obj;
                 ScopeUtils.setProperty((ScopeBuilder) d, args.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProviderHolder holder = (ProviderHolder) obj;
@@ -239,7 +241,7 @@ public final class TaggedFunction implements TraversalAction {
                 layer.setClip(delta.clip);
                 layer.setAmbientColor(delta.ambientColor);
                 layer.setSpotColor(delta.spotColor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LayerState layerState = (LayerState) obj;
@@ -284,23 +286,23 @@ public final class TaggedFunction implements TraversalAction {
                     layer.blendMode = i4;
                 }
                 FilterSpec filter = layerState.colorFilter;
-                if (!ComposeScaffold.areEqual(layer.colorFilter, filter)) {
+                if (!Intrinsics.areEqual(layer.colorFilter, filter)) {
                     layer.dirtyFlags |= 262144;
                     layer.colorFilter = filter;
                 }
                 EffectSpec effect = layerState.renderEffect;
-                if (!ComposeScaffold.areEqual(layer.renderEffect, effect)) {
+                if (!Intrinsics.areEqual(layer.renderEffect, effect)) {
                     layer.dirtyFlags |= 1048576;
                     layer.renderEffect = effect;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SubscriptionManager manager = (SubscriptionManager) obj;
                 Subscription subscription = manager.workingSubscription;
                 subscription.getClass();
                 // Only one subscription may be tracked per manager.
-                if (!ComposeScaffold.areEqual(manager.workingSubscription, subscription)) {
+                if (!Intrinsics.areEqual(manager.workingSubscription, subscription)) {
                     Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet workingWatchSet = manager.workingWatchSet;
@@ -324,7 +326,7 @@ public final class TaggedFunction implements TraversalAction {
                     }
                     workingWatchSet.add(d);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LockedSource source = (LockedSource) obj;
@@ -344,14 +346,14 @@ public final class TaggedFunction implements TraversalAction {
                     }
                     slot.recordRead(d, token, key, records);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                EffectBlock effectBlock = (EffectBlock) obj;
+                ActionBlock effectBlock = (ActionBlock) obj;
                 Transform transform = Converters.STANDARD;
                 AnimatedEntry entry = (AnimatedEntry) d;
                 effectBlock.apply(entry.state.getValue(), transform.forward.invoke(entry.target));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Scope scope = (Scope) obj;
@@ -359,7 +361,7 @@ public final class TaggedFunction implements TraversalAction {
                 binding.getClass();
                 binding.handler = new Handler(scope, (byte) 9);
                 binding.mode = Mode.ALL;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Drawable drawable = (Drawable) obj;
@@ -368,12 +370,12 @@ public final class TaggedFunction implements TraversalAction {
                 // The size packs two float bit patterns: width in the high half, height in the low half.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));
                 drawable.draw(CanvasBridge.toNative(canvas));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ClipboardSink sink = (ClipboardSink) obj;
                 ((TraversalAction) d).invoke(sink);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaggedFunction callback = (TaggedFunction) obj;

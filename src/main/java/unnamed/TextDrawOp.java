@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextDrawOp implements ActionBlock {
     public final String text;
@@ -46,6 +47,6 @@ public final class TextDrawOp implements ActionBlock {
         int changedFlags = ComposeUtils.updateFlags(this.changed | 1);
         int changedFlags1 = ComposeUtils.updateFlags(this.changed1);
         TextComposable.draw(this.text, this.modifier, this.color, this.fontSize, this.font, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldBlock implements ActionBlock {
 
@@ -25,7 +26,7 @@ public final class TextFieldBlock implements ActionBlock {
             composer.U();
         }
 
-        var unit = EmptyResult.INSTANCE;
+        var unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldEditAction implements ContentProvider {
 
@@ -28,14 +29,14 @@ public final class TextFieldEditAction implements ContentProvider {
                 // refresh sees it.
                 textToolbarState.selection = EditValue.copy(textToolbarState.selection, null, newSelection, 5);
                 textToolbarState.refresh(true);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Other variants run the callback only when one is set.
                 ContentProvider callback = this.state.callback;
                 if (callback != null) {
                     callback.run();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

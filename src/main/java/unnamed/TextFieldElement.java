@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextFieldElement extends NodeElement {
     public final boolean enabled;
     public final EventBus interactions;
     public final boolean flag;
     public final ProcessorConfig config;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
 
-    public TextFieldElement(boolean z, EventBus eventBus, boolean z2, ProcessorConfig processorConfig, UnaryFunction unaryFunction) {
+    public TextFieldElement(boolean z, EventBus eventBus, boolean z2, ProcessorConfig processorConfig, Function1 unaryFunction) {
         this.enabled = z;
         this.interactions = eventBus;
         this.flag = z2;
@@ -27,7 +29,7 @@ final class TextFieldElement extends NodeElement {
         TextFieldElement textFieldElement = (TextFieldElement) obj;
         // onChange compares by identity, so a new lambda instance counts as a change even if it
         // behaves the same.
-        return this.enabled == textFieldElement.enabled && ComposeScaffold.areEqual(this.interactions, textFieldElement.interactions) && this.flag == textFieldElement.flag && this.config.equals(textFieldElement.config) && this.onChange == textFieldElement.onChange;
+        return this.enabled == textFieldElement.enabled && Intrinsics.areEqual(this.interactions, textFieldElement.interactions) && this.flag == textFieldElement.flag && this.config.equals(textFieldElement.config) && this.onChange == textFieldElement.onChange;
     }
 
     @Override

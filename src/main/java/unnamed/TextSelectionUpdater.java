@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs after each text layout pass: stores the new layout, then, only while active, refreshes
@@ -77,7 +79,7 @@ public final class TextSelectionUpdater implements TraversalAction {
                      Bounds visible = LayoutMath.visibleBounds(inner);
                      Bounds box = inner.boundingBoxOf(decoration, false);
                      // Only the session that is still current receives layout updates.
-                     if (ComposeScaffold.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                     if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                         session.platformService.updateLayout(holder, callback, result, transform, visible, box);
                      }
                   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text styling; every instance takes a unique serial number under a shared lock.
@@ -40,7 +41,7 @@ public final class TextSpec {
         TextSpec that = (TextSpec) other;
         // Serial is left out of equality, so two specs built alike compare equal despite different
         // serials.
-        return ComposeScaffold.areEqual(text, that.text) && Dimensions.areEqual(paddingStart, that.paddingStart)
+        return Intrinsics.areEqual(text, that.text) && Dimensions.areEqual(paddingStart, that.paddingStart)
                 && Dimensions.areEqual(paddingTop, that.paddingTop)
                 && paddingEnd == that.paddingEnd && paddingBottom == that.paddingBottom
                 && fontStyle.equals(that.fontStyle)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextStyleElement extends NodeElement {
     public final StyleSpec style;
@@ -18,7 +19,7 @@ final class TextStyleElement extends NodeElement {
                 return false;
             }
             TextStyleElement textStyleElement = (TextStyleElement) obj;
-            if (!ComposeScaffold.areEqual(this.style, textStyleElement.style) || this.flag != textStyleElement.flag || this.mode != textStyleElement.mode) {
+            if (!Intrinsics.areEqual(this.style, textStyleElement.style) || this.flag != textStyleElement.flag || this.mode != textStyleElement.mode) {
                 return false;
             }
         }
@@ -44,7 +45,7 @@ final class TextStyleElement extends NodeElement {
         int mode = this.mode;
         // Returns early when nothing changed, so the style is not re-resolved and the node is not
         // invalidated.
-        if (ComposeScaffold.areEqual(node.style, style) && node.flag == flag && node.mode == mode) {
+        if (Intrinsics.areEqual(node.style, style) && node.flag == flag && node.mode == mode) {
             return;
         }
         node.style = style;

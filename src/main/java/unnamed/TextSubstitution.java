@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text plus its replacement, a flag for which one is shown, and a cached layout.
@@ -26,10 +27,10 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution other2 = (TextSubstitution) other;
-        if (!ComposeScaffold.areEqual(original, other2.original)) {
+        if (!Intrinsics.areEqual(original, other2.original)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(replacement, other2.replacement)) {
+        if (!Intrinsics.areEqual(replacement, other2.replacement)) {
             return false;
         }
         if (isShowingSubstitution != other2.isShowingSubstitution) {
@@ -37,7 +38,7 @@ public final class TextSubstitution {
         }
         // The layout cache takes part in equality, so filling the cache changes equality with an
         // uncached copy.
-        return ComposeScaffold.areEqual(layoutCache, other2.layoutCache);
+        return Intrinsics.areEqual(layoutCache, other2.layoutCache);
     }
 
     @Override

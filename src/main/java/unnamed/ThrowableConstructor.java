@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ThrowableConstructor extends FunctionReferenceBase implements Callback {
+public final class ThrowableConstructor extends FunctionReferenceBase implements Function1 {
     /**
      * A reference to the single-Throwable constructor of RuntimeFailure. invoke wraps its
      * argument, which must be a Throwable.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +12,7 @@ public final class TrackerState {
     public final Map signals;
     public final TimePoint lastEnteredBackground;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public static final TrackerStateCompanion Companion = new TrackerStateCompanion();
 
@@ -25,8 +28,8 @@ public final class TrackerState {
 
     static {
         TaggedInitializer initializer = new TaggedInitializer((byte) 13);
-        childSerializers = new LazyValue[] {
-            RuntimeHelpers.lazy(LazyMode.PUBLICATION, initializer),
+        childSerializers = new Lazy[] {
+            RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, initializer),
             null
         };
     }
@@ -79,10 +82,10 @@ public final class TrackerState {
             return false;
         } else {
             TrackerState state = (TrackerState) other;
-            if (!Checks.areEqual(this.signals, state.signals)) {
+            if (!Intrinsics.areEqual(this.signals, state.signals)) {
                 return false;
             } else {
-                return Checks.areEqual(this.lastEnteredBackground, state.lastEnteredBackground);
+                return Intrinsics.areEqual(this.lastEnteredBackground, state.lastEnteredBackground);
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +14,13 @@ public final class TrackingState {
      * Serializer slots follow field order; only the two list fields need one, so the last two
      * entries are null.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         SerializerFactory sessionListSerializer = new SerializerFactory((byte) 23);
-        LazyMode publicationMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.PUBLICATION;
         SerializerFactory dayListSerializer = new SerializerFactory((byte) 24);
-        serializers = new LazyValue[]{
+        serializers = new Lazy[]{
                 CommonUtils.lazyOf(publicationMode, sessionListSerializer),
                 CommonUtils.lazyOf(publicationMode, dayListSerializer),
                 null,
@@ -79,16 +82,16 @@ public final class TrackingState {
         }
         TrackingState otherState = (TrackingState) other;
 
-        if (!ComposeScaffold.areEqual(this.sessions, otherState.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, otherState.sessions)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.distinctDays, otherState.distinctDays)) {
+        if (!Intrinsics.areEqual(this.distinctDays, otherState.distinctDays)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.lifetimeSessionsCount, otherState.lifetimeSessionsCount)) {
+        if (!Intrinsics.areEqual(this.lifetimeSessionsCount, otherState.lifetimeSessionsCount)) {
             return false;
         }
-        if (!ComposeScaffold.areEqual(this.lastEnteredBackground, otherState.lastEnteredBackground)) {
+        if (!Intrinsics.areEqual(this.lastEnteredBackground, otherState.lastEnteredBackground)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -224,7 +226,7 @@ public abstract class TrainingScreensKt {
         YearMonth yearMonth = YearMonth.parse((String) monthState.getValue());
         // Used to stop forward navigation: the next-month button is disabled and dimmed while the
         // current month is shown, so months after the real month are never reached from here.
-        boolean isCurrentMonth = ScopeHelpers.areEqual(yearMonth, YearMonth.from(date));
+        boolean isCurrentMonth = Intrinsics.areEqual(yearMonth, YearMonth.from(date));
         // Sunday-first week: number of empty cells before the 1st
         int leadingBlanks = yearMonth.atDay(1).getDayOfWeek().getValue() % 7;
         ArrayList days = new ArrayList<>(leadingBlanks);
@@ -232,8 +234,8 @@ public abstract class TrainingScreensKt {
             days.add(null);
         }
         int lengthOfMonth = yearMonth.lengthOfMonth();
-        IntSteps dayNumbers = new IntSpan(1, lengthOfMonth, 1);
-        int capacity = CollectionUtils.sizeOrDefault(dayNumbers, 10);
+        IntStepRange dayNumbers = new IntStepRange(1, lengthOfMonth, 1);
+        int capacity = Lists.sizeOrDefault(dayNumbers, 10);
         ArrayList monthDays = new ArrayList<>(capacity);
         Iterator iterator = dayNumbers.iterator();
         while (true) {
@@ -378,7 +380,7 @@ public abstract class TrainingScreensKt {
         ComposeSupport.setKeyHash(keyHash5, composer, setKeyHash, composer);
         ComposeUtil.update(setModifier, composer, materialized5);
         composer.startReplaceGroup(869268249);
-        for (String weekday : (List<String>) CollectionUtils.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"})) {
+        for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"})) {
             TextStyleSpec weekdayStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
             BasicText.text(weekday, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 130044);
         }
@@ -454,7 +456,7 @@ public abstract class TrainingScreensKt {
                 ComposeUtil.update(setModifier, composer, materialized8);
                 // Today gets an extra accent border box drawn inside the cell, on top of any mark
                 // background.
-                if (ScopeHelpers.areEqual(localDate, date)) {
+                if (Intrinsics.areEqual(localDate, date)) {
                     composer.startReplaceGroup(2019603288);
                     Boxes.box(Paddings.border(SizeKt.height(Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2)
                             .then(SizeKt.FillWholeMaxWidth), 40.0F), 2.5F, AppColors.accent, Shapes.rounded(12.0F)), composer, 0);
@@ -488,20 +490,20 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         // Badge thresholds are in trained days within the shown month and must stay in ascending
         // order for the next-badge search below.
-        Badge[] badgeArr = new Badge[3];
+        ValueTriple[] badgeArr = new ValueTriple[3];
         Integer bronzeDays = 7;
         long bronze = ItemComponentsKt.rgb(12614213L);
         ColorValue colorValue = new ColorValue(bronze);
-        badgeArr[0] = new Badge("銅牌", bronzeDays, colorValue);
+        badgeArr[0] = new ValueTriple("銅牌", bronzeDays, colorValue);
         Integer silverDays = 15;
         long silver = ItemComponentsKt.rgb(10135472L);
         ColorValue colorValue2 = new ColorValue(silver);
-        badgeArr[1] = new Badge("銀牌", silverDays, colorValue2);
+        badgeArr[1] = new ValueTriple("銀牌", silverDays, colorValue2);
         Integer goldDays = 22;
         long gold = AppColors.highlight;
         ColorValue colorValue3 = new ColorValue(gold);
-        badgeArr[2] = new Badge("金牌", goldDays, colorValue3);
-        List badges = CollectionUtils.listOf(badgeArr);
+        badgeArr[2] = new ValueTriple("金牌", goldDays, colorValue3);
+        List badges = CollectionsKt.listOf(badgeArr);
         ArrayList presentDays = new ArrayList<>();
         for (Object day : allDays) {
             if (day != null) {
@@ -519,7 +521,7 @@ public abstract class TrainingScreensKt {
                 // Overflow check on the count; with at most 31 days per month it cannot fire in
                 // practice.
                 if (hasTrainingOn(state, day) && ++trainedDays < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -533,8 +535,8 @@ public abstract class TrainingScreensKt {
                 break;
             }
             next = badgeIterator.next();
-        } while (trainedDays >= ((Number) ((Badge) next).second).intValue());
-        Badge nextBadge = (Badge) next;
+        } while (trainedDays >= ((Number) ((ValueTriple) next).second).intValue());
+        ValueTriple nextBadge = (ValueTriple) next;
         ComposableModifier medalsModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         EnumAction spacing4 = new EnumAction((byte) 2);
         ColumnPolicy medalsColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(10.0F, spacing4), start, composer, 6);
@@ -595,7 +597,7 @@ public abstract class TrainingScreensKt {
         ComposeSupport.setKeyHash(keyHash11, composer, setKeyHash, composer);
         ComposeUtil.update(setModifier, composer, materialized11);
         composer.startReplaceGroup(-85343032);
-        for (Badge badge : (List<Badge>) badges) {
+        for (ValueTriple badge : (List<ValueTriple>) badges) {
             String label = (String) badge.first;
             int requiredDays = ((Number) badge.second).intValue();
             long badgeColor = ((ColorValue) badge.third).value;

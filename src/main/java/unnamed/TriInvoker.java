@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
-public interface TriInvoker extends SizedValue {
+public interface TriInvoker extends Function {
     /**
      * Seven-argument call; only the Boolean, Composer and Integer parameters are typed.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class backs several function references. kind selects the behavior and the expected types of
@@ -73,7 +74,7 @@ public final class TypedPreferenceEntry extends FunctionReferenceBase implements
                         }
                     }
                 }
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 // Kind 1 stores and returns whether index holds a valid entry. An empty slot

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen base text styles plus an emphasized variant of each. Equality and hashing compare all
@@ -127,66 +128,66 @@ public final class Typography {
          return false;
       } else {
          Typography that = (Typography)other;
-         if (!ComposeScaffold.areEqual(this.displayLarge, that.displayLarge)) {
+         if (!Intrinsics.areEqual(this.displayLarge, that.displayLarge)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.displayMedium, that.displayMedium)) {
+         } else if (!Intrinsics.areEqual(this.displayMedium, that.displayMedium)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.displaySmall, that.displaySmall)) {
+         } else if (!Intrinsics.areEqual(this.displaySmall, that.displaySmall)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.headlineLarge, that.headlineLarge)) {
+         } else if (!Intrinsics.areEqual(this.headlineLarge, that.headlineLarge)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.headlineMedium, that.headlineMedium)) {
+         } else if (!Intrinsics.areEqual(this.headlineMedium, that.headlineMedium)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.headlineSmall, that.headlineSmall)) {
+         } else if (!Intrinsics.areEqual(this.headlineSmall, that.headlineSmall)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.titleLarge, that.titleLarge)) {
+         } else if (!Intrinsics.areEqual(this.titleLarge, that.titleLarge)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.titleMedium, that.titleMedium)) {
+         } else if (!Intrinsics.areEqual(this.titleMedium, that.titleMedium)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.titleSmall, that.titleSmall)) {
+         } else if (!Intrinsics.areEqual(this.titleSmall, that.titleSmall)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.bodyLarge, that.bodyLarge)) {
+         } else if (!Intrinsics.areEqual(this.bodyLarge, that.bodyLarge)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.bodyMedium, that.bodyMedium)) {
+         } else if (!Intrinsics.areEqual(this.bodyMedium, that.bodyMedium)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.bodySmall, that.bodySmall)) {
+         } else if (!Intrinsics.areEqual(this.bodySmall, that.bodySmall)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.labelLarge, that.labelLarge)) {
+         } else if (!Intrinsics.areEqual(this.labelLarge, that.labelLarge)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.labelMedium, that.labelMedium)) {
+         } else if (!Intrinsics.areEqual(this.labelMedium, that.labelMedium)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.labelSmall, that.labelSmall)) {
+         } else if (!Intrinsics.areEqual(this.labelSmall, that.labelSmall)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.displayLargeEmphasized, that.displayLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displayLargeEmphasized, that.displayLargeEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.displayMediumEmphasized, that.displayMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displayMediumEmphasized, that.displayMediumEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.displaySmallEmphasized, that.displaySmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displaySmallEmphasized, that.displaySmallEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.titleLargeEmphasized, that.titleLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleLargeEmphasized, that.titleLargeEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.titleMediumEmphasized, that.titleMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleMediumEmphasized, that.titleMediumEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.titleSmallEmphasized, that.titleSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleSmallEmphasized, that.titleSmallEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.bodySmallEmphasized, that.bodySmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodySmallEmphasized, that.bodySmallEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.labelLargeEmphasized, that.labelLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelLargeEmphasized, that.labelLargeEmphasized)) {
             return false;
-         } else if (!ComposeScaffold.areEqual(this.labelMediumEmphasized, that.labelMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelMediumEmphasized, that.labelMediumEmphasized)) {
             return false;
          } else {
-            return ComposeScaffold.areEqual(this.labelSmallEmphasized, that.labelSmallEmphasized);
+            return Intrinsics.areEqual(this.labelSmallEmphasized, that.labelSmallEmphasized);
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class UndefinedMeasurePolicy extends UnsupportedMeasurer {
       switch (this.kind) {
          case 0: {
             int size = measurables.size();
-            DefaultMap emptyMap = DefaultMap.EMPTY;
+            Map emptyMap = DefaultMap.EMPTY;
             MeasuredLayout result;
             if (size != 0) {
                int i = 0;

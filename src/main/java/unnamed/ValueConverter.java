@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ValueConverter implements TraversalAction {
 
@@ -22,23 +24,23 @@ public final class ValueConverter implements TraversalAction {
         switch (this.kind) {
             case 0: {
                 ConversionBox conversionBox = (ConversionBox) candidate;
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 float[] array = ((FloatVector) candidate).values;
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 float[] array = ((FloatVector) candidate).values;
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 ColorValue converted;
                 // Any input other than Boolean.FALSE must be an Integer, or the cast fails.
-                if (ComposeScaffold.areEqual(candidate, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(candidate, Boolean.FALSE)) {
                     converted = new ColorValue(ColorValue.NO_COLOR);
                 } else {
                     int value = ((Integer) candidate).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with a required non-null name; equality and hash cover name, rate and n.
@@ -24,7 +25,7 @@ public final class WeakSpec {
             return false;
         }
         WeakSpec spec = (WeakSpec) other;
-        if (!ComposeScaffold.areEqual(this.name, spec.name)) {
+        if (!Intrinsics.areEqual(this.name, spec.name)) {
             return false;
         }
         if (this.rate != spec.rate) {

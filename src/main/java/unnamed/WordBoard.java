@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Path;
 
@@ -16,13 +18,13 @@ public abstract class WordBoard {
     public static final ArrayList<Color> palette;
 
     static {
-        Iterable<Long> longs = CollectionUtils.listOf(new Long[]{
+        Iterable<Long> longs = CollectionsKt.listOf(new Long[]{
                 0x3B82F6L, 0xF59E0BL, 0x8B5CF6L, 0xEC4899L, 0x14B8A6L
         });
 
         // Pre-sizes the list to the number of colours, falling back to 10 when the count is
         // unknown.
-        palette = new ArrayList<>(CollectionUtils.sizeOrDefault(longs, 10));
+        palette = new ArrayList<>(Lists.sizeOrDefault(longs, 10));
         for (long argb : longs) {
             palette.add(new Color(ColorUtils.colorOf(argb)));
         }
@@ -30,7 +32,7 @@ public abstract class WordBoard {
 
     // ====== 짝 맞추기 보드: 왼쪽/오른쪽 타일 열과 연결선 ======
     public static final void drawMatchBoard(QuizState quizState, ArrayList<String> leftLabels, ArrayList<String> rightLabels,
-                                            boolean isDuel, ClickHandler onSelect, Composer composer, int $changed) {
+                                            boolean isDuel, Function1 onSelect, Composer composer, int $changed) {
         ComposeNode setModifier = ComposeLayoutKeys.setModifier;
         ComposeNode setKeyHash = ComposeLayoutKeys.setKeyHash;
         ComposeNode setLocals = ComposeLayoutKeys.setLocals;
@@ -66,11 +68,11 @@ public abstract class WordBoard {
         ActionHandler scope = ComposeHelper.rememberScope(composer);
 
         // 왼쪽 인덱스 → 오른쪽 인덱스 짝 목록
-        IndexRange leftIndices = CollectionUtils.indices(leftLabels);
+        IntStepRange leftIndices = Lists.indices(leftLabels);
         ArrayList pairs = new ArrayList<>();
         Iterator iterator = leftIndices.iterator();
         while (true) {
-            IntIterator intIterator = (IntIterator) iterator;
+            IntStepIterator intIterator = (IntStepIterator) iterator;
             if (!intIterator.hasNext) {
                 break;
             }
@@ -126,7 +128,7 @@ public abstract class WordBoard {
             sizeRecorder = new SizeRecorder(boardSize, (byte) 4);
             composer.updateRememberedValue(sizeRecorder);
         }
-        ComposableModifier boardModifier = ModifierKt.onPositioned(fillMax, (Callback) sizeRecorder);
+        ComposableModifier boardModifier = ModifierKt.onPositioned(fillMax, (Function1) sizeRecorder);
         MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.TOP_START, false);
         int compKey = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentLocals();
@@ -180,7 +182,7 @@ public abstract class WordBoard {
         for (Object leftLabel : leftLabels) {
             int nextIndex = leftIndex + 1;
             if (leftIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String text = (String) leftLabel;
@@ -227,14 +229,14 @@ public abstract class WordBoard {
                 positionRecorder = new IndexAction(positions, leftIndex, (byte) 0);
                 composer.updateRememberedValue(positionRecorder);
             }
-            ComposableModifier positioned = ModifierKt.onPositioned(none, (Callback) positionRecorder);
+            ComposableModifier positioned = ModifierKt.onPositioned(none, (Function1) positionRecorder);
             boolean descriptionChanged = composer.changed(description);
             Object descriptionSetter = composer.rememberedValue();
             if (descriptionChanged || descriptionSetter == empty) {
                 descriptionSetter = new DescriptionSetter(description, (byte) 1);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            ComposableModifier described = SemanticsKt.semantics(positioned, false, (Callback) descriptionSetter);
+            ComposableModifier described = SemanticsKt.semantics(positioned, false, (Function1) descriptionSetter);
             boolean enabled = !quizState.isLocked();
             RoleSpec role = new RoleSpec(0);
             // The click handler is rebuilt when onSelect, the label text or the index changes; the
@@ -278,7 +280,7 @@ public abstract class WordBoard {
         for (Object rightLabel : rightLabels) {
             int nextIndex = rightIndex + 1;
             if (rightIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String text = (String) rightLabel;
@@ -313,7 +315,7 @@ public abstract class WordBoard {
                 composer.updateRememberedValue(positionRecorder);
             }
             drawTile(text, isDuel, false, accent, false,
-                    BackgroundModifier.clickable(ModifierKt.onPositioned(none, (Callback) positionRecorder), !quizState.isLocked(), null,
+                    BackgroundModifier.clickable(ModifierKt.onPositioned(none, (Function1) positionRecorder), !quizState.isLocked(), null,
                             new RoleSpec(0), new RightClickAction(onSelect, text, rightIndex, matchedLeft, quizState, pendingLeft, scope), 10),
                     composer, $changed >> 6 & 0x70 | 0x6180);
             rightIndex = nextIndex;
@@ -525,7 +527,7 @@ public abstract class WordBoard {
     }
 
     // ====== 보드: 정사각형 타일 격자 (라벨 길이에 따라 열 수 결정) ======
-    public static final void drawBoard(final QuizState quizState, final ArrayList<String> allLabels, final boolean isDuel, final ClickHandler onSelect, Composer composer, int $changed) {
+    public static final void drawBoard(final QuizState quizState, final ArrayList<String> allLabels, final boolean isDuel, final Function1 onSelect, Composer composer, int $changed) {
         ComposeNode setModifier = ComposeLayoutKeys.setModifier;
         ComposeNode setKeyHash = ComposeLayoutKeys.setKeyHash;
         ComposeNode setLocals = ComposeLayoutKeys.setLocals;
@@ -555,11 +557,11 @@ public abstract class WordBoard {
         LabelMap occupiedMap = (LabelMap) occupiedSlot;
         ActionHandler emitExtraCardParam = ComposeHelper.rememberScope(composer);
         float size = isDuel ? 84.0f : 58.0f;
-        IndexRange iterable = CollectionUtils.indices(allLabels);
+        IntStepRange iterable = Lists.indices(allLabels);
         ArrayList hintIndices = new ArrayList<>();
         Iterator it = iterable.iterator();
         while (true) {
-            IntIterator intIterator = (IntIterator) it;
+            IntStepIterator intIterator = (IntStepIterator) it;
             if (!intIterator.hasNext) {
                 break;
             }
@@ -634,7 +636,7 @@ public abstract class WordBoard {
         composer.startReplaceGroup(-555904831);
 
         // 2. 줄 단위 반복
-        for (List curRow : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
+        for (List curRow : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(allLabels), i)) {
             RowPolicy rowPolicy2 = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
@@ -704,13 +706,13 @@ public abstract class WordBoard {
                     positionRecorder = new IndexAction(labelMap, index, (byte) 2);
                     composer.updateRememberedValue(positionRecorder);
                 }
-                ComposableModifier positioned = ModifierKt.onPositioned(def, (Callback) positionRecorder);
+                ComposableModifier positioned = ModifierKt.onPositioned(def, (Function1) positionRecorder);
                 Object tileLayer = composer.rememberedValue();
                 if (tileLayer == empty) {
                     tileLayer = new TileLayer((byte) 6);
                     composer.updateRememberedValue(tileLayer);
                 }
-                ComposableModifier lblModifier = ModifierKt.layer(positioned, (Callback) tileLayer);
+                ComposableModifier lblModifier = ModifierKt.layer(positioned, (Function1) tileLayer);
                 MeasurePolicy layoutPolicy = BoxKt.measurePolicy(topStart, false);
                 int compKey5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals5 = composer.currentLocals();
@@ -777,7 +779,7 @@ public abstract class WordBoard {
         ComposeNodeKt.set(setModifier, composer, content3);
 
         composer.startReplaceGroup(510503102);
-        for (List row : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
+        for (List row : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(allLabels), i)) {
             RowPolicy midPolicy = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals7 = composer.currentLocals();
@@ -894,7 +896,7 @@ public abstract class WordBoard {
             pressedValueGet = new ScaleAction(isSelected, selectedCell, (byte) 0);
             composer.updateRememberedValue(pressedValueGet);
         }
-        ComposableModifier modifier4 = PaddingKt.graphics(weightModifier, (Callback) pressedValueGet);
+        ComposableModifier modifier4 = PaddingKt.graphics(weightModifier, (Function1) pressedValueGet);
         float scale = isSelected ? 1.08f : 1.0f;
         ComposableModifier modifier5 = ScaleModifier.scale(modifier4, scale, scale);
 
@@ -907,7 +909,7 @@ public abstract class WordBoard {
             composer.updateRememberedValue(pressedValueGet2);
         }
         ComposableModifier modifier7 = BackgroundModifier.clickable(
-                ModifierKt.onPositioned(modifier5, (Callback) pressedValueGet2),
+                ModifierKt.onPositioned(modifier5, (Function1) pressedValueGet2),
                 !quizState.isLocked(),
                 null,
                 new RoleSpec(0),
@@ -947,7 +949,7 @@ public abstract class WordBoard {
                 layerSlot = new TileLayer((byte) 7);
                 composer.updateRememberedValue(layerSlot);
             }
-            ComposableModifier tile = ModifierKt.layer(bg, (Callback) layerSlot);
+            ComposableModifier tile = ModifierKt.layer(bg, (Function1) layerSlot);
             // A surface layer goes under the 12% tint so the cell stays opaque even though the
             // tint alone is translucent.
             ComposableModifier bgFinal = BackgroundModifier.background(

@@ -36,9 +36,9 @@ import unnamed.DefaultJsonFormat;
 import unnamed.JsonFormat;
 import unnamed.KeySerializer;
 import unnamed.PracticeUnit;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 import unnamed.SelectionHolder;
-import unnamed.MapUtils;
+import unnamed.Lists;
 import unnamed.Pair;
 import unnamed.SignalSender;
 import unnamed.SdkCore;
@@ -46,10 +46,9 @@ import unnamed.SpeechHolder;
 import unnamed.TtsInitListener;
 import unnamed.AppContext;
 import unnamed.TextStyleState;
-import unnamed.CollectionsKt;
-import unnamed.CollectionUtils;
-import unnamed.EmptyLists;
-import unnamed.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.DefaultList;
+import kotlin.collections.ArraysKt;
 import unnamed.DefaultMap;
 import unnamed.ParseFailure;
 
@@ -130,12 +129,12 @@ public final class MiliApplication extends Application {
             } else {
                 drillsFile = DefaultMap.empty;
             }
-            CatalogStore.drills = MapUtils.merge(map3, drillsFile);
-            List<String> list = (List) ((ValueHolder) contentDir.listField).getValue();
+            CatalogStore.drills = Lists.merge(map3, drillsFile);
+            List<String> list = (List) ((Lazy) contentDir.listField).getValue();
             String[] names = ((File) contentDir.rootDir).list();
             // Candidate bank files are the names from listField plus the files in the stored
             // content directory; only names matching filePattern are kept.
-            ArrayList plus = CollectionsKt.plus(list, names != null ? ArraysKt.asList(names) : EmptyLists.empty);
+            ArrayList plus = Lists.plus(list, names != null ? ArraysKt.asList(names) : DefaultList.empty);
             ArrayList arrayList = new ArrayList();
             for (Object obj : plus) {
                 String name = (String) obj;
@@ -185,12 +184,12 @@ public final class MiliApplication extends Application {
                     // Index overflow check: i only goes negative after more than Integer.MAX_VALUE
                     // groups.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each unit is paired with its one-based group position
                     Iterable<PracticeUnit> iterable = (List) obj2;
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PracticeUnit practiceUnit : iterable) {
                         arrayList4.add(new Pair(practiceUnit.slug, Integer.valueOf(i2)));
                     }
@@ -201,7 +200,7 @@ public final class MiliApplication extends Application {
             }
             // Each slug maps to its group number within its catalog list, e.g. units of the second
             // group get 2.
-            CatalogStore.flatUnits = MapUtils.toList(arrayList2);
+            CatalogStore.flatUnits = CollectionsKt.toList(arrayList2);
             Map map5 = CatalogStore.catalogUnits;
             if (map5 == null) {
                 Checks.throwUninitialized("units");
@@ -211,15 +210,15 @@ public final class MiliApplication extends Application {
             // Each slug maps to the TextStyleState key of the catalog entry it belongs to.
             for (Map.Entry entry : (Set<Map.Entry>) map5.entrySet()) {
                 TextStyleState textStyleState = (TextStyleState) entry.getKey();
-                ArrayList iterable2 = CollectionUtils.flatten((List) entry.getValue());
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList iterable2 = Lists.flatten((List) entry.getValue());
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     arrayList6.add(new Pair(((PracticeUnit) it3.next()).slug, textStyleState));
                 }
                 CollectionsKt.addAll(arrayList5, arrayList6);
             }
-            CatalogStore.flatItems = MapUtils.toList(arrayList5);
+            CatalogStore.flatItems = CollectionsKt.toList(arrayList5);
             // Cleared so the next access rebuilds it from the data loaded here.
             CatalogStore.cachedCatalog = null;
             SelectionHolderCompanion selectionHolderCompanion = SelectionHolder.Companion;

@@ -7,15 +7,15 @@ import java.util.Set;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySet;
+import kotlin.collections.EmptyList;
+import unnamed.DefaultMap;
+import kotlin.collections.EmptySet;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressData;
 import unnamed.SerialDescriptor;
@@ -265,7 +265,7 @@ public final class Progress$Data$$serializer implements GeneratedSerializer {
         boolean encodeSolved = output.shouldEncodeElementDefault(serialDescriptor);
         // One empty map, empty set and empty list serve as the comparison values for every map,
         // set and list element below.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = DefaultMap.INSTANCE;
         if (encodeSolved || !Intrinsics.areEqual(solved, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), solved);
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the names the code calls (invoke, call, run, value, get, provide, a):
+// Stand-in for kotlin.jvm.functions.Function0 under the names the code calls (invoke, call, run, value, get, provide, a, now):
 // each default hands on to the next, round to invoke, so an implementation overrides exactly one of them.
 package unnamed;
 
@@ -31,6 +31,10 @@ public interface ContentProvider extends Function0 {
     }
 
     default Object a() {
+        return now();
+    }
+
+    default Object now() {
         return invoke();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class ActionAdapter implements TraversalAction {
                 return NodeUtils.resolve((InputNode) value);
             case 10:
                 SemanticsConfig config3 = (SemanticsConfig) value;
-                PropertyRef[] properties = SemanticsProps.properties;
+                KProperty[] properties = SemanticsProps.properties;
                 config3.put(SemanticsKeys.groupKey, emptyResult);
                 return emptyResult;
             case 11:
@@ -71,7 +72,7 @@ public final class ActionAdapter implements TraversalAction {
                 return emptyResult;
             case 12:
                 SemanticsConfig config4 = (SemanticsConfig) value;
-                PropertyRef[] propertyRefs = SemanticsProps.properties;
+                KProperty[] propertyRefs = SemanticsProps.properties;
                 config4.put(SemanticsKeys.itemKey, emptyResult);
                 return emptyResult;
             case 13:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -22,18 +23,18 @@ public final class ActionHandler2 implements TraversalAction {
         switch (this.kind) {
             case 0: {
                 EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                KProperty[] properties = EditorActionHelpers.properties;
                 EditorKey markerKey = EditorKeys.markerKey;
-                KeyInfo[] allProperties = EditorActionHelpers.properties;
+                KProperty[] allProperties = EditorActionHelpers.properties;
                 // Property lookups in this branch are never read; only the keys and values passed
                 // to set take effect.
-                KeyInfo markerProperty = allProperties[3];
+                KProperty markerProperty = allProperties[3];
                 Payload payload = new Payload();
                 // getClass() here only forces a null check on the key before it is used.
                 markerKey.getClass();
                 actions.set(markerKey, payload);
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo textProperty = allProperties[2];
+                KProperty textProperty = allProperties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 return result;
@@ -52,9 +53,9 @@ public final class ActionHandler2 implements TraversalAction {
                 return result;
             case 3: {
                 EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                KProperty[] properties = EditorActionHelpers.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo textProperty = EditorActionHelpers.properties[2];
+                KProperty textProperty = EditorActionHelpers.properties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 return result;
@@ -89,14 +90,14 @@ public final class ActionHandler2 implements TraversalAction {
             }
             case 8: {
                 EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                KProperty[] properties = EditorActionHelpers.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo[] allProperties = EditorActionHelpers.properties;
-                KeyInfo textProperty = allProperties[2];
+                KProperty[] allProperties = EditorActionHelpers.properties;
+                KProperty textProperty = allProperties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 EditorKey indexKey = EditorKeys.indexKey;
-                KeyInfo indexProperty = allProperties[11];
+                KProperty indexProperty = allProperties[11];
                 // Setting the text also resets the index key to zero in the same step.
                 Float valueOf = 0.0F;
                 indexKey.getClass();

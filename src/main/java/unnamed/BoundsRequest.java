@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class BoundsRequest {
     public final Bounds bounds;
@@ -12,7 +13,7 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         Continuation continuation = this.continuation;
-        RequestTag tag = (RequestTag) continuation.context.get(RequestTag.KEY);
+        RequestTag tag = (RequestTag) continuation.getContext().get(RequestTag.KEY);
         String label = tag != null ? tag.label : null;
 
         // hashCode is not overridden here, so the identity hash is shown in hex. For example:

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * Yields every char from first to last inclusive, boxed, for example 'a'..'c' gives a, b, c.
  */
-public final class CharRangeIterator implements Iterator, IteratorMarker {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
    public final int last;
    public boolean hasRemaining;
    public int nextValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -61,7 +62,7 @@ public final class ConfigBuilder {
 
       String namespace = this.namespace;
       // A null or blank namespace leaves the store's namespace unchanged.
-      if (namespace != null && !TextChecks.isBlank(namespace)) {
+      if (namespace != null && !StringsKt.isBlank(namespace)) {
          store.namespace = namespace;
       }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
 public final class ContextualCancellationException extends CancellationException implements CopyableException {
-    public final transient ExecutionContext context;
+    public final transient CoroutineContext context;
 
-    public ContextualCancellationException(String message, ExecutionContext context) {
+    public ContextualCancellationException(String message, CoroutineContext context) {
         super(message);
         this.context = context;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a waiting continuation once the watched job finishes, with either its failure or its

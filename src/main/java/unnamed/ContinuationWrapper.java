@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public DataSource source;
     public byte[] buffer;
     public int count;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationRef continuationRef) {
+    public ContinuationWrapper(Continuation continuationRef) {
         super(continuationRef);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,7 +10,7 @@ public interface CoroutineJob extends Job {
 
     DisposableHandle invokeOnCompletion(TraversalAction handler);
 
-    Object awaitInternal(ContinuationBase continuation);
+    Object awaitInternal(ContinuationImpl continuation);
 
     void cancelInternal(CancellationException cause);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,7 +192,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                             str = "rightToLeft";
                         } else {
                             if (direction != 0) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             str = "leftToRight";
                         }

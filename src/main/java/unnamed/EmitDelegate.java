@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class EmitDelegate implements ValueCollector {
@@ -16,7 +17,7 @@ public final class EmitDelegate implements ValueCollector {
     @Override
     public final Object emitValue(Object value, Resumable continuation) {
         Object result = delegate.call(continuation, value);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the FailureResult2 constructor. invoke casts its argument to Throwable and
  * wraps it.
  */
-public final class FailureFactory extends FunctionReferenceBase implements TraversalAction {
+public final class FailureFactory extends FunctionReferenceImpl implements TraversalAction {
     public static final FailureFactory factory = new FailureFactory(1, FailureResult2.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override

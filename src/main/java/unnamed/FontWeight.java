@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class FontWeight implements Comparable {
@@ -47,7 +48,7 @@ public final class FontWeight implements Comparable {
         FontWeight other = (FontWeight) obj;
         // Ordering uses only the numeric weight, consistent with equals and hashCode, so W400
         // sorts before W700.
-        return ComposeScaffold.compare(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

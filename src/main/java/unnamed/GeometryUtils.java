@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -455,12 +458,12 @@ public abstract class GeometryUtils {
     public static final PathPoint readPoint(ArrayList<String> tokens, IndexHolder idx) {
         int currentIndex = idx.value;
 
-        Double xNullable = StringParsing.toDoubleOrNull(tokens.get(currentIndex));
+        Double xNullable = StringsKt.toDoubleOrNull(tokens.get(currentIndex));
         // A token that does not parse becomes 0.0 rather than failing; a missing token still
         // throws from get.
         double x = xNullable != null ? xNullable.doubleValue() : 0.0;
 
-        Double yRawNullable = StringParsing.toDoubleOrNull(tokens.get(currentIndex + 1));
+        Double yRawNullable = StringsKt.toDoubleOrNull(tokens.get(currentIndex + 1));
         double yRaw = yRawNullable != null ? yRawNullable.doubleValue() : 0.0;
 
         // Final coordinate: x is raw, y is flipped
@@ -473,7 +476,7 @@ public abstract class GeometryUtils {
     }
     public static final byte[] encodeString(String text, Charset charset) {
         try {
-            Charset utf8 = CharsetConstants.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             if (charset.equals(utf8)) {
                 int length = text.length();
                 Checks.checkRange(0, length, text.length());
@@ -505,17 +508,17 @@ public abstract class GeometryUtils {
         // Bit 1 of defaultsMask means the charset was defaulted, so UTF-8 is used whatever was
         // passed.
         if ((defaultsMask & 1) != 0) {
-            charset = CharsetConstants.UTF_8;
+            charset = Charsets.UTF_8;
         }
 
-        if (charset.equals(CharsetConstants.UTF_8)) {
+        if (charset.equals(Charsets.UTF_8)) {
             return Utf8Codec.decodeUtf8(source);
         }
 
         return ClipboardWriter.decode(charset.newDecoder(), source);
     }
     public static final UnsignedInt parseUnsignedInt(String text) {
-        Radix.checkRadix(10);
+        CharsKt.checkRadix(10);
 
         final int len = text.length();
         if (len == 0) {
@@ -575,7 +578,7 @@ public abstract class GeometryUtils {
      * @return The parsed value as UnsignedLong, or null if invalid/overflow.
      */
     public static final UnsignedLong parseUnsignedLong(String text) {
-        Radix.checkRadix(10);
+        CharsKt.checkRadix(10);
 
         final int len = text.length();
         if (len == 0) {

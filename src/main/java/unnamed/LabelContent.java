@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -96,7 +97,7 @@ public final class LabelContent implements Function3 {
                     boolean isSelected;
                     // isSelected is true only when the stored selection parses as an int equal to
                     // this index. A null or non-numeric selection leaves it false.
-                    if (selection != null && (selectedIndex = StringParsing.toIntOrNull(selection)) != null && selectedIndex.intValue() == index) {
+                    if (selection != null && (selectedIndex = StringsKt.toIntOrNull(selection)) != null && selectedIndex.intValue() == index) {
                         isSelected = true;
                     } else {
                         isSelected = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Map whose reads go through the record readable in the current snapshot. Every write replaces the
  * whole immutable map inside a writable record.
  */
-public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarker {
+public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
     public final MapView entrySetView;
     public final MapView keySetView;
     public MapStateRecord head;

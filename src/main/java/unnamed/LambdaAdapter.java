@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -348,7 +350,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.owner;
                 Set derivedValues = (Set) first;
                 SnapshotHandle snapshot = (SnapshotHandle) second;
-                ListHolder holder = new ListHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 synchronized (observerRegistry.lock) {
                     ScopeMap scopeMap = observerRegistry.scopeMap;
                     ActionDispatcher dispatcher = new ActionDispatcher(derivedValues, observerRegistry, holder, (byte) 10);
@@ -471,9 +473,9 @@ public final class LambdaAdapter implements ActionBlock {
             case 23:
                 CheckedCollector collector = (CheckedCollector) this.owner;
                 int emissionCount = ((Integer) first).intValue();
-                ContextElement contextElement = (ContextElement) second;
-                ContextKey key = contextElement.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == AlignmentConstants.jobKey) {
                     JobHandle expectedJob = (JobHandle) collectElement;
                     JobHandle emissionJob = (JobHandle) contextElement;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -189,8 +191,8 @@ public final class LambdaDispatcher implements TraversalAction {
          return unit;
       }
       case 16: {
-         IntRef start = (IntRef) first;
-         IntRef end = (IntRef) second;
+         Ref.IntRef start = (Ref.IntRef) first;
+         Ref.IntRef end = (Ref.IntRef) second;
          MatchResult match = (MatchResult) o;
          // Only the first match sets start; end moves to one past each later match, so both
          // together span all matches.
@@ -250,10 +252,10 @@ public final class LambdaDispatcher implements TraversalAction {
          String description = (String) first;
          ContentProvider provider = (ContentProvider) second;
          SemanticsReceiver receiver = (SemanticsReceiver) o;
-         PropertyReference[] properties = Semantics.properties;
+         KProperty[] properties = Semantics.properties;
          SemanticsKey key = SemanticsProperties.FRACTION;
          // Read here but not used in this branch.
-         PropertyReference property = Semantics.properties[11];
+         KProperty property = Semantics.properties[11];
          Float fraction = 1.0F;
          key.getClass();
          // Sets the fraction to 1 before the description and click action.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import android.view.View;
@@ -280,26 +284,26 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 14: {
-                ExecContext acc = (ExecContext) p0;
-                ExecContextElement element = (ExecContextElement) p1;
-                ExecContext result = element;
+                CoroutineContext acc = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                CoroutineContext result = element;
                 acc.getClass();
                 result.getClass();
-                ExecContext remaining = acc.minusKey(element.getKey());
-                EmptyExecContext empty = EmptyExecContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after removing the element's key, the element alone is the
                 // result.
                 if (remaining != empty) {
                     CommonConstants key = CommonConstants.interceptorKey;
-                    ExecInterceptor interceptor = (ExecInterceptor) remaining.get(key);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                     if (interceptor == null) {
-                        result = new CombinedExecContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        ExecContext withoutInterceptor = remaining.minusKey(key);
+                        CoroutineContext withoutInterceptor = remaining.minusKey(key);
                         if (withoutInterceptor == empty) {
-                            result = new CombinedExecContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedExecContext(interceptor, new CombinedExecContext(element, withoutInterceptor));
+                            result = new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptor);
                         }
                     }
                 }
@@ -307,12 +311,12 @@ public final class LambdaDispatcher2 implements ActionBlock {
             }
             // Cases 15 and 16 do the same thing: plus the element onto the context.
             case 15:
-                return ((ExecContext) p0).plus((ExecContextElement) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 16:
-                return ((ExecContext) p0).plus((ExecContextElement) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 17: {
                 boolean accumulated = (Boolean) p0;
-                ExecContextElement element = (ExecContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 return accumulated;
             }
             case 18:

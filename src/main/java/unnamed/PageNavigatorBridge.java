@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,7 @@ public interface PageNavigatorBridge {
         receiver.navigate(route, args);
     }
 
-    Object execute(List args, ContinuationBase cont);
+    Object execute(List args, ContinuationImpl cont);
 
     StoreHandle getStore();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -20,7 +21,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerInputScope, Resumable continuation) {
         Object target = this.delegate;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         var unit = Unit.INSTANCE;
 
         // Each case returns the suspended marker as is so the coroutine can suspend, and the empty

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +69,7 @@ public abstract class PracticeUi {
                 while (cursor.index < tokenList.size()) {
                     // Any token that does not parse as a number is taken as a new command. Only
                     // "Z" needs no coordinates.
-                    if (NumberParser.toDoubleOrNull((String) tokenList.get(cursor.index)) == null) {
+                    if (StringsKt.toDoubleOrNull((String) tokenList.get(cursor.index)) == null) {
                         command = (String) tokenList.get(cursor.index);
                         cursor.index++;
                         if (Intrinsics.areEqual((Object) command, (Object) "Z")) {
@@ -1519,7 +1522,7 @@ public abstract class PracticeUi {
                 // A block that is not a BaseContinuation is started through the receiver helper.
                 // Otherwise it is invoked directly with the receiver and the coroutine as its two
                 // arguments, after checking its arity.
-                if (!(block instanceof BaseContinuation)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = CoroutineUtils.startWithReceiver(block, receiver, coroutine);
                 } else {
                     ComposeInternals.checkArity(2, block);
@@ -1532,7 +1535,7 @@ public abstract class PracticeUi {
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, completion is not finished yet, so the caller

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -11,7 +12,7 @@ import java.util.function.Function;
  * Map view over content that rejects every mutating call; reads are forwarded to the wrapped map.
  */
 @SerializableWith(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, IteratorMarker {
+public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map content;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class RememberedProcessor implements Function3 {
@@ -58,7 +59,7 @@ public final class RememberedProcessor implements Function3 {
             composer.updateRememberedValue(function);
             rememberedFunction = function;
         }
-        ComposableModifier result = EffectKt.keyModifier((TraversalAction) (FunctionReferenceBase) rememberedFunction);
+        ComposableModifier result = EffectKt.keyModifier((TraversalAction) (FunctionReferenceImpl) rememberedFunction);
         // Must pair with startReplaceGroup above on every path.
         composer.endGroup(false);
         return result;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final SignalSender owner;
     public Object result;
     public int bits;
 
-    public ResumeContinuation(SignalSender owner, ContinuationBase completion) {
+    public ResumeContinuation(SignalSender owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +20,7 @@ public final class ResumeContinuation extends ContinuationBase {
         Object res = this.owner.execute(null, this);
         // The suspension marker passes through unwrapped. Any finished value is wrapped in
         // ResultWrapper so callers can tell the two apart.
-        if (res == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
         return new ResultWrapper(res);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends ContinuationImpl {
     public final OwnerNode owner;
     public Object result;
     public int bits;
 
-    public ResumeState(OwnerNode owner, ContinuationBase completion) {
+    public ResumeState(OwnerNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Clock;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +51,7 @@ public final class SelectionHolder extends BaseHolder {
 
     public SelectionHolder(ProgressStore store) {
         super((byte) 1);
-        ClockProvider provider = ClockProvider.INSTANCE;
+        Clock.System provider = Clock.System.INSTANCE;
         ZoneId zoneId = ZoneId.systemDefault();
         zoneId.getClass();
 

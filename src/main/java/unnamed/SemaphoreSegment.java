@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -15,7 +16,7 @@ public final class SemaphoreSegment extends LinkedSegment {
     }
 
     @Override
-    public final void clearSlot(int index, ExecutionContext context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // A cleared slot holds the cancelled marker, not null, so it can be told apart from a slot
         // never used.
         MarkerSymbol cancelled = SemaphoreSettings.cancelledMarker;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.List;
  * A vector group node: a transform (offset, scale, pivot, rotation), path nodes and child nodes;
  * iterating walks the children through pn1.
  */
-public final class ShapeOutline extends or2 implements Iterable, xy0 {
+public final class ShapeOutline extends or2 implements Iterable, KMappedMarker {
     public final String label;
     public final float offsetX;
     public final float offsetY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Walks spans in a flat int array holding five ints per span, jumping from span to span rather
  * than stepping by one.
  */
-public final class SpanIterator implements Iterator, IteratorMarker {
+public final class SpanIterator implements Iterator, KMappedMarker {
     public final SpanArray spans;
     public final int end;
     public int cursor;

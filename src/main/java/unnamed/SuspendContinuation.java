@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
 
 /**
  * Saves a decode call's locals across suspension so it can resume where it stopped.
  */
-public final class SuspendContinuation extends SuspendBase {
+public final class SuspendContinuation extends ContinuationImpl {
    public final FlowOwner owner;
    public ByteReader reader;
    public Charset charset;
@@ -14,7 +15,7 @@ public final class SuspendContinuation extends SuspendBase {
    public Object result;
    public int label;
 
-   public SuspendContinuation(FlowOwner owner, SuspendBase completion) {
+   public SuspendContinuation(FlowOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public long savedOffset;
@@ -12,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
      * Continuation state for a suspending collect call; its fields hold locals across suspension
      * points.
      */
-    public SuspendContinuation2(ContinuationFrame frame) {
+    public SuspendContinuation2(Continuation frame) {
         super(frame);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
    public Object result;
    public int suspendState;
    public float durationScale;
@@ -8,7 +9,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
    public ContentProvider coroutineContext;
    public final wq2 suspendFunction;
 
-   public SuspendContinuation3(wq2 suspendFunction, ContinuationBase continuation) {
+   public SuspendContinuation3(wq2 suspendFunction, ContinuationImpl continuation) {
       super(continuation);
       this.suspendFunction = suspendFunction;
    }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ThrowableConstructor extends FunctionReferenceBase implements Function1 {
+public final class ThrowableConstructor extends FunctionReferenceImpl implements Function1 {
     /**
      * A reference to the single-Throwable constructor of RuntimeFailure. invoke wraps its
      * argument, which must be a Throwable.

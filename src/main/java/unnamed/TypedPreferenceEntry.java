@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * One class backs several function references. kind selects the behavior and the expected types of
  * the receiver and both arguments.
  */
-public final class TypedPreferenceEntry extends FunctionReferenceBase implements ActionBlock {
+public final class TypedPreferenceEntry extends FunctionReferenceImpl implements ActionBlock {
     public final byte kind;
 
     public TypedPreferenceEntry(int arity, Object receiver, Class owner,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import android.view.View;
  * A function-reference object that wraps the given View in a new ViewWrapper every time it is
  * invoked.
  */
-public final class ViewWrapperFactory extends FunctionReferenceBase implements TraversalAction {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements TraversalAction {
     public static final ViewWrapperFactory INSTANCE = new ViewWrapperFactory(1, ViewWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +92,7 @@ public abstract class WordBoard {
             } else {
                 String answer = (String) quizState.pairings.get(leftIndex);
                 if (answer != null) {
-                    Integer target = StringUtils.toIntOrNull(answer);
+                    Integer target = StringsKt.toIntOrNull(answer);
                     if (target != null) {
                         pair = new Pair(leftIndex, target.intValue());
                     } else {
@@ -200,7 +201,7 @@ public abstract class WordBoard {
             String answer = (String) quizState.pairings.get(leftIndex);
             Integer answerIndex;
             String description;
-            if (answer != null && (answerIndex = StringUtils.toIntOrNull(answer)) != null) {
+            if (answer != null && (answerIndex = StringsKt.toIntOrNull(answer)) != null) {
                 description = (String) CollectionsKt.getOrNull(answerIndex.intValue(), rightLabels);
             } else {
                 description = null;
@@ -856,7 +857,7 @@ public abstract class WordBoard {
         } else {
             String s = (String) quizState.pairings.get(index);
             if (s != null) {
-                integer = StringUtils.toIntOrNull(s);
+                integer = StringsKt.toIntOrNull(s);
             } else {
                 integer = null;
             }
@@ -980,7 +981,7 @@ public abstract class WordBoard {
             ComposeNodeKt.set(ComposeLayoutKeys.setModifier, composer, modifier2);
 
             // Labels containing "@" go through the tag renderer instead of plain text.
-            if (StringUtils.contains(label, "@", false)) {
+            if (StringsKt.contains(label, "@", false)) {
                 composer.startReplaceGroup(-2068782138);
 
                 // Custom tag rendering

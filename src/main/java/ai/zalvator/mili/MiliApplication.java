@@ -1,4 +1,5 @@
 package ai.zalvator.mili;
+import kotlin.Result;
 
 import android.app.Application;
 import android.content.Context;
@@ -50,7 +51,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.DefaultList;
 import kotlin.collections.ArraysKt;
 import unnamed.DefaultMap;
-import unnamed.ParseFailure;
 
 /**
  * Loads the content catalog, drill data and bank files into CatalogStore at startup, then starts a
@@ -94,9 +94,9 @@ public final class MiliApplication extends Application {
                 try {
                     parsed = CatalogStore.parseCatalog(readText);
                 } catch (Throwable error) {
-                    parsed = new ParseFailure(error);
+                    parsed = new Result.Failure(error);
                 }
-                if (parsed instanceof ParseFailure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 map = (Map) parsed;
@@ -120,9 +120,9 @@ public final class MiliApplication extends Application {
                 try {
                     parsed2 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, DrillSpec.Companion.serializer(), (byte) 1), readText2);
                 } catch (Throwable error) {
-                    parsed2 = new ParseFailure(error);
+                    parsed2 = new Result.Failure(error);
                 }
-                drillsFile = (Map) (parsed2 instanceof ParseFailure ? null : parsed2);
+                drillsFile = (Map) (parsed2 instanceof Result.Failure ? null : parsed2);
                 if (drillsFile == null) {
                     drillsFile = DefaultMap.empty;
                 }

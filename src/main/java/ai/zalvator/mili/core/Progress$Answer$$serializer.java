@@ -13,7 +13,7 @@ import unnamed.ProgressAnswer;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.b40;
+import unnamed.GeneratedApi;
 import unnamed.d10;
 import unnamed.vr;
 
@@ -21,7 +21,7 @@ import unnamed.vr;
  * Serializer for {@link ProgressAnswer}. "slug" and "key" are optional and
  * only written when set (or when defaults are encoded).
  */
-@b40
+@GeneratedApi
 public final class Progress$Answer$$serializer implements GeneratedSerializer {
     public static final Progress$Answer$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

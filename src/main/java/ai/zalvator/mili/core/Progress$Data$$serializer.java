@@ -20,7 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressData;
 import unnamed.SerialDescriptor;
 import unnamed.UnknownFieldException;
-import unnamed.b40;
+import unnamed.GeneratedApi;
 import unnamed.vr;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.vr;
  * equal to its default (zero or an empty collection) is skipped unless
  * defaults are encoded.
  */
-@b40
+@GeneratedApi
 public final class Progress$Data$$serializer implements GeneratedSerializer {
     public static final Progress$Data$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

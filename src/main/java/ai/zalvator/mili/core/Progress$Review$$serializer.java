@@ -13,14 +13,14 @@ import unnamed.ProgressReview;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.b40;
+import unnamed.GeneratedApi;
 import unnamed.vr;
 
 /**
  * Serializer for {@link ProgressReview}: slug, key and title as strings,
  * stage as an int and due as a long, all required.
  */
-@b40
+@GeneratedApi
 public final class Progress$Review$$serializer implements GeneratedSerializer {
 
     public static final Progress$Review$$serializer INSTANCE;

@@ -16,14 +16,14 @@ import unnamed.ProgressRound;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.b40;
+import unnamed.GeneratedApi;
 import unnamed.vr;
 
 /**
  * Serializer for {@link ProgressRound}: [at], [slug], [name], [secs] and the
  * list of answers, all required.
  */
-@b40
+@GeneratedApi
 public final class Progress$Round$$serializer implements GeneratedSerializer {
 
     public static final Progress$Round$$serializer INSTANCE;

@@ -13,14 +13,14 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.UnknownFieldException;
 import unnamed.Writing;
-import unnamed.b40;
+import unnamed.GeneratedApi;
 import unnamed.vr;
 
 /**
  * Serializer for {@link Writing}: the "zhuyin" and "chars" lists, both
  * required.
  */
-@b40
+@GeneratedApi
 public final class Writing$$serializer implements GeneratedSerializer {
 
     public static final Writing$$serializer INSTANCE;

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-stdlib text functions under R8/renamed members: hands on to kotlin.text.StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class DoubleParser {
+    private DoubleParser() {
+    }
+
+    /** toDoubleOrNull */
+    public static Double D(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

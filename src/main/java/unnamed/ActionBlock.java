@@ -1,9 +1,18 @@
 package unnamed;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
-public interface ActionBlock extends Function {
+public interface ActionBlock extends Function, Function2 {
     /**
      * Implementations such as ComposableInvoker receive a Composer first and an Integer second.
      */
-    Object apply(Object first, Object second);
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    /** kotlin.jvm.functions.Function2's name for apply: each hands on to the other, so implementations override one. */
+    @Override
+    default Object invoke(Object first, Object second) {
+        return apply(first, second);
+    }
 }

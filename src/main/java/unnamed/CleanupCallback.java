@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CleanupCallback implements Function1 {
+public final class CleanupCallback implements TraversalAction {
     public final TaskHandle owner;
     public final ContentProvider onDisposeAction;
     public final byte kind;

@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function3 {
                     composer.startReplaceGroup(-575295580);
 
                     ArrayList<List> rows =
-                        (ArrayList<List>) CollectionsKt.chunked(new IntStepRange(1, 6, 1), columns);
+                        (ArrayList<List>) Lists.chunked(new IntStepRange(1, 6, 1), columns);
 
                     for (List row : rows) {
                         EnumAction alignment2 = new EnumAction((byte) 2);

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl2 extends ContinuationImpl {
+public final class ContinuationImpl2 extends ContinuationBase {
     public CancelHandle continuation;
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl2(SuspendOwner suspendOwner, ContinuationImpl completion) {
+    public ContinuationImpl2(SuspendOwner suspendOwner, ContinuationBase completion) {
         super(completion);
         this.owner = suspendOwner;
     }

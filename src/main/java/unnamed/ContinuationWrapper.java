@@ -1,8 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends ContinuationBase {
     public DataSource source;
     public byte[] buffer;
     public int count;

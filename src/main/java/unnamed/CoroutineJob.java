@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,7 +9,7 @@ public interface CoroutineJob extends Job {
 
     DisposableHandle invokeOnCompletion(TraversalAction handler);
 
-    Object awaitInternal(ContinuationImpl continuation);
+    Object awaitInternal(ContinuationBase continuation);
 
     void cancelInternal(CancellationException cause);
 

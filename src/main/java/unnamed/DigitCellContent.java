@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -72,7 +71,7 @@ public final class DigitCellContent implements QuadFunction {
                 remembered = new TaggedFlagLambda((byte) 5, isBorrowed);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier cellModifier = ModifierOps.withAction(sized, (Function1) remembered);
+            ComposeModifier cellModifier = ModifierOps.withAction(sized, (TraversalAction) remembered);
             MeasurePolicyImpl measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode node = composer.currentLocalMap();
@@ -115,7 +114,7 @@ public final class DigitCellContent implements QuadFunction {
                 composer.updateRememberedValue(rememb);
             }
 
-            TextSupport.text(symbol, null, (Function1) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
+            TextSupport.text(symbol, null, (TraversalAction) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.media.AudioAttributes;
@@ -26,7 +25,7 @@ public final class IndexedAction implements ContentProvider {
     public final int index;
     public final Object third;
 
-    public IndexedAction(Function1 callback, Serializable value, int i, Object obj, byte b) {
+    public IndexedAction(TraversalAction callback, Serializable value, int i, Object obj, byte b) {
         this.variant = b;
         this.first = callback;
         this.second = value;
@@ -61,7 +60,7 @@ public final class IndexedAction implements ContentProvider {
         Integer num = null;
         switch (variant) {
             case 0:
-                Function1 handler = (Function1) this.first;
+                TraversalAction handler = (TraversalAction) this.first;
                 ArrayList list = (ArrayList) this.second;
                 QuizState quiz = (QuizState) this.third;
                 // Variant 0 first notifies the handler. It then swaps the clicked index with the
@@ -87,7 +86,7 @@ public final class IndexedAction implements ContentProvider {
                 }
                 break;
             case 1:
-                Function1 handler2 = (Function1) this.first;
+                TraversalAction handler2 = (TraversalAction) this.first;
                 String str = (String) this.second;
                 MutableState selected = (MutableState) this.third;
                 handler2.invoke(str);
@@ -173,7 +172,7 @@ public final class IndexedAction implements ContentProvider {
                 selected2.setValue(null);
                 break;
             case 4:
-                Function1 handler3 = (Function1) this.first;
+                TraversalAction handler3 = (TraversalAction) this.first;
                 ArrayList list3 = (ArrayList) this.second;
                 MutableState selected3 = (MutableState) this.third;
                 TagTextCompanion text = TagText.Companion;
@@ -186,7 +185,7 @@ public final class IndexedAction implements ContentProvider {
                 selected3.setValue(num4 == null || num4.intValue() != i4 ? Integer.valueOf(i4) : null);
                 break;
             default:
-                Function1 handler4 = (Function1) this.first;
+                TraversalAction handler4 = (TraversalAction) this.first;
                 ArrayList list4 = (ArrayList) this.second;
                 QuizState quiz4 = (QuizState) this.third;
                 TagTextCompanion text2 = TagText.Companion;

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -72,7 +71,7 @@ public final class ItemListRenderer implements ActionBlock {
                             rememberedSemantics = new BooleanAction((byte)4, contains);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (Function1)rememberedSemantics), 14.0f, 0.0f, 2);
+                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (TraversalAction)rememberedSemantics), 14.0f, 0.0f, 2);
                         final Alignment2 topStart = DrawableHolder.topStart;
                         final BoxMeasure box = BoxLayout.box(CollectionUtils.empty, topStart, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class ListDescriptorFunction implements Function1 {
+public final class ListDescriptorFunction implements TraversalAction {
     public final byte variant;
     public final List items;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +17,7 @@ public interface PageNavigatorBridge {
         receiver.navigate(route, args);
     }
 
-    Object execute(List args, ContinuationImpl cont);
+    Object execute(List args, ContinuationBase cont);
 
     StoreHandle getStore();
 

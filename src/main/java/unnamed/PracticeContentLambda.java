@@ -301,7 +301,7 @@ public final class PracticeContentLambda implements Function3 {
                     // compositions without breaking slot keys.
                     composer3.startReplaceableGroup(-211718896);
                     // The last chunk may be shorter than max.
-                    for (List list2 : (ArrayList<List>) CollectionsKt.chunked(list, max)) {
+                    for (List list2 : (ArrayList<List>) Lists.chunked(list, max)) {
                         BoxMeasure measure8 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                         int i14 = Long.hashCode(composer3.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap8 = composer3.currentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class PracticeContentLambda implements Function3 {
                     ComposeNodeKt.set(layoutKey, composer5, applyModifier15);
                     composer5.startReplaceableGroup(2104738330);
                     Outfit.Companion.getClass();
-                    for (List list3 : (ArrayList<List>) CollectionsKt.chunked(Outfit.ALL, max2)) {
+                    for (List list3 : (ArrayList<List>) Lists.chunked(Outfit.ALL, max2)) {
                         BoxMeasure measure16 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.r, composer5, 6);
                         int i23 = Long.hashCode(composer5.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap16 = composer5.currentCompositionLocalMap();

@@ -138,7 +138,7 @@ public final class PracticeScreenContent implements Function3 {
             // = 2.9, so 2; width 1000 and wide gives (1000 - 64) / 162 = 5.7, so 5.
             int columns = Math.max(2, (int) ((width - horizontalInset) / (isWide ? 162 : 152)));
             composer.startReplaceableGroup(467548873);
-            for (List row : (ArrayList<List>) CollectionsKt.chunked(TextStyleState.ENTRIES, columns)) {
+            for (List row : (ArrayList<List>) Lists.chunked(TextStyleState.ENTRIES, columns)) {
                 BoxMeasure rowPolicy = BoxLayout.measurePolicy(new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.verticalTop, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 BackStack localMap4 = composer.currentLocalMap();

@@ -3,7 +3,6 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -32,7 +31,7 @@ public abstract class PracticeUi {
 
     public static final void drawStrokes(StrokeData strokeData, PracticeMode mode,
             int currentStrokeIndex, List strokeProgress, int attempts, StrokeOptions strokeOptions,
-            long backgroundColor, Function1 transform,
+            long backgroundColor, TraversalAction transform,
             PracticeListener listener, Composer composer, int $changed) {
         composer.startRestartGroup(-1148993411);
         boolean strokesChanged = composer.changed(strokeData);
@@ -701,7 +700,7 @@ public abstract class PracticeUi {
      * A transform, when given, takes priority over every other case. Otherwise, null is appended
      * by StringBuilder as the text "null", and characters are appended as single chars.
      */
-    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, TraversalAction transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
             return;
@@ -754,7 +753,7 @@ public abstract class PracticeUi {
                     Object[] filterItems = filters.content;
                     int filterCount = filters.size;
                     for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!(Boolean) ((Function1) filterItems[filterIndex]).invoke(item)) {
+                        if (!(Boolean) ((TraversalAction) filterItems[filterIndex]).invoke(item)) {
                             accepted = false;
                             break;
                         }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends ContinuationBase {
 
     public final SuspendingSource outer;
     public Object value;
     public int flags;
     public ResultSlot resultHolder;
 
-    public ResumableContinuation(SuspendingSource outer, ContinuationImpl completion) {
+    public ResumableContinuation(SuspendingSource outer, ContinuationBase completion) {
         super(completion);
         this.outer = outer;
     }

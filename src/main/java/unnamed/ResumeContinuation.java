@@ -1,13 +1,12 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends ContinuationBase {
     public final SignalSender owner;
     public Object result;
     public int bits;
 
-    public ResumeContinuation(SignalSender owner, ContinuationImpl completion) {
+    public ResumeContinuation(SignalSender owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

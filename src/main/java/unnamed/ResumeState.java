@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends ContinuationImpl {
+public final class ResumeState extends ContinuationBase {
     public final OwnerNode owner;
     public Object result;
     public int bits;
 
-    public ResumeState(OwnerNode owner, ContinuationImpl completion) {
+    public ResumeState(OwnerNode owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

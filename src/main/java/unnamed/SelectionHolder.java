@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.time.Clock;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +50,7 @@ public final class SelectionHolder extends BaseHolder {
 
     public SelectionHolder(ProgressStore store) {
         super((byte) 1);
-        Clock.System provider = Clock.System.INSTANCE;
+        ClockProvider provider = ClockProvider.INSTANCE;
         ZoneId zoneId = ZoneId.systemDefault();
         zoneId.getClass();
 

@@ -1,8 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends ContinuationBase {
     public int count;
     public PendingResult pending;
     public final StateMachine owner;

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
 
 /**
  * Saves a decode call's locals across suspension so it can resume where it stopped.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends ContinuationBase {
    public final FlowOwner owner;
    public ByteReader reader;
    public Charset charset;
@@ -15,7 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public SuspendContinuation(FlowOwner owner, ContinuationImpl completion) {
+   public SuspendContinuation(FlowOwner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public long savedOffset;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends ContinuationBase {
    public Object result;
    public int suspendState;
    public float durationScale;
@@ -9,7 +8,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
    public ContentProvider coroutineContext;
    public final wq2 suspendFunction;
 
-   public SuspendContinuation3(wq2 suspendFunction, ContinuationImpl continuation) {
+   public SuspendContinuation3(wq2 suspendFunction, ContinuationBase continuation) {
       super(continuation);
       this.suspendFunction = suspendFunction;
    }

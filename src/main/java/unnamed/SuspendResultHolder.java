@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Function;
 
-public final class SuspendResultHolder extends ContinuationImpl {
+public final class SuspendResultHolder extends ContinuationBase {
     public Object result;
     public int label;
     public Object savedArg0;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ import java.util.Set;
  * Picks one behaviour by kind. Each case casts its argument to the type that case expects, so the
  * wrong type throws ClassCastException. Any kind not listed falls to the default branch.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements TraversalAction {
     public final byte kind;
     public SwitchFunction(byte b) {
         this.kind = b;
@@ -229,7 +228,7 @@ public final class SwitchFunction implements Function1 {
                 List list = (List) o;
                 // saved entries that are false or null restore as null
                 Object firstSaved = list.get(0);
-                Function1 itemMapper = (Function1) SaverRegistry.itemEntry.mapper;
+                TraversalAction itemMapper = (TraversalAction) SaverRegistry.itemEntry.mapper;
                 Boolean falseValue = Boolean.FALSE;
                 PaddingValue firstValue = Intrinsics.areEqual(firstSaved, falseValue) || firstSaved == null ? null : (PaddingValue) itemMapper.invoke(firstSaved);
                 Object secondSaved = list.get(1);
@@ -244,7 +243,7 @@ public final class SwitchFunction implements Function1 {
                 // Index 1 holds the items and index 0 the text. Items may restore as null.
                 Object savedItems = list2.get(1);
                 ValueSlot listEntry = SaverRegistry.listEntry;
-                List items = Intrinsics.areEqual(savedItems, Boolean.FALSE) || savedItems == null ? null : (List) ((Function1) listEntry.mapper).invoke(savedItems);
+                List items = Intrinsics.areEqual(savedItems, Boolean.FALSE) || savedItems == null ? null : (List) ((TraversalAction) listEntry.mapper).invoke(savedItems);
                 Object savedText = list2.get(0);
                 String text = null;
                 if (savedText != null) {

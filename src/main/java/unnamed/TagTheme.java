@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -170,7 +169,7 @@ public abstract class TagTheme {
      * Lists every answer option as a tappable row. Once any option carries an icon, the rows are
      * laid out two per line.
      */
-    public static final void TagList(QuizState uiState, ArrayList options, boolean useSerif, Function1 onClick, Composer composer, int changed) {
+    public static final void TagList(QuizState uiState, ArrayList options, boolean useSerif, TraversalAction onClick, Composer composer, int changed) {
         ComposeLayoutKey modifierKey = SlotKeys.setModifier;
         ComposeLayoutKey hashKey = SlotKeys.setCompositeKeyHash;
         ComposeLayoutKey localMapKey = SlotKeys.setLocalMap;
@@ -213,7 +212,7 @@ public abstract class TagTheme {
             composer.startReplaceableGroup(-793217537);
             // Breaks the option indices into pairs; with an odd count the last pair holds a single
             // index.
-            for (List pair : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(options), 2)) {
+            for (List pair : (ArrayList<List>) Lists.chunked(Lists.indices(options), 2)) {
                 ComposableModifier emptyModifier = NodeOwners.emptyModifier();
                 BoxMeasure rowMeasure = BoxLayout.boxLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.center, composer, 6);
                 int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -276,7 +275,7 @@ public abstract class TagTheme {
      * is selected, excluded, correct or being revealed, and useHandwritten picks a stacked
      * icon-over-label layout in place of a side-by-side one.
      */
-    public static final void TagRow(QuizState uiState, boolean useSerif, boolean useHandwritten, Function1 onClick, ArrayList options, int option, ComposableModifier modifier, Composer composer) {
+    public static final void TagRow(QuizState uiState, boolean useSerif, boolean useHandwritten, TraversalAction onClick, ArrayList options, int option, ComposableModifier modifier, Composer composer) {
         Integer lambdaFlags = 6;
         boolean isReveal = uiState.status == AnswerState.REVEAL;
         boolean isSelected;
@@ -443,14 +442,14 @@ public abstract class TagTheme {
         // The stored selection is an index into options. A value that is not a number, or is out
         // of range, leaves the slot empty.
         if (selection != null && (selectedIndex = TextNumbers.parseIntOrNull(selection)) != null) {
-            selectionValue = (String) CollectionsKt.getOrNull(selectedIndex.intValue(), options);
+            selectionValue = (String) Lists.getOrNull(selectedIndex.intValue(), options);
         } else {
             selectionValue = null;
         }
         if (isReveal) {
             Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().correctOrder);
             if (answer != null) {
-                label = (String) CollectionsKt.getOrNull(answer.intValue(), options);
+                label = (String) Lists.getOrNull(answer.intValue(), options);
             }
         } else {
             label = selectionValue;
@@ -611,7 +610,7 @@ public abstract class TagTheme {
      * Grid of coloured category cards. Chips already assigned to a card are drawn inside it, and
      * chips not yet assigned are listed below the grid for dragging or tapping.
      */
-    public static final void TagGrid(QuizState uiState, ArrayList options, ArrayList indices, boolean useSerif, Function1 onClick, Composer composer, int changed) {
+    public static final void TagGrid(QuizState uiState, ArrayList options, ArrayList indices, boolean useSerif, TraversalAction onClick, Composer composer, int changed) {
         ComposeLayoutKey modifierNodeKey = SlotKeys.setModifier;
         ComposeLayoutKey compositeHashNodeKey = SlotKeys.setCompositeKeyHash;
         ComposeLayoutKey localMapNodeKey = SlotKeys.setLocalMap;
@@ -699,7 +698,7 @@ public abstract class TagTheme {
         SlotHelper.setKeyHash(optionHash, composer, compositeHashNodeKey, composer);
         ComposeSlots.set(modifierNodeKey, composer, optionModifier);
         composer.startReplaceableGroup(-1936369186);
-        for (List rowPairs : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(options), columnCount)) {
+        for (List rowPairs : (ArrayList<List>) Lists.chunked(Lists.indices(options), columnCount)) {
             SizeSpec labelRowProps = new SizeSpec(10.0f, new EnumAction((byte) 2));
             BoxMeasure labelPolicy = BoxLayout.boxLayout(labelRowProps, AlignmentConstants.center, composer, 6);
             int labelHash = Long.hashCode(composer.currentCompositeKeyHash);

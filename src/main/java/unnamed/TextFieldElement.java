@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TextFieldElement extends NodeElement {
@@ -7,9 +6,9 @@ final class TextFieldElement extends NodeElement {
     public final EventBus interactions;
     public final boolean flag;
     public final ProcessorConfig config;
-    public final Function1 onChange;
+    public final TraversalAction onChange;
 
-    public TextFieldElement(boolean z, EventBus eventBus, boolean z2, ProcessorConfig processorConfig, Function1 unaryFunction) {
+    public TextFieldElement(boolean z, EventBus eventBus, boolean z2, ProcessorConfig processorConfig, TraversalAction unaryFunction) {
         this.enabled = z;
         this.interactions = eventBus;
         this.flag = z2;

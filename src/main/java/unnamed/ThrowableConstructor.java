@@ -1,8 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
 
-public final class ThrowableConstructor extends FunctionReferenceImpl implements Function1 {
+public final class ThrowableConstructor extends FunctionReferenceImpl implements TraversalAction {
     /**
      * A reference to the single-Throwable constructor of RuntimeFailure. invoke wraps its
      * argument, which must be a Throwable.

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.Path;
 
@@ -33,7 +32,7 @@ public abstract class WordBoard {
 
     // ====== 짝 맞추기 보드: 왼쪽/오른쪽 타일 열과 연결선 ======
     public static final void drawMatchBoard(QuizState quizState, ArrayList<String> leftLabels, ArrayList<String> rightLabels,
-                                            boolean isDuel, Function1 onSelect, Composer composer, int $changed) {
+                                            boolean isDuel, TraversalAction onSelect, Composer composer, int $changed) {
         ComposeNode setModifier = ComposeLayoutKeys.setModifier;
         ComposeNode setKeyHash = ComposeLayoutKeys.setKeyHash;
         ComposeNode setLocals = ComposeLayoutKeys.setLocals;
@@ -129,7 +128,7 @@ public abstract class WordBoard {
             sizeRecorder = new SizeRecorder(boardSize, (byte) 4);
             composer.updateRememberedValue(sizeRecorder);
         }
-        ComposableModifier boardModifier = ModifierKt.onPositioned(fillMax, (Function1) sizeRecorder);
+        ComposableModifier boardModifier = ModifierKt.onPositioned(fillMax, (TraversalAction) sizeRecorder);
         MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.TOP_START, false);
         int compKey = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentLocals();
@@ -202,7 +201,7 @@ public abstract class WordBoard {
             Integer answerIndex;
             String description;
             if (answer != null && (answerIndex = StringsKt.toIntOrNull(answer)) != null) {
-                description = (String) CollectionsKt.getOrNull(answerIndex.intValue(), rightLabels);
+                description = (String) Lists.getOrNull(answerIndex.intValue(), rightLabels);
             } else {
                 description = null;
             }
@@ -230,14 +229,14 @@ public abstract class WordBoard {
                 positionRecorder = new IndexAction(positions, leftIndex, (byte) 0);
                 composer.updateRememberedValue(positionRecorder);
             }
-            ComposableModifier positioned = ModifierKt.onPositioned(none, (Function1) positionRecorder);
+            ComposableModifier positioned = ModifierKt.onPositioned(none, (TraversalAction) positionRecorder);
             boolean descriptionChanged = composer.changed(description);
             Object descriptionSetter = composer.rememberedValue();
             if (descriptionChanged || descriptionSetter == empty) {
                 descriptionSetter = new DescriptionSetter(description, (byte) 1);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            ComposableModifier described = SemanticsKt.semantics(positioned, false, (Function1) descriptionSetter);
+            ComposableModifier described = SemanticsKt.semantics(positioned, false, (TraversalAction) descriptionSetter);
             boolean enabled = !quizState.isLocked();
             RoleSpec role = new RoleSpec(0);
             // The click handler is rebuilt when onSelect, the label text or the index changes; the
@@ -316,7 +315,7 @@ public abstract class WordBoard {
                 composer.updateRememberedValue(positionRecorder);
             }
             drawTile(text, isDuel, false, accent, false,
-                    BackgroundModifier.clickable(ModifierKt.onPositioned(none, (Function1) positionRecorder), !quizState.isLocked(), null,
+                    BackgroundModifier.clickable(ModifierKt.onPositioned(none, (TraversalAction) positionRecorder), !quizState.isLocked(), null,
                             new RoleSpec(0), new RightClickAction(onSelect, text, rightIndex, matchedLeft, quizState, pendingLeft, scope), 10),
                     composer, $changed >> 6 & 0x70 | 0x6180);
             rightIndex = nextIndex;
@@ -528,7 +527,7 @@ public abstract class WordBoard {
     }
 
     // ====== 보드: 정사각형 타일 격자 (라벨 길이에 따라 열 수 결정) ======
-    public static final void drawBoard(final QuizState quizState, final ArrayList<String> allLabels, final boolean isDuel, final Function1 onSelect, Composer composer, int $changed) {
+    public static final void drawBoard(final QuizState quizState, final ArrayList<String> allLabels, final boolean isDuel, final TraversalAction onSelect, Composer composer, int $changed) {
         ComposeNode setModifier = ComposeLayoutKeys.setModifier;
         ComposeNode setKeyHash = ComposeLayoutKeys.setKeyHash;
         ComposeNode setLocals = ComposeLayoutKeys.setLocals;
@@ -637,7 +636,7 @@ public abstract class WordBoard {
         composer.startReplaceGroup(-555904831);
 
         // 2. 줄 단위 반복
-        for (List curRow : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(allLabels), i)) {
+        for (List curRow : (ArrayList<List>) Lists.chunked(Lists.indices(allLabels), i)) {
             RowPolicy rowPolicy2 = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
@@ -707,13 +706,13 @@ public abstract class WordBoard {
                     positionRecorder = new IndexAction(labelMap, index, (byte) 2);
                     composer.updateRememberedValue(positionRecorder);
                 }
-                ComposableModifier positioned = ModifierKt.onPositioned(def, (Function1) positionRecorder);
+                ComposableModifier positioned = ModifierKt.onPositioned(def, (TraversalAction) positionRecorder);
                 Object tileLayer = composer.rememberedValue();
                 if (tileLayer == empty) {
                     tileLayer = new TileLayer((byte) 6);
                     composer.updateRememberedValue(tileLayer);
                 }
-                ComposableModifier lblModifier = ModifierKt.layer(positioned, (Function1) tileLayer);
+                ComposableModifier lblModifier = ModifierKt.layer(positioned, (TraversalAction) tileLayer);
                 MeasurePolicy layoutPolicy = BoxKt.measurePolicy(topStart, false);
                 int compKey5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals5 = composer.currentLocals();
@@ -780,7 +779,7 @@ public abstract class WordBoard {
         ComposeNodeKt.set(setModifier, composer, content3);
 
         composer.startReplaceGroup(510503102);
-        for (List row : (ArrayList<List>) CollectionsKt.chunked(Lists.indices(allLabels), i)) {
+        for (List row : (ArrayList<List>) Lists.chunked(Lists.indices(allLabels), i)) {
             RowPolicy midPolicy = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals7 = composer.currentLocals();
@@ -897,7 +896,7 @@ public abstract class WordBoard {
             pressedValueGet = new ScaleAction(isSelected, selectedCell, (byte) 0);
             composer.updateRememberedValue(pressedValueGet);
         }
-        ComposableModifier modifier4 = PaddingKt.graphics(weightModifier, (Function1) pressedValueGet);
+        ComposableModifier modifier4 = PaddingKt.graphics(weightModifier, (TraversalAction) pressedValueGet);
         float scale = isSelected ? 1.08f : 1.0f;
         ComposableModifier modifier5 = ScaleModifier.scale(modifier4, scale, scale);
 
@@ -910,7 +909,7 @@ public abstract class WordBoard {
             composer.updateRememberedValue(pressedValueGet2);
         }
         ComposableModifier modifier7 = BackgroundModifier.clickable(
-                ModifierKt.onPositioned(modifier5, (Function1) pressedValueGet2),
+                ModifierKt.onPositioned(modifier5, (TraversalAction) pressedValueGet2),
                 !quizState.isLocked(),
                 null,
                 new RoleSpec(0),
@@ -950,7 +949,7 @@ public abstract class WordBoard {
                 layerSlot = new TileLayer((byte) 7);
                 composer.updateRememberedValue(layerSlot);
             }
-            ComposableModifier tile = ModifierKt.layer(bg, (Function1) layerSlot);
+            ComposableModifier tile = ModifierKt.layer(bg, (TraversalAction) layerSlot);
             // A surface layer goes under the 12% tint so the cell stays opaque even though the
             // tint alone is translucent.
             ComposableModifier bgFinal = BackgroundModifier.background(

@@ -35,11 +35,11 @@ public final class DropdownResolver implements ContentProvider {
             Iterator it = this.labelMap.entries.iterator();
             Map.Entry entry;
             while (true) {
-                if (!((HasNextIterator) it).hasNext()) {
+                if (!((Iterator) it).hasNext()) {
                     entry = null;
                     break;
                 }
-                Map.Entry candidate = (Map.Entry) ((NextIterator) it).next();
+                Map.Entry candidate = (Map.Entry) ((Iterator) it).next();
                 if (((Area) candidate.getValue()).scaled(((DensityScope) this.densityHolder).density() * 6.0f).contains(selection.point)) {
                     entry = candidate;
                     break;

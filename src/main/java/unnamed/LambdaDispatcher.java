@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements TraversalAction {
       case 16: {
          Ref.IntRef start = (Ref.IntRef) first;
          Ref.IntRef end = (Ref.IntRef) second;
-         MatchResult match = (MatchResult) o;
+         RegexMatchResult match = (RegexMatchResult) o;
          // Only the first match sets start; end moves to one past each later match, so both
          // together span all matches.
          if (start.element == -1) {

@@ -1,7 +1,14 @@
-// Stand-in for an R8 outline holder of string templates (each joins its parts in order; f appends to a builder) and a data-class hashCode step.
+// Stand-in for an R8 outline holder of string templates (each joins its parts in order; f appends to a builder),
+// a data-class hashCode step, and the app's grade numerals that R8 put in the same holder.
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class StringFormat {
+    /** Grade numerals for grades 1 to 6, as in "小一". */
+    public static final List gradeNames = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六"});
+
     private StringFormat() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.text.StringsKt;
 
 import android.content.Context;

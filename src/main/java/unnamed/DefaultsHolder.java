@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.collections.EmptySet;
 
 public interface DefaultsHolder {

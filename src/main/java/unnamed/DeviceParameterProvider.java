@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Function;
 
 public final class StateFloatAdapter implements FloatValue, StateProvider {

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Function;
 
 public final class SuspendResultHolder extends ContinuationBase {

@@ -1,4 +1,5 @@
 package unnamed;
+
 import java.util.Map;
 
 import java.util.ArrayList;

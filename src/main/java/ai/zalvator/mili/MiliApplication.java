@@ -1,4 +1,5 @@
 package ai.zalvator.mili;
+
 import kotlin.Result;
 
 import android.app.Application;

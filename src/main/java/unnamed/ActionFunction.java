@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * mode picks the action. Mode 0 renders the bound ContentLambda. Modes 1 and above launch an
  * OwnerTask on the receiver's scope with the boxed duration, tagged 2 or 3.
  */
-public final class ActionFunction extends BoundReference implements ActionBlock {
+public final class ActionFunction extends FunctionReferenceImpl implements ActionBlock {
     @Override
     public final Object apply(Object obj, Object obj2) {
         byte internalAction = this.mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -21,7 +24,7 @@ public final class ActionAdapter implements TraversalAction {
     @Override
     public final Object invoke(Object value) {
         boolean matched = false;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 StatusHolder statusHolder = (StatusHolder) value;
@@ -62,7 +65,7 @@ public final class ActionAdapter implements TraversalAction {
                 return NodeUtils.resolve((InputNode) value);
             case 10:
                 SemanticsConfig config3 = (SemanticsConfig) value;
-                PropertyRef[] properties = SemanticsProps.properties;
+                KProperty[] properties = SemanticsProps.properties;
                 config3.put(SemanticsKeys.groupKey, emptyResult);
                 return emptyResult;
             case 11:
@@ -70,7 +73,7 @@ public final class ActionAdapter implements TraversalAction {
                 return emptyResult;
             case 12:
                 SemanticsConfig config4 = (SemanticsConfig) value;
-                PropertyRef[] propertyRefs = SemanticsProps.properties;
+                KProperty[] propertyRefs = SemanticsProps.properties;
                 config4.put(SemanticsKeys.itemKey, emptyResult);
                 return emptyResult;
             case 13:

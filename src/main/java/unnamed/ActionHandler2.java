@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,24 +18,24 @@ public final class ActionHandler2 implements TraversalAction {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Any kind above 15 falls to the default branch, which sets the description like kinds 4,
         // 6, 13 and 14.
         switch (this.kind) {
             case 0: {
                 EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                KProperty[] properties = EditorActionHelpers.properties;
                 EditorKey markerKey = EditorKeys.markerKey;
-                KeyInfo[] allProperties = EditorActionHelpers.properties;
+                KProperty[] allProperties = EditorActionHelpers.properties;
                 // Property lookups in this branch are never read; only the keys and values passed
                 // to set take effect.
-                KeyInfo markerProperty = allProperties[3];
+                KProperty markerProperty = allProperties[3];
                 Payload payload = new Payload();
                 // getClass() here only forces a null check on the key before it is used.
                 markerKey.getClass();
                 actions.set(markerKey, payload);
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo textProperty = allProperties[2];
+                KProperty textProperty = allProperties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 return result;
@@ -50,9 +54,9 @@ public final class ActionHandler2 implements TraversalAction {
                 return result;
             case 3: {
                 EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                KProperty[] properties = EditorActionHelpers.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo textProperty = EditorActionHelpers.properties[2];
+                KProperty textProperty = EditorActionHelpers.properties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 return result;
@@ -87,14 +91,14 @@ public final class ActionHandler2 implements TraversalAction {
             }
             case 8: {
                 EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                KProperty[] properties = EditorActionHelpers.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo[] allProperties = EditorActionHelpers.properties;
-                KeyInfo textProperty = allProperties[2];
+                KProperty[] allProperties = EditorActionHelpers.properties;
+                KProperty textProperty = allProperties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 EditorKey indexKey = EditorKeys.indexKey;
-                KeyInfo indexProperty = allProperties[11];
+                KProperty indexProperty = allProperties[11];
                 // Setting the text also resets the index key to zero in the same step.
                 Float valueOf = 0.0F;
                 indexKey.getClass();
@@ -106,20 +110,20 @@ public final class ActionHandler2 implements TraversalAction {
                 configState.getClass();
                 // The trailing int is a bitmask telling copy which arguments to take; the zeros
                 // and nulls are ignored by it. Here only entries changes, with text appended.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, ListOps.plus(configState.entries, this.text), null, null, null, null, null, 516095);
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(configState.entries, this.text), null, null, null, null, null, 516095);
             }
             case 10: {
                 ConfigState configState = (ConfigState) obj;
                 configState.getClass();
                 // Mask 393215 passes only the selected argument, so only the selected list is
                 // replaced.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, ListOps.plus(configState.selected, this.text), null, 393215);
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, Lists.plus(configState.selected, this.text), null, 393215);
             }
             case 11: {
                 ConfigState configState = (ConfigState) obj;
                 configState.getClass();
                 // Same mask as kind 10, but text is removed from selected instead of added.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, ListOps.minus(configState.selected, this.text), null, 393215);
+                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, CollectionsKt.minus(configState.selected, this.text), null, 393215);
             }
             case 12: {
                 ConfigState configState = (ConfigState) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets taken from a mutable bounds state, so readers see the latest bounds set through
  * setBounds.
@@ -45,7 +47,7 @@ public final class BoundsItem implements EdgeInsets {
     public final boolean equals(Object other) {
         if (other == this) return true;
         if (other instanceof BoundsItem) {
-            return ComposeScaffold.areEqual(getBounds(), ((BoundsItem) other).getBounds());
+            return Intrinsics.areEqual(getBounds(), ((BoundsItem) other).getBounds());
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -40,7 +42,7 @@ public final class ChangeCounterAction implements TraversalAction {
 
                 Pair snapshot = new Pair(key, new PackedOffset(localPacked));
                 resultState.setValue(snapshot);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -53,7 +55,7 @@ public final class ChangeCounterAction implements TraversalAction {
                 // The trailing 0L is fixed for every entry built here.
                 LevelEntry entry = new LevelEntry(index, packedWidth, 0L);
                 resultState.setValue(entry);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements ActionBlock {
 
     public final byte variant;
@@ -53,6 +55,6 @@ public final class ComposableInvoker implements ActionBlock {
                 ComposeUtils.renderGradeSection(styleState, this.index, composer5, ComposeUtils.interleaveBits(1));
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -17,7 +21,7 @@ import java.util.List;
  * captured values, and p1 to p3 hold the call arguments. Each case casts these to the types that
  * body expects.
  */
-public final class ComposeLambda implements ComposeBlock {
+public final class ComposeLambda implements Function3 {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -30,7 +34,7 @@ public final class ComposeLambda implements ComposeBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue UNIT = UnitValue.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         EmptyMarker EMPTY_VALUE = ComposeConstants.EMPTY_VALUE;
         NodeFactory SLOT_KEY = LayoutNode.U;
         ModifierDefaults INSTANCE = ModifierDefaults.INSTANCE;
@@ -179,7 +183,7 @@ public final class ComposeLambda implements ComposeBlock {
                     composer.startReplaceGroup(-575295580);
 
                     ArrayList<List> rows =
-                        (ArrayList<List>) CollectionHelpers.chunked(new NumberRange(1, 6, 1), columns);
+                        (ArrayList<List>) Lists.chunked(new IntStepRange(1, 6, 1), columns);
 
                     for (List row : rows) {
                         EnumAction alignment2 = new EnumAction((byte) 2);
@@ -804,7 +808,7 @@ public final class ComposeLambda implements ComposeBlock {
                         // index only turns negative after wrapping past Integer.MAX_VALUE items;
                         // the overflow helper handles that case.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ConditionalPointerHandler implements PointerInputEventHandler {
@@ -30,6 +33,6 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                 return result;
             }
         }
-        return EmptyResult.a;
+        return UnitValue.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
@@ -50,7 +52,7 @@ public final class ConfigBuilder {
       defaultProviders.add(new DeviceParameterProvider((byte) 1));
       Defaults defaults = Defaults.DEFAULTS;
       defaultProviders.add(new DisplayParameterProvider());
-      ArrayList providers = ListOps.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.defaultProviders);
+      ArrayList providers = Lists.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.defaultProviders);
       Boolean testMode = this.testMode;
       // An explicit testMode always wins. The application's debuggable flag is read only when no
       // configuration was given, so a supplied configuration keeps its own value.
@@ -64,7 +66,7 @@ public final class ConfigBuilder {
 
       String namespace = this.namespace;
       // A null or blank namespace leaves the store's namespace unchanged.
-      if (namespace != null && !TextChecks.isBlank(namespace)) {
+      if (namespace != null && !StringsKt.isBlank(namespace)) {
          store.namespace = namespace;
       }
 
@@ -130,10 +132,10 @@ public final class ConfigBuilder {
          return false;
       } else {
          ConfigBuilder builder = (ConfigBuilder) other;
-         return ComposeScaffold.equal(this.configuration, builder.configuration)
-                 && ComposeScaffold.equal(this.appId, builder.appId)
-                 && ComposeScaffold.equal(this.testMode, builder.testMode)
-                 && ComposeScaffold.equal(this.namespace, builder.namespace);
+         return Checks.equal(this.configuration, builder.configuration)
+                 && Checks.equal(this.appId, builder.appId)
+                 && Checks.equal(this.testMode, builder.testMode)
+                 && Checks.equal(this.namespace, builder.namespace);
       }
    }
 

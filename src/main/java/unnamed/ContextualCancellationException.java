@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CopyableThrowable;
 
 public final class ContextualCancellationException extends CancellationException implements CopyableThrowable {
-    public final transient ExecutionContext context;
+    public final transient CoroutineContext context;
 
-    public ContextualCancellationException(String message, ExecutionContext context) {
+    public ContextualCancellationException(String message, CoroutineContext context) {
         super(message);
         this.context = context;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a waiting continuation once the watched job finishes, with either its failure or its

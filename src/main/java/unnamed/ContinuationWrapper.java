@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationBase {
     public DataSource source;
     public byte[] buffer;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationRef continuationRef) {
+    public ContinuationWrapper(Continuation continuationRef) {
         super(continuationRef);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -34,11 +36,11 @@ public final class DropdownResolver implements ContentProvider {
             Iterator it = this.labelMap.entries.iterator();
             Map.Entry entry;
             while (true) {
-                if (!((HasNextIterator) it).hasNext()) {
+                if (!((Iterator) it).hasNext()) {
                     entry = null;
                     break;
                 }
-                Map.Entry candidate = (Map.Entry) ((NextIterator) it).next();
+                Map.Entry candidate = (Map.Entry) ((Iterator) it).next();
                 if (((Area) candidate.getValue()).scaled(((DensityScope) this.densityHolder).density() * 6.0f).contains(selection.point)) {
                     entry = candidate;
                     break;
@@ -53,6 +55,6 @@ public final class DropdownResolver implements ContentProvider {
         }
         // The pending selection is always cleared, even when nothing matched.
         state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitDelegate implements FlowCollector {
@@ -18,9 +20,9 @@ public final class EmitDelegate implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Object result = delegate.call(continuation, value);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

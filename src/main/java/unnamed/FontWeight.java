@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight W400;
     public static final FontWeight W500;
@@ -27,7 +30,7 @@ public final class FontWeight implements Comparable {
         W700 = fontWeight4;
         W800 = fontWeight5;
         W900 = fontWeight6;
-        CollectionUtils.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6});
+        CollectionsKt.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6});
     }
 
     /**
@@ -46,7 +49,7 @@ public final class FontWeight implements Comparable {
         FontWeight other = (FontWeight) obj;
         // Ordering uses only the numeric weight, consistent with equals and hashCode, so W400
         // sorts before W700.
-        return ComposeScaffold.compare(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.os.Build;
@@ -143,9 +149,9 @@ public abstract class GeometryUtils {
         // Two slots are added so the pair lands at slotIndex and slotIndex+1; slotIndex must lie
         // within 0..array.length.
         Object[] newArr = new Object[array.length + 2];
-        ArrayCopies.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
+        Lists.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
         // The tail from slotIndex onward moves up two places to make room for the pair.
-        ArrayCopies.copyInto(array, newArr, slotIndex + 2, slotIndex, array.length);
+        ArraysKt.copyInto(array, newArr, slotIndex + 2, slotIndex, array.length);
         newArr[slotIndex] = key;
         newArr[slotIndex + 1] = value;
         return newArr;
@@ -155,15 +161,15 @@ public abstract class GeometryUtils {
         // The array must hold at least two elements past slotIndex, or the new length or the copy
         // goes out of range.
         Object[] newArr = new Object[array.length - 2];
-        ArrayCopies.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
-        ArrayCopies.copyInto(array, newArr, slotIndex, slotIndex + 2, array.length);
+        Lists.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
+        ArraysKt.copyInto(array, newArr, slotIndex, slotIndex + 2, array.length);
         return newArr;
     }
     public static final Object[] removeOne(int slotIndex, Object[] array) {
         // The array must have at least one element, and slotIndex must index an existing one.
         Object[] newArr = new Object[array.length - 1];
-        ArrayCopies.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
-        ArrayCopies.copyInto(array, newArr, slotIndex, slotIndex + 1, array.length);
+        Lists.copyIntoWithDefaults(array, newArr, 0, slotIndex, 6);
+        ArraysKt.copyInto(array, newArr, slotIndex, slotIndex + 1, array.length);
         return newArr;
     }
 
@@ -174,7 +180,7 @@ public abstract class GeometryUtils {
         // A path with fewer than two points has no consecutive pairs and gives 0.0.
         double total = 0.0;
 
-        Iterator it = ListUtils.zipWithNext(path).iterator();
+        Iterator it = CollectionsKt.zipWithNext(path).iterator();
 
         while (it.hasNext()) {
             ValuePair pair = (ValuePair) it.next();
@@ -224,7 +230,7 @@ public abstract class GeometryUtils {
             ArrayList<PathPoint> result = new ArrayList<>(resampledPointCount);
 
             for (int i = 0; i < resampledPointCount; i++) {
-                PathPoint firstPoint = (PathPoint) ListUtils.firstOrNull(path);
+                PathPoint firstPoint = (PathPoint) CollectionsKt.firstOrNull(path);
 
                 if (firstPoint != null) {
                     result.add(firstPoint);
@@ -237,7 +243,7 @@ public abstract class GeometryUtils {
         }
 
         // Calculate accumulated distances
-        ArrayList<Double> accumulated = CollectionUtils.arrayListOf(new Double[]{0.0});
+        ArrayList<Double> accumulated = CollectionsKt.arrayListOf(new Double[]{0.0});
 
         for (int i = 1, size = path.size(); i < size; i++) {
             double lastDist = accumulated.get(i - 1);
@@ -246,7 +252,7 @@ public abstract class GeometryUtils {
         }
 
         // totalLength calculation
-        double totalLength = Math.max(((Number) ListUtils.last(accumulated)).doubleValue(), 0.001);
+        double totalLength = Math.max(((Number) CollectionsKt.last(accumulated)).doubleValue(), 0.001);
 
         // Generate resampled path
         ArrayList<PathPoint> resampled = new ArrayList<>();
@@ -371,7 +377,7 @@ public abstract class GeometryUtils {
                 brush
         ));
     }
-    public static BlockFlow launchedEffectScope(Action block) {
+    public static BlockFlow launchedEffectScope(ContentProvider block) {
         ProducerBlock producer = new ProducerBlock(block, null);
         return new BlockFlow(producer, (byte) 1);
     }
@@ -411,7 +417,7 @@ public abstract class GeometryUtils {
 
         // Check 4: Start Point Divergence
 
-        double startDist = distance((PathPoint) ListUtils.first(currentResampled), (PathPoint) ListUtils.first(existingResampled));
+        double startDist = distance((PathPoint) CollectionsKt.first(currentResampled), (PathPoint) CollectionsKt.first(existingResampled));
 
         if (startDist >= distanceDivergenceThreshold) {
             return false;
@@ -419,7 +425,7 @@ public abstract class GeometryUtils {
 
         // Check 5: End Point Divergence
 
-        double endDist = distance((PathPoint) ListUtils.last(currentResampled), (PathPoint) ListUtils.last(existingResampled));
+        double endDist = distance((PathPoint) CollectionsKt.last(currentResampled), (PathPoint) CollectionsKt.last(existingResampled));
         if (endDist >= distanceDivergenceThreshold) {
             return false;
         }
@@ -453,12 +459,12 @@ public abstract class GeometryUtils {
     public static final PathPoint readPoint(ArrayList<String> tokens, IndexHolder idx) {
         int currentIndex = idx.value;
 
-        Double xNullable = StringParsing.toDoubleOrNull(tokens.get(currentIndex));
+        Double xNullable = StringsKt.toDoubleOrNull(tokens.get(currentIndex));
         // A token that does not parse becomes 0.0 rather than failing; a missing token still
         // throws from get.
         double x = xNullable != null ? xNullable.doubleValue() : 0.0;
 
-        Double yRawNullable = StringParsing.toDoubleOrNull(tokens.get(currentIndex + 1));
+        Double yRawNullable = StringsKt.toDoubleOrNull(tokens.get(currentIndex + 1));
         double yRaw = yRawNullable != null ? yRawNullable.doubleValue() : 0.0;
 
         // Final coordinate: x is raw, y is flipped
@@ -471,7 +477,7 @@ public abstract class GeometryUtils {
     }
     public static final byte[] encodeString(String text, Charset charset) {
         try {
-            Charset utf8 = CharsetConstants.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             if (charset.equals(utf8)) {
                 int length = text.length();
                 Checks.checkRange(0, length, text.length());
@@ -503,17 +509,17 @@ public abstract class GeometryUtils {
         // Bit 1 of defaultsMask means the charset was defaulted, so UTF-8 is used whatever was
         // passed.
         if ((defaultsMask & 1) != 0) {
-            charset = CharsetConstants.UTF_8;
+            charset = Charsets.UTF_8;
         }
 
-        if (charset.equals(CharsetConstants.UTF_8)) {
+        if (charset.equals(Charsets.UTF_8)) {
             return Utf8Codec.decodeUtf8(source);
         }
 
         return ClipboardWriter.decode(charset.newDecoder(), source);
     }
     public static final UnsignedInt parseUnsignedInt(String text) {
-        Radix.checkRadix(10);
+        CharsKt.checkRadix(10);
 
         final int len = text.length();
         if (len == 0) {
@@ -573,7 +579,7 @@ public abstract class GeometryUtils {
      * @return The parsed value as UnsignedLong, or null if invalid/overflow.
      */
     public static final UnsignedLong parseUnsignedLong(String text) {
-        Radix.checkRadix(10);
+        CharsKt.checkRadix(10);
 
         final int len = text.length();
         if (len == 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * Map whose reads go through the record readable in the current snapshot. Every write replaces the
  * whole immutable map inside a writable record.
  */
-public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarker {
+public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
     public final MapView entrySetView;
     public final MapView keySetView;
     public MapStateRecord head;
@@ -133,7 +136,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
             ImmutableStateMap newMap = builder.build();
             // An unchanged map, such as an entry put again with the same value, skips the write
             // and notification. The builder's result is still returned.
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return put;
             }
             MapStateRecord record = this.head;
@@ -162,7 +165,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
             StateMapBuilder builder = oldMap.builder();
             builder.putAll(map);
             ImmutableStateMap newMap = builder.build();
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return;
             }
             MapStateRecord record = this.head;
@@ -191,7 +194,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
             remove = builder.remove(obj);
             ImmutableStateMap newMap = builder.build();
             // Removing an absent key leaves the map equal, so nothing is written.
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return remove;
             }
             MapStateRecord record = this.head;

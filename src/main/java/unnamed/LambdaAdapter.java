@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -45,7 +51,7 @@ public final class LambdaAdapter implements ActionBlock {
         Resumable waiter = null;
         Object result = null;
         int i = 0;
-        Object unit = EmptyResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) first;
@@ -113,7 +119,7 @@ public final class LambdaAdapter implements ActionBlock {
                 UiComposer composer6 = (UiComposer) this.owner;
                 if (modifierElement instanceof DeferredModifier) {
                     DeferredModifier deferred = (DeferredModifier) modifierElement;
-                    ComposeBlock lambda = deferred.factory;
+                    Function3 lambda = deferred.factory;
                     // The factory must take three arguments, because it is invoked with modifier
                     // defaults, the composer and 0.
                     LayoutHelpers.checkArity(3, lambda);
@@ -189,7 +195,7 @@ public final class LambdaAdapter implements ActionBlock {
                         // The index only goes negative after int overflow, which means more than
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PracticeUnit practiceUnit = (PracticeUnit) entry;
@@ -350,7 +356,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.owner;
                 Set derivedValues = (Set) first;
                 SnapshotHandle snapshot = (SnapshotHandle) second;
-                ListHolder holder = new ListHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 synchronized (observerRegistry.lock) {
                     ScopeMap scopeMap = observerRegistry.scopeMap;
                     ActionDispatcher dispatcher = new ActionDispatcher(derivedValues, observerRegistry, holder, (byte) 10);
@@ -466,16 +472,16 @@ public final class LambdaAdapter implements ActionBlock {
                 // The continuation is completed outside the lock so that resumed code does not run
                 // while stateLock is held.
                 if (result != null) {
-                    EmptyResult emptyResult = EmptyResult.INSTANCE;
+                    Unit emptyResult = Unit.INSTANCE;
                     ((CancellableContinuation) result).resumeWith(emptyResult);
                 }
                 return unit;
             case 23:
                 SafeCollector collector = (SafeCollector) this.owner;
                 int emissionCount = ((Integer) first).intValue();
-                ContextElement contextElement = (ContextElement) second;
-                ContextKey key = contextElement.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == AlignmentConstants.jobKey) {
                     Job expectedJob = (Job) collectElement;
                     Job emissionJob = (Job) contextElement;
@@ -604,14 +610,14 @@ public final class LambdaAdapter implements ActionBlock {
                     if (current == null) {
                         call = (Collection) set3;
                     } else if (current instanceof Set) {
-                        call = CollectionUtils.setsOf(new Set[]{(Set) current, set3});
+                        call = Lists.setsOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeLogger.fail("Unexpected notification");
                             EnumAction.nothingValue();
                             return result;
                         }
-                        call = IterableUtils.plus((Collection) current, CollectionUtils.listOfSingle(set3));
+                        call = CollectionsKt.plus((Collection) current, Lists.listOfSingle(set3));
                     }
                     // The compare-and-set is retried while the reference still holds current, and
                     // recomputed from the top when another thread changed it.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -192,9 +195,9 @@ public final class LambdaDispatcher implements TraversalAction {
          return unit;
       }
       case 16: {
-         IntRef start = (IntRef) first;
-         IntRef end = (IntRef) second;
-         MatchResult match = (MatchResult) o;
+         Ref.IntRef start = (Ref.IntRef) first;
+         Ref.IntRef end = (Ref.IntRef) second;
+         RegexMatchResult match = (RegexMatchResult) o;
          // Only the first match sets start; end moves to one past each later match, so both
          // together span all matches.
          if (start.element == -1) {
@@ -253,10 +256,10 @@ public final class LambdaDispatcher implements TraversalAction {
          String description = (String) first;
          ContentProvider provider = (ContentProvider) second;
          SemanticsReceiver receiver = (SemanticsReceiver) o;
-         PropertyReference[] properties = Semantics.properties;
+         KProperty[] properties = Semantics.properties;
          SemanticsKey key = SemanticsProperties.FRACTION;
          // Read here but not used in this branch.
-         PropertyReference property = Semantics.properties[11];
+         KProperty property = Semantics.properties[11];
          Float fraction = 1.0F;
          key.getClass();
          // Sets the fraction to 1 before the description and click action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingLambda implements ActionBlock {
     public final float horizontal;
     public final float vertical;
@@ -23,6 +25,6 @@ public final class PaddingLambda implements ActionBlock {
             composerValue.skipToGroupEnd();
         }
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

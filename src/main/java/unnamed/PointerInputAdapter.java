@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.flow.Flow;
@@ -21,8 +24,8 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerInputScope, Resumable continuation) {
         Object target = this.delegate;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        var unit = EmptyResult.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var unit = Unit.INSTANCE;
 
         // Each case returns the suspended marker as is so the coroutine can suspend, and the empty
         // result once detection finishes.
@@ -37,7 +40,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             }
             case 1: {
-                vg0 provider = (vg0) target;
+                ContentProvider provider = (ContentProvider) target;
                 CallbackAdapter callback = new CallbackAdapter(provider, (byte) 3);
                 Object result = GestureDetectors.detect(pointerInputScope, callback, continuation);
                 if (result == suspended) {

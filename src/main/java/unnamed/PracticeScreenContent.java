@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * Practice screen body; kind 0 draws the grade overview grid, kind 1 lists enabled units for each
  * subject.
  */
-public final class PracticeScreenContent implements ComposeBlock {
+public final class PracticeScreenContent implements Function3 {
 
     public final byte kind;
     public final int index;
@@ -135,7 +139,7 @@ public final class PracticeScreenContent implements ComposeBlock {
             // = 2.9, so 2; width 1000 and wide gives (1000 - 64) / 162 = 5.7, so 5.
             int columns = Math.max(2, (int) ((width - horizontalInset) / (isWide ? 162 : 152)));
             composer.startReplaceableGroup(467548873);
-            for (List row : (ArrayList<List>) CollectionsKt.chunked(TextStyleState.ENTRIES, columns)) {
+            for (List row : (ArrayList<List>) Lists.chunked(TextStyleState.ENTRIES, columns)) {
                 BoxMeasure rowPolicy = BoxLayout.measurePolicy(new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.verticalTop, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 BackStack localMap4 = composer.currentLocalMap();
@@ -262,10 +266,10 @@ public final class PracticeScreenContent implements ComposeBlock {
         switch (kind) {
             case 0:
                 this.recomposeSkip((LayoutState) scope, (Composer) composer, ((Integer) changed).intValue());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.recompose(scope, composer, changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

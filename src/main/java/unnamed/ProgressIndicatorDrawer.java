@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 
 import java.util.List;
@@ -149,6 +151,6 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
          CanvasContexts.restore(context, savedSize);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

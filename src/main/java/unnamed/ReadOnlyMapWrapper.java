@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +14,7 @@ import kotlinx.serialization.Serializable;
  * Map view over content that rejects every mutating call; reads are forwarded to the wrapped map.
  */
 @Serializable(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, IteratorMarker {
+public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map content;
 
@@ -75,7 +78,7 @@ public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, Iter
     public final boolean equals(Object obj) {
         // Equality and hash come from content, so the wrapper compares equal to a plain map with
         // the same entries.
-        return ComposeScaffold.areEqual(content, obj);
+        return Intrinsics.areEqual(content, obj);
     }
 
     @Override
@@ -145,7 +148,7 @@ public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, Iter
     @Override
     public final String toString() {
         // Entries are joined with "," inside braces, for example {a=1,b=2}.
-        return CollectionHelpers.joinToString(content.entrySet(), ",", "{", "}", new NodeObserverKey((byte) 8), 24);
+        return Lists.joinToString(content.entrySet(), ",", "{", "}", new NodeObserverKey((byte) 8), 24);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RememberedProcessor implements ComposeBlock {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class RememberedProcessor implements Function3 {
     public final int limit;
     public final Observer observer;
     public final InputSource source;
@@ -57,7 +60,7 @@ public final class RememberedProcessor implements ComposeBlock {
             composer.updateRememberedValue(function);
             rememberedFunction = function;
         }
-        ComposableModifier result = EffectKt.keyModifier((TraversalAction) (FunctionReferenceBase) rememberedFunction);
+        ComposableModifier result = EffectKt.keyModifier((TraversalAction) (FunctionReferenceImpl) rememberedFunction);
         // Must pair with startReplaceGroup above on every path.
         composer.endGroup(false);
         return result;

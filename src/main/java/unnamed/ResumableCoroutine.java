@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResumableCoroutine extends ContinuationImpl {
 
     public final ActionBlock context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlinx.coroutines.internal.Symbol;
@@ -17,7 +19,7 @@ public final class SemaphoreSegment extends LinkedSegment {
     }
 
     @Override
-    public final void clearSlot(int index, ExecutionContext context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // A cleared slot holds the cancelled marker, not null, so it can be told apart from a slot
         // never used.
         Symbol cancelled = SemaphoreSettings.cancelledMarker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * A vector group node: a transform (offset, scale, pivot, rotation), path nodes and child nodes;
  * iterating walks the children through pn1.
  */
-public final class ShapeOutline extends or2 implements Iterable, xy0 {
+public final class ShapeOutline extends or2 implements Iterable, KMappedMarker {
     public final String label;
     public final float offsetX;
     public final float offsetY;
@@ -46,7 +48,7 @@ public final class ShapeOutline extends or2 implements Iterable, xy0 {
             return false;
         }
         ShapeOutline shapeOutline = (ShapeOutline) other;
-        return sv0.e(this.label, shapeOutline.label) && this.offsetX == shapeOutline.offsetX && this.offsetY == shapeOutline.offsetY && this.scaleX == shapeOutline.scaleX && this.scaleY == shapeOutline.scaleY && this.pivotX == shapeOutline.pivotX && this.pivotY == shapeOutline.pivotY && this.rotation == shapeOutline.rotation && sv0.e(this.pathNodes, shapeOutline.pathNodes) && this.children.equals(shapeOutline.children);
+        return Checks.e(this.label, shapeOutline.label) && this.offsetX == shapeOutline.offsetX && this.offsetY == shapeOutline.offsetY && this.scaleX == shapeOutline.scaleX && this.scaleY == shapeOutline.scaleY && this.pivotX == shapeOutline.pivotX && this.pivotY == shapeOutline.pivotY && this.rotation == shapeOutline.rotation && Checks.e(this.pathNodes, shapeOutline.pathNodes) && this.children.equals(shapeOutline.children);
     }
 
     @Override

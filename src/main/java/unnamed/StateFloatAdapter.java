@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class StateFloatAdapter implements FloatValue, StateProvider {
     public final State state;
 
@@ -13,7 +15,7 @@ public final class StateFloatAdapter implements FloatValue, StateProvider {
     }
 
     @Override
-    public final SizedValue getState() {
+    public final Function getState() {
         return this.state;
     }
 

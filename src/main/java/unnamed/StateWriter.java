@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateWriter implements TraversalAction {
     public final byte kind;
     public final LabelMap map;
@@ -31,6 +33,6 @@ public final class StateWriter implements TraversalAction {
                 map.put(key, lookup2);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 import okio.Buffer;
 
-public final class StreamResetTask implements NoArgFunction {
+public final class StreamResetTask implements ContentProvider {
     public final StreamConnection connection;
     public final int streamId;
     public final Buffer buffer;
@@ -36,6 +38,6 @@ public final class StreamResetTask implements NoArgFunction {
             }
         } catch (IOException unused) {
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

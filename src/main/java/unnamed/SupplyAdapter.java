@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SupplyAdapter implements vg0 {
+import kotlin.Unit;
+
+public final class SupplyAdapter implements ContentProvider {
 
     public final byte tag;
     public final LayoutAnchor delegate;
@@ -22,7 +24,7 @@ public final class SupplyAdapter implements vg0 {
         switch (tag) {
             case 0: {
                 owner.refresh();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long value = owner.anchorOffset;

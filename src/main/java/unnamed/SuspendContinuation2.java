@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
@@ -15,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
      * Continuation state for a suspending collect call; its fields hold locals across suspension
      * points.
      */
-    public SuspendContinuation2(ContinuationFrame frame) {
+    public SuspendContinuation2(Continuation frame) {
         super(frame);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Function;
 
 public final class SuspendResultHolder extends ContinuationBase {
     public Object result;
@@ -16,7 +17,7 @@ public final class SuspendResultHolder extends ContinuationBase {
     public Object savedArg8;
     public StateRef savedState;
     public ReceiveChannel savedChannel;
-    public SizedValue savedScope;
+    public Function savedScope;
     public Flow savedFlow;
     public boolean savedFlag;
     public float savedFloat;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldBlock implements ActionBlock {
 
     public final ComposableModifier value;
@@ -25,7 +27,7 @@ public final class TextFieldBlock implements ActionBlock {
             composer.U();
         }
 
-        var unit = EmptyResult.INSTANCE;
+        var unit = Unit.INSTANCE;
         return unit;
     }
 

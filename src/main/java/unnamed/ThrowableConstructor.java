@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableConstructor extends FunctionReferenceBase implements Callback {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ThrowableConstructor extends FunctionReferenceImpl implements TraversalAction {
     /**
      * A reference to the single-Throwable constructor of RuntimeFailure. invoke wraps its
      * argument, which must be a Throwable.

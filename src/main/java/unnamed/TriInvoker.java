@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TriInvoker extends SizedValue {
+import kotlin.Function;
+
+public interface TriInvoker extends Function {
     /**
      * Seven-argument call; only the Boolean, Composer and Integer parameters are typed.
      */

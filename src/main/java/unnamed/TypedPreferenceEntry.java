@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 /**
  * One class backs several function references. kind selects the behavior and the expected types of
  * the receiver and both arguments.
  */
-public final class TypedPreferenceEntry extends FunctionReferenceBase implements ActionBlock {
+public final class TypedPreferenceEntry extends FunctionReferenceImpl implements ActionBlock {
     public final byte kind;
 
     public TypedPreferenceEntry(int arity, Object receiver, Class owner,
@@ -73,7 +76,7 @@ public final class TypedPreferenceEntry extends FunctionReferenceBase implements
                         }
                     }
                 }
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 // Kind 1 stores and returns whether index holds a valid entry. An empty slot

@@ -1,5 +1,7 @@
 package ai.zalvator.mili;
 
+import kotlin.Result;
+
 import android.app.Application;
 import android.content.Context;
 import android.net.http.HttpResponseCache;
@@ -35,9 +37,9 @@ import unnamed.Checks;
 import kotlinx.serialization.json.Json;
 import unnamed.KeySerializer;
 import unnamed.PracticeUnit;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 import unnamed.SelectionHolder;
-import unnamed.MapUtils;
+import unnamed.Lists;
 import unnamed.Pair;
 import unnamed.SignalSender;
 import unnamed.SdkCore;
@@ -45,12 +47,10 @@ import unnamed.SpeechHolder;
 import unnamed.TtsInitListener;
 import unnamed.AppContext;
 import unnamed.TextStyleState;
-import unnamed.CollectionsKt;
-import unnamed.CollectionUtils;
-import unnamed.EmptyLists;
-import unnamed.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.DefaultList;
+import kotlin.collections.ArraysKt;
 import unnamed.DefaultMap;
-import unnamed.ParseFailure;
 
 /**
  * Loads the content catalog, drill data and bank files into CatalogStore at startup, then starts a
@@ -94,9 +94,9 @@ public final class MiliApplication extends Application {
                 try {
                     parsed = CatalogStore.parseCatalog(readText);
                 } catch (Throwable error) {
-                    parsed = new ParseFailure(error);
+                    parsed = new Result.Failure(error);
                 }
-                if (parsed instanceof ParseFailure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 map = (Map) parsed;
@@ -120,21 +120,21 @@ public final class MiliApplication extends Application {
                 try {
                     parsed2 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, DrillSpec.Companion.serializer(), (byte) 1), readText2);
                 } catch (Throwable error) {
-                    parsed2 = new ParseFailure(error);
+                    parsed2 = new Result.Failure(error);
                 }
-                drillsFile = (Map) (parsed2 instanceof ParseFailure ? null : parsed2);
+                drillsFile = (Map) (parsed2 instanceof Result.Failure ? null : parsed2);
                 if (drillsFile == null) {
                     drillsFile = DefaultMap.empty;
                 }
             } else {
                 drillsFile = DefaultMap.empty;
             }
-            CatalogStore.drills = MapUtils.merge(map3, drillsFile);
-            List<String> list = (List) ((ValueHolder) contentDir.listField).getValue();
+            CatalogStore.drills = Lists.merge(map3, drillsFile);
+            List<String> list = (List) ((Lazy) contentDir.listField).getValue();
             String[] names = ((File) contentDir.rootDir).list();
             // Candidate bank files are the names from listField plus the files in the stored
             // content directory; only names matching filePattern are kept.
-            ArrayList plus = CollectionsKt.plus(list, names != null ? ArraysKt.asList(names) : EmptyLists.empty);
+            ArrayList plus = Lists.plus(list, names != null ? ArraysKt.asList(names) : DefaultList.empty);
             ArrayList arrayList = new ArrayList();
             for (Object obj : plus) {
                 String name = (String) obj;
@@ -184,12 +184,12 @@ public final class MiliApplication extends Application {
                     // Index overflow check: i only goes negative after more than Integer.MAX_VALUE
                     // groups.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each unit is paired with its one-based group position
                     Iterable<PracticeUnit> iterable = (List) obj2;
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PracticeUnit practiceUnit : iterable) {
                         arrayList4.add(new Pair(practiceUnit.slug, Integer.valueOf(i2)));
                     }
@@ -200,7 +200,7 @@ public final class MiliApplication extends Application {
             }
             // Each slug maps to its group number within its catalog list, e.g. units of the second
             // group get 2.
-            CatalogStore.flatUnits = MapUtils.toList(arrayList2);
+            CatalogStore.flatUnits = CollectionsKt.toList(arrayList2);
             Map map5 = CatalogStore.catalogUnits;
             if (map5 == null) {
                 Checks.throwUninitialized("units");
@@ -210,15 +210,15 @@ public final class MiliApplication extends Application {
             // Each slug maps to the TextStyleState key of the catalog entry it belongs to.
             for (Map.Entry entry : (Set<Map.Entry>) map5.entrySet()) {
                 TextStyleState textStyleState = (TextStyleState) entry.getKey();
-                ArrayList iterable2 = CollectionUtils.flatten((List) entry.getValue());
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList iterable2 = Lists.flatten((List) entry.getValue());
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     arrayList6.add(new Pair(((PracticeUnit) it3.next()).slug, textStyleState));
                 }
                 CollectionsKt.addAll(arrayList5, arrayList6);
             }
-            CatalogStore.flatItems = MapUtils.toList(arrayList5);
+            CatalogStore.flatItems = CollectionsKt.toList(arrayList5);
             // Cleared so the next access rebuilds it from the data loaded here.
             CatalogStore.cachedCatalog = null;
             SelectionHolderCompanion selectionHolderCompanion = SelectionHolder.Companion;

@@ -7,9 +7,6 @@ import java.util.Set;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySet;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -20,7 +17,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressData;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.b40;
+import kotlin.collections.EmptyList;
+import unnamed.DefaultMap;
+import kotlin.collections.EmptySet;
+import unnamed.GeneratedApi;
 import unnamed.vr;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.vr;
  * equal to its default (zero or an empty collection) is skipped unless
  * defaults are encoded.
  */
-@b40
+@GeneratedApi
 public final class Progress$Data$$serializer implements GeneratedSerializer {
     public static final Progress$Data$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -265,7 +265,7 @@ public final class Progress$Data$$serializer implements GeneratedSerializer {
         boolean encodeSolved = output.shouldEncodeElementDefault(serialDescriptor, 4);
         // One empty map, empty set and empty list serve as the comparison values for every map,
         // set and list element below.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = DefaultMap.INSTANCE;
         if (encodeSolved || !Intrinsics.areEqual(solved, emptyMap)) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), solved);
         }

@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.Writing;
-import unnamed.b40;
+import unnamed.GeneratedApi;
 import unnamed.vr;
 
 /**
  * Serializer for {@link Writing}: the "zhuyin" and "chars" lists, both
  * required.
  */
-@b40
+@GeneratedApi
 public final class Writing$$serializer implements GeneratedSerializer {
 
     public static final Writing$$serializer INSTANCE;

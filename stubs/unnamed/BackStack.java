@@ -1,0 +1,19 @@
+// Stand-in for Compose's CompositionLocalMap: the composition locals provided where a group runs.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class BackStack {
+    public static final BackStack DEFAULT = new BackStack(Collections.emptyMap());
+    final Map<LocalKey, Object> values;
+
+    BackStack(Map<LocalKey, Object> values) {
+        this.values = values;
+    }
+
+    /** The provided value of local here, else its default. */
+    public Object read(LocalKey local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+}

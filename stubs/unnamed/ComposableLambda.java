@@ -1,0 +1,37 @@
+// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block, called with (composer, changed) or (arg, composer, changed).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg, Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(arg, composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
+    }
+
+    public Object e(Object arg, Object composer, Object changed) {
+        return invoke(arg, composer, changed);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's Modifier.Companion: the empty modifier, which then() replaces by the other one.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierDefaults implements ComposableModifier {
+    public static final ModifierDefaults INSTANCE = new ModifierDefaults();
+    public static final ModifierDefaults EMPTY = INSTANCE;
+    public static final ModifierDefaults NONE = INSTANCE;
+    public static final ModifierDefaults companion = INSTANCE;
+    public static final ModifierDefaults empty = INSTANCE;
+
+    private ModifierDefaults() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super ComposableModifier, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1<? super ComposableModifier, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1<? super ComposableModifier, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public ComposableModifier then(ComposableModifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for a composed layout node: keeps its modifier, children and what a person would see or use on it; prints the screen.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TreeNode {
+    /** A text, clickable, text field, image/icon, dialog or sheet; handler is what a tap or typing calls. */
+    public static final class Entry {
+        public final String kind;
+        public final String text;
+        public final Object handler;
+
+        public Entry(String kind, String text, Object handler) {
+            this.kind = kind;
+            this.text = text;
+            this.handler = handler;
+        }
+    }
+
+    public final Object node;
+    public ComposableModifier modifier = ModifierDefaults.INSTANCE;
+    public final ArrayList<TreeNode> children = new ArrayList<>();
+    public final ArrayList<Entry> entries = new ArrayList<>();
+
+    public TreeNode(Object node) {
+        this.node = node;
+    }
+
+    void reset() {
+        children.clear();
+        entries.clear();
+    }
+
+    /** Prints the tree, one entry a line, numbering what has a handler; those entries are added to usable in order. */
+    public void print(StringBuilder out, List<Entry> usable, int depth) {
+        for (Entry entry : entries) {
+            out.append("  ".repeat(depth));
+            if (entry.handler != null) {
+                usable.add(entry);
+                out.append('[').append(usable.size()).append("] ");
+            }
+            out.append(entry.kind);
+            if (entry.text != null) {
+                out.append(' ').append(entry.text);
+            }
+            out.append('\n');
+        }
+        for (TreeNode child : children) {
+            child.print(out, usable, entries.isEmpty() ? depth : depth + 1);
+        }
+    }
+}

@@ -39,7 +39,6 @@ public class Composer {
         }
     }
 
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
     private static final int NODE_KEY = 125;
 
     final Group root = new Group(0);
@@ -47,6 +46,8 @@ public class Composer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<TreeNode> nodes = new ArrayList<>();
     private final Runnable invalidate;
+    /** The host view, through which effects find their activity (back dispatcher, lifecycle). */
+    public android.view.View view;
 
     /** True while the current group is new on this pass (also read as S). */
     public boolean inserting;
@@ -275,9 +276,9 @@ public class Composer {
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
-        slots.add(ComposerEmpty.EMPTY);
+        slots.add(EmptyMarker.instance);
         frame.slot++;
-        return ComposerEmpty.EMPTY;
+        return EmptyMarker.instance;
     }
 
     public final Object nextSlot() {

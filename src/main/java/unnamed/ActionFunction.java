@@ -17,7 +17,7 @@ public final class ActionFunction extends BoundReference implements ActionBlock 
 
         switch (internalAction) {
         case 0:
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             // obj2 arrives boxed as a Number and is unboxed here.
             int changed = ((Number) obj2).intValue();
 

@@ -22,8 +22,8 @@ public abstract class ActivityLifecycleHelper {
    }
 
    public static void addCallback(Activity activity, LifecycleCallback callback) {
-      if (activity instanceof LifecycleHost) {
-         LifecycleTracker lifecycle = ((LifecycleHost) activity).getLifecycle();
+      if (activity instanceof LifecycleOwner) {
+         LifecycleTracker lifecycle = ((LifecycleOwner) activity).getLifecycle();
          if (lifecycle instanceof LifecycleTracker) {
             lifecycle.addObserver(callback);
          }

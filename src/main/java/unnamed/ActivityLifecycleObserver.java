@@ -21,12 +21,12 @@ public final class ActivityLifecycleObserver implements d31 {
      * Kind 0 cancels pending input on stop; other kinds clean up on destroy.
      */
     @Override
-    public final void f(f31 source, x21 event) {
+    public final void f(LifecycleOwner source, LifecycleEvent event) {
         byte b = this.kind;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 0:
-                if (event == x21.ON_STOP) {
+                if (event == LifecycleEvent.ON_STOP) {
                     Window window = mainActivity.getWindow();
                     View view = window != null ? window.peekDecorView() : null;
                     if (view != null) {
@@ -36,7 +36,7 @@ public final class ActivityLifecycleObserver implements d31 {
                 }
                 break;
             default:
-                if (event == x21.ON_DESTROY) {
+                if (event == LifecycleEvent.ON_DESTROY) {
                     mainActivity.g.a = null;
                     // View models are cleared only on a real finish, not on a configuration change
                     // such as rotation. They are copied first so the map is empty before each one

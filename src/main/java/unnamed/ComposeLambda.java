@@ -31,7 +31,7 @@ public final class ComposeLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         UnitValue UNIT = UnitValue.INSTANCE;
-        EmptyMarker EMPTY_VALUE = ComposeConstants.EMPTY_VALUE;
+        EmptyMarker EMPTY_VALUE = EmptyMarker.instance;
         NodeFactory SLOT_KEY = LayoutNode.U;
         ModifierDefaults INSTANCE = ModifierDefaults.INSTANCE;
 
@@ -41,7 +41,7 @@ public final class ComposeLambda implements ComposeBlock {
                 SelectionHolder selectionHolder = (SelectionHolder) first;
                 ListSectionModel section = (ListSectionModel) second;
                 ScrollContainer scrollContainer = (ScrollContainer) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scrollContainer.getClass();
@@ -100,7 +100,7 @@ public final class ComposeLambda implements ComposeBlock {
                 TraversalAction callback = (TraversalAction) first;
                 ToolbarAction builder = (ToolbarAction) second;
                 ContextMenuColors menuColors = (ContextMenuColors) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 if (composer.needsRecompose(flags & 1, (flags & 17) != 16)) {
@@ -135,7 +135,7 @@ public final class ComposeLambda implements ComposeBlock {
                 Integer selectedIndex = (Integer) first;
                 TraversalAction callback = (TraversalAction) second;
                 LayoutState layoutState = (LayoutState) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 layoutState.getClass();
@@ -365,7 +365,7 @@ public final class ComposeLambda implements ComposeBlock {
                 SelectionHolder selectionHolder = (SelectionHolder) first;
                 HelpContent helpContent = (HelpContent) second;
                 ContextMenuColors scrollContainer = (ContextMenuColors) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 // getClass only forces a null check on p1; its value is not otherwise used.
@@ -496,7 +496,7 @@ public final class ComposeLambda implements ComposeBlock {
                 ImageState imageState = (ImageState) first;
                 ImageSource imageSource = (ImageSource) second;
                 ContextMenuColors scrollContainer = (ContextMenuColors) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 // As in the other cases, getClass null-checks p1 and nothing more.
@@ -718,7 +718,7 @@ public final class ComposeLambda implements ComposeBlock {
                 ContentProvider contentProvider = (ContentProvider) first;
                 TraversalAction callback = (TraversalAction) second;
                 ComposableModifier baseModifier = (ComposableModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 // This case returns a modifier instead of Unit. Its slots are wrapped in a replace
@@ -788,7 +788,7 @@ public final class ComposeLambda implements ComposeBlock {
                 ArrayList<Item> items = ((ItemList) first).items;
                 PreferenceState state = (PreferenceState) second;
                 ItemScope itemScope = (ItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 itemScope.getClass();
@@ -897,7 +897,7 @@ public final class ComposeLambda implements ComposeBlock {
                 ScrollConfig config = (ScrollConfig) first;
                 ScrollTracker scrollState = (ScrollTracker) second;
                 ComposableModifier baseModifier = (ComposableModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 // Like case 5, this returns a modifier, and all remembered slots sit inside a

@@ -36,11 +36,11 @@ public final class ComposeLambda2 implements ComposeBlock {
         Object captured = this.captured;
         switch (b) {
             case 0:
-                return invoke$lambda$1((ItemsHolder) captured, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$1((ItemsHolder) captured, (Composer) p2, (Integer) p3);
             case 1:
                 return invoke$lambda$11((TaggedFunction) captured, (Throwable) p1);
             case 2:
-                return invoke$lambda$4((String) captured, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$4((String) captured, (Composer) p2, (Integer) p3);
             case 3:
                 return invoke$lambda$2((TextSelectionState) captured, (Integer) p1, (Integer) p2, (Boolean) p3);
             case 4:
@@ -48,25 +48,25 @@ public final class ComposeLambda2 implements ComposeBlock {
             case 5:
                 return invoke$lambda$9((ExpiringValue) captured);
             case 6:
-                return invoke$lambda$1((List) captured, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$1((List) captured, (Composer) p2, (Integer) p3);
             case 7:
-                return invoke$lambda$2((Integer) captured, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$2((Integer) captured, (Composer) p2, (Integer) p3);
             case 8:
-                return invoke$lambda$0((QuizState) captured, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$0((QuizState) captured, (Composer) p2, (Integer) p3);
             case 9:
                 return invoke_Uv8wrMQ$lambda$5((Disposable) captured);
             case 10:
-                return invoke$lambda$10((OptionsHolder) captured, (Integer) p1, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$10((OptionsHolder) captured, (Integer) p1, (Composer) p2, (Integer) p3);
             case 11:
-                return invoke$lambda$20((PracticeUnit) captured, (UiComposer) p2, (Integer) p3);
+                return invoke$lambda$20((PracticeUnit) captured, (Composer) p2, (Integer) p3);
             // Any caseId outside 0 to 11 lands here, so an unexpected id fails with a cast error
             // on captured rather than falling through silently.
             default:
-                return invoke$lambda$21((TextToolbarState) captured, (ComposableModifier) p1, (UiComposer) p2);
+                return invoke$lambda$21((TextToolbarState) captured, (ComposableModifier) p1, (Composer) p2);
         }
     }
 
-    private final Object invoke$lambda$20(PracticeUnit practiceUnit, UiComposer composer, int i) {
+    private final Object invoke$lambda$20(PracticeUnit practiceUnit, Composer composer, int i) {
         // Bit 0 of the change flags forces execution; otherwise the body runs only when the masked
         // bits 0x51 differ from 16, which is the "nothing changed" pattern that lets the group be
         // skipped.
@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         return EmptyResult.INSTANCE;
     }
 
-    private static Object invoke$lambda$0(QuizState quizState, UiComposer composer, int i) {
+    private static Object invoke$lambda$0(QuizState quizState, Composer composer, int i) {
         // Same skip rule as the other composable cases: bit 0 forces execution, otherwise skip
         // unless the 0x51 bits differ from 16.
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
@@ -187,9 +187,9 @@ public final class ComposeLambda2 implements ComposeBlock {
     /**
      * Draws one row per entry: a correct/wrong icon, a numbered text line, and the seconds taken.
      */
-    private static Object invoke$lambda$1(ItemsHolder itemsHolder, UiComposer composer, int i) {
+    private static Object invoke$lambda$1(ItemsHolder itemsHolder, Composer composer, int i) {
         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.instance;
         ClassMarker classMarker = LayoutNode.U;
         ComposeLayoutKey modifierKey = SlotKeys.MODIFIER;
         ComposeLayoutKey compositionKey = SlotKeys.LOCALS;
@@ -285,11 +285,11 @@ public final class ComposeLambda2 implements ComposeBlock {
      * Returns a modifier, not a UI node, so its group is closed with end(false).
      */
     private static Object invoke$lambda$21(TextToolbarState textToolbarState, ComposableModifier composableModifier,
-            UiComposer composer) {
+            Composer composer) {
         composer.startGroup(1980580247);
         LocalValue localValue = (LocalValue) composer.consume(Locals.CURRENT);
         Object valuesImplInsert$default = composer.rememberedValue();
-        if (valuesImplInsert$default == ComposerDefaults.EMPTY) {
+        if (valuesImplInsert$default == EmptyMarker.instance) {
             // Holds an offset that starts at zero, created once and shared by both helpers below.
             valuesImplInsert$default = StateFactory.create(new FloatOffset(0L));
             composer.updateRememberedValue(valuesImplInsert$default);
@@ -299,7 +299,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         Object objNextValueUseState = composer.rememberedValue();
         // Rebuilt whenever the toolbar state instance changes, so the helper never keeps an
         // earlier instance.
-        if (toolbarChanged || objNextValueUseState == ComposerDefaults.EMPTY) {
+        if (toolbarChanged || objNextValueUseState == EmptyMarker.instance) {
             objNextValueUseState = new GestureFlow(textToolbarState, stateHolder, (byte) 5);
             composer.updateRememberedValue(objNextValueUseState);
         }
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         Object objNextValueUseState2 = composer.rememberedValue();
         // Rebuilt when the consumed local value changes, so the density-based update uses the
         // current value.
-        if (localChanged || objNextValueUseState2 == ComposerDefaults.EMPTY) {
+        if (localChanged || objNextValueUseState2 == EmptyMarker.instance) {
             objNextValueUseState2 = new DensityUpdater(localValue, stateHolder, (byte) 0);
             composer.updateRememberedValue(objNextValueUseState2);
         }
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         return Boolean.FALSE;
     }
 
-    private static Object invoke$lambda$4(String str, UiComposer composer, int i) {
+    private static Object invoke$lambda$4(String str, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             TypeStyle style = ItemComponentsKt.tintTextStyle(TextColors.BODY_NORMAL, AppColors.TEXT_SECONDARY);
             TextBlock.show(str, PaddingHelper.paddingDefault(ModifierDefaults.INSTANCE, 14.0F, 0.0F, 14.0F, 14.0F, 2), 0L, 0L,
@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements ComposeBlock {
     /**
      * Content is capped at 720 wide and centered, so wide screens get a bounded column.
      */
-    private static Object invoke$lambda$1(List list, UiComposer composer, int i) {
+    private static Object invoke$lambda$1(List list, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             ClassMarker classMarker = LayoutNode.U;
@@ -446,7 +446,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         return EmptyResult.INSTANCE;
     }
 
-    private static Object invoke$lambda$2(Integer num, UiComposer composer, int i) {
+    private static Object invoke$lambda$2(Integer num, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             ClassMarker classMarker = LayoutNode.U;
@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             // stale count.
             boolean zValueEqual = composer.changed(num);
             Object objNextValue = composer.rememberedValue();
-            if (zValueEqual || objNextValue == ComposerDefaults.EMPTY) {
+            if (zValueEqual || objNextValue == EmptyMarker.instance) {
                 objNextValue = new TaggedFunction(num, (byte) 9);
                 composer.updateRememberedValue(objNextValue);
             }
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         return EmptyResult.INSTANCE;
     }
 
-    private static Object invoke$lambda$10(OptionsHolder optionsHolder, int i, UiComposer composer, int i2) {
+    private static Object invoke$lambda$10(OptionsHolder optionsHolder, int i, Composer composer, int i2) {
         // When the caller has not supplied change bits for i, they are worked out here: 4 means
         // changed and 2 means unchanged.
         if ((i2 & 0xe) == 0) {

@@ -31,7 +31,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte value = this.kind;
-        ColorTokens empty = ThemeDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         NodeKey nodeFactory = LayoutNode.U;
         ModifierDefaults modifier = ModifierDefaults.INSTANCE;
         EmptyResult unit = EmptyResult.INSTANCE;
@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
             case 1: {
                 ComposableModifier composableModifier = (ComposableModifier)first;
                 ActionBlock content = (ActionBlock)second;
-                ModifierKt.wrapContent(composableModifier, content, ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ModifierKt.wrapContent(composableModifier, content, ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 2: {
@@ -71,45 +71,45 @@ public final class ComposeLambdaDispatch implements ActionBlock {
             case 3: {
                 // Bit 0 of arg2 and whether its low two bits equal 2 decide between running the
                 // content and calling U; with bits 0b10 the second argument is false.
-                if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    ((au)first).f(((LayoutState)second), ((gi0)arg1), 0);
+                if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
+                    ((au)first).f(((LayoutState)second), ((Composer)arg1), 0);
                 }
                 else {
-                    ((gi0)arg1).U();
+                    ((Composer)arg1).U();
                 }
                 return unit;
             }
             case 4: {
-                ((ToolbarAction)first).render(((ky)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ((ToolbarAction)first).render(((ky)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 5: {
-                ((SelectionAction)first).show(((SelectionState)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ((SelectionAction)first).show(((SelectionState)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 6: {
-                ((MenuAction)first).present(((MenuState)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ((MenuAction)first).present(((MenuState)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 7: {
-                if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    boolean flag = ((gi0)arg1).f(((ContextMenuData)first));
-                    Object remembered = ((gi0)arg1).O();
+                if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
+                    boolean flag = ((Composer)arg1).f(((ContextMenuData)first));
+                    Object remembered = ((Composer)arg1).O();
                     // The derived state is rebuilt when f reports the menu data changed or nothing
                     // is remembered yet, and j0 stores it so later passes reuse it.
                     if(flag || remembered == empty) {
                         remembered = StateFactory.derived(new ReflectionRef(0, ((ContextMenuData)first), ContextMenuData.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, ((byte)1)));
-                        ((gi0)arg1).j0(remembered);
+                        ((Composer)arg1).j0(remembered);
                     }
-                    ContextMenuPopup.popup(((ContextMenuState)second), ((ContextMenuItem)((StateHolder)remembered).getValue()), ((gi0)arg1), 0);
+                    ContextMenuPopup.popup(((ContextMenuState)second), ((ContextMenuItem)((StateHolder)remembered).getValue()), ((Composer)arg1), 0);
                 }
                 else {
-                    ((gi0)arg1).U();
+                    ((Composer)arg1).U();
                 }
                 return unit;
             }
             case 8: {
-                ContextMenuPopup.popup(((ContextMenuState)first), ((ContextMenuItem)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ContextMenuPopup.popup(((ContextMenuState)first), ((ContextMenuItem)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 9: {
@@ -135,11 +135,11 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 10: {
-                ComposeUtils.showPractice(((PracticeUnit)first), ((TextStyleState)second), ((gi0)arg1), ComposeUtils.updateFlags(393));
+                ComposeUtils.showPractice(((PracticeUnit)first), ((TextStyleState)second), ((Composer)arg1), ComposeUtils.updateFlags(393));
                 return unit;
             }
             case 11: {
-                gi0 composer = (gi0)arg1;
+                Composer composer = (Composer)arg1;
                 if(composer.R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
                     Boolean visible = (Boolean)((ToggleState)first).visible.getValue();
                     boolean isVisible = visible;
@@ -209,37 +209,37 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 13: {
-                ComposeBridge.image(((ImageSource)first), ((ImageState)second), ((gi0)arg1), ComposeUtils.updateFlags(9));
+                ComposeBridge.image(((ImageSource)first), ((ImageState)second), ((Composer)arg1), ComposeUtils.updateFlags(9));
                 return unit;
             }
             case 14: {
-                ComposeBridge.card(((ComposableModifier)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
+                ComposeBridge.card(((ComposableModifier)first), ((vg0)second), ((Composer)arg1), ComposeUtils.updateFlags(49));
                 return unit;
             }
             case 15: {
-                ComposeBridge.labeled(((String)first), ((String)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ComposeBridge.labeled(((String)first), ((String)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 16: {
                 // This branch and cases 18 and 19 test arg2 with mask 11 rather than 3, so bit 3
                 // also counts toward the value compared with 2.
-                if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
-                    ComposeScaffold.button(new ListAction(((QuizState)first), ((kd1)second), ((byte)1)), null, false, null, null, null, ButtonContents.LABEL, ((gi0)arg1), 0x30000000, 510);
+                if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
+                    ComposeScaffold.button(new ListAction(((QuizState)first), ((kd1)second), ((byte)1)), null, false, null, null, null, ButtonContents.LABEL, ((Composer)arg1), 0x30000000, 510);
                 }
                 else {
-                    ((gi0)arg1).U();
+                    ((Composer)arg1).U();
                 }
                 return unit;
             }
             case 17: {
-                TextFieldGroup.field(((PracticeUnit)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
+                TextFieldGroup.field(((PracticeUnit)first), ((vg0)second), ((Composer)arg1), ComposeUtils.updateFlags(57));
                 return unit;
             }
             case 18: {
                 IntHolder questionCount = (IntHolder)first;
                 IntHolder timeLimit = (IntHolder)second;
-                if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
-                    gi0 composer = (gi0)arg1;
+                if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
+                    Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
                     ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), DrawableHolder.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -296,13 +296,13 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     composer.p(true);
                 }
                 else {
-                    ((gi0)arg1).U();
+                    ((Composer)arg1).U();
                 }
                 return unit;
             }
             case 19: {
-                if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
-                    gi0 composer = (gi0)arg1;
+                if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
+                    Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
                     ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), DrawableHolder.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -349,16 +349,16 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     composer.p(true);
                 }
                 else {
-                    ((gi0)arg1).U();
+                    ((Composer)arg1).U();
                 }
                 return unit;
             }
             case 20: {
-                SectionHeader.header(((ComposableModifier)first), ((au)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
+                SectionHeader.header(((ComposableModifier)first), ((au)second), ((Composer)arg1), ComposeUtils.updateFlags(49));
                 return unit;
             }
             case 21: {
-                ((DrawableHolder)first).drawIcon(((Drawable)second), ((gi0)arg1), ComposeUtils.updateFlags(49));
+                ((DrawableHolder)first).drawIcon(((Drawable)second), ((Composer)arg1), ComposeUtils.updateFlags(49));
                 return unit;
             }
             case 22: {
@@ -448,23 +448,23 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 23: {
-                ListSection.actionRow(((ComposableModifier)first), ((ActionBlock[])second), ((gi0)arg1), ComposeUtils.updateFlags(7));
+                ListSection.actionRow(((ComposableModifier)first), ((ActionBlock[])second), ((Composer)arg1), ComposeUtils.updateFlags(7));
                 return unit;
             }
             case 24: {
-                ListSection.indexedList(((List)first), ((Integer)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ListSection.indexedList(((List)first), ((Integer)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             case 25: {
-                ListSection.group(((ListSectionModel)first), ((vg0)second), ((gi0)arg1), ComposeUtils.updateFlags(57));
+                ListSection.group(((ListSectionModel)first), ((vg0)second), ((Composer)arg1), ComposeUtils.updateFlags(57));
                 return unit;
             }
             case 26: {
-                ListSection.titled(((String)first), ((ComposableModifier)second), ((gi0)arg1), ComposeUtils.updateFlags(1));
+                ListSection.titled(((String)first), ((ComposableModifier)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
                 return unit;
             }
             default: {
-                PracticeUi.tabs(((PracticeUnit)first), ((TabState)second), ((gi0)arg1), ComposeUtils.updateFlags(9));
+                PracticeUi.tabs(((PracticeUnit)first), ((TabState)second), ((Composer)arg1), ComposeUtils.updateFlags(9));
                 return unit;
             }
         }

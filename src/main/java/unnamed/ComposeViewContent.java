@@ -16,7 +16,7 @@ public final class ComposeViewContent implements ActionBlock {
         ContentLambda content = this.content;
         AndroidComposeView view = this.view;
         ComposeHost state = this.state;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changedBox = (Integer) obj2;
 
         switch (mode) {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class CompositionCache {
     public static final BoxMeasure DEFAULT = new BoxMeasure(CollectionUtils.EMPTY, AlignmentConstants.DEFAULT);
 
-    public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment2 alignment, UiComposer composer, int changed) {
+    public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment2 alignment, Composer composer, int changed) {
         // Default arguments return the shared instance without reading or writing remembered
         // state.
         if (modifier.equals(CollectionUtils.EMPTY) && ComposeScaffold.areEqual(alignment, AlignmentConstants.DEFAULT)) {
@@ -20,7 +20,7 @@ public abstract class CompositionCache {
         Object it = composer.rememberedValue();
         // A new BoxMeasure is remembered when either argument changed or nothing has been
         // remembered yet.
-        if (modifierChanged || alignmentChanged || it == RememberSentinel.EMPTY) {
+        if (modifierChanged || alignmentChanged || it == EmptyMarker.instance) {
             it = new BoxMeasure(modifier, alignment);
             composer.updateRememberedValue(it);
         }

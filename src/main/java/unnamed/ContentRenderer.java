@@ -46,7 +46,7 @@ public final class ContentRenderer implements Action2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       // Bit 0 is forced on in the first flag word before interleaving; the second word is passed
       // as is.
       int updatedFlags = ComposeUtils.interleaveBits(this.flags | 1);

@@ -32,20 +32,20 @@ public final class DelegatingThunk implements ActionBlock {
         Object lambda = this.lambda;
         switch (b) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 1 marks the call as forced so the callee recomposes.
                 ComposeRunner.runContent((ValueProducer) first, (ComposableModifier) second, (PolicyHolder) third, (ContentLambda) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NodeOwners.renderGrid((GridState) first, (ContentLambda) lambda, (OptionList) second, (ContentLambda) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 2 sets bit 1 after updateChangedFlags; the other kinds set it before.
                 int flags = ComposeUtils.updateChangedFlags(changed) | 1;
@@ -53,25 +53,25 @@ public final class DelegatingThunk implements ActionBlock {
                 return emptyResult;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (ContentAlignment) third, (ShapeHolder) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ClipboardWriter.content((Boolean) first, second, (FlagHolder) third, (TraversalAction) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FieldLayouts.render((ComposeWrapper) first, (FieldBox) second, (ColorBox) third, (ScrollBox) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 6, and any kind not listed, maps second, third, lambda and first to the
                 // quiz arguments in that order.

@@ -19,7 +19,7 @@ public final class DigitCellContent implements QuadFunction {
     public final Object invoke(Object x0, Object x1, Object x2, Object x3) {
         int row = (Integer) x0;
         int column = (Integer) x1;
-        UiComposer composer = (UiComposer) x2;
+        Composer composer = (Composer) x2;
         int changed = (Integer) x3;
         int dirty;
 
@@ -52,29 +52,29 @@ public final class DigitCellContent implements QuadFunction {
             }
 
             int last = state.currentColumn;
-            ComposeModifier centerModifier = ModifierCompanion.empty;
+            ComposableModifier centerModifier = ModifierDefaults.empty;
             // The current column gets a 6-wide rounded highlight border.
             if (column == last) {
                 centerModifier = GeometryUtils.borderModifier(centerModifier, 6f, ShapeFactory.rounded(10f), bg, bg, 4);
             }
 
-            ComposeModifier sized = ColorUtils.roundedBorder(
+            ComposableModifier sized = ColorUtils.roundedBorder(
                     centerModifier, 56f, bg, AppColors.outlineColor, 24
             );
             boolean flagChanged = composer.changedFlag(isBorrowed);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.instance;
             // The click lambda is rebuilt whenever isBorrowed changes, so it never captures a
             // stale flag.
             if (flagChanged || remembered == empty) {
                 remembered = new TaggedFlagLambda((byte) 5, isBorrowed);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier cellModifier = ModifierOps.withAction(sized, (Callback) remembered);
+            ComposableModifier cellModifier = ModifierOps.withAction(sized, (Callback) remembered);
             MeasurePolicyImpl measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode node = composer.currentLocalMap();
-            ComposeModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);
+            ComposableModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.

@@ -19,7 +19,7 @@ public final class DrawableComposable implements ComposeBlock {
         switch (this.kind) {
             case 0: {
                 long color = ((ColorValue) obj).rawValue;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Bit 0 and bits 0x11 of the flags decide whether the body runs; when it is
                 // skipped the composer must skip to the group end to stay aligned.
@@ -32,7 +32,7 @@ public final class DrawableComposable implements ComposeBlock {
             }
             default: {
                 long color = ((ColorValue) obj).rawValue;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     DrawableHolder.PAINTER.draw(this.drawable, composer, 48);

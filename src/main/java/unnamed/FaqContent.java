@@ -30,7 +30,7 @@ public abstract class FaqContent {
      * Draws the mascot bubble; mascotRes is compared for change while onTap is not, so only a
      * changed mascotRes makes this group re-run.
      */
-    public static final void MascotBubble(Integer mascotRes, TraversalAction onTap, UiComposer $composer, int $changed) {
+    public static final void MascotBubble(Integer mascotRes, TraversalAction onTap, Composer $composer, int $changed) {
         // Fails fast with a NullPointerException when onTap is null, before any group is opened on
         // the composer.
         onTap.getClass();
@@ -48,7 +48,7 @@ public abstract class FaqContent {
         }
         // endRestartGroup returns null when nothing read in this group can trigger recomposition;
         // only then is there no restart block to install.
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             // The restart block keeps the original $changed so a later recomposition runs with the
             // same inputs as this call.
@@ -60,7 +60,7 @@ public abstract class FaqContent {
      * Help page: a scrollable full-size box holding a centred column whose content width is capped
      * at 560.
      */
-    public static final void HelpPage(int $changed, UiComposer $composer) {
+    public static final void HelpPage(int $changed, Composer $composer) {
         $composer.startGroup(-391382495);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -69,7 +69,7 @@ public abstract class FaqContent {
             // Each rememberedValue call reads the next slot in order, so the remember calls below
             // must keep this order across recompositions or they will read each other's values.
             Object effectRemembered = $composer.rememberedValue();
-            ColorTokens empty = ThemeDefaults.empty;
+            EmptyMarker empty = EmptyMarker.instance;
             if (effectRemembered == empty) {
                 effectRemembered = new EffectState(2, null, (byte) 1);
                 $composer.updateRememberedValue(effectRemembered);
@@ -199,7 +199,7 @@ public abstract class FaqContent {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             // The restart block type is shared with ParentAreaWithLock; the byte tag 0 selects
             // this page.
@@ -207,7 +207,7 @@ public abstract class FaqContent {
         }
     }
 
-    public static final void ParentAreaSection(int $changed, UiComposer $composer) {
+    public static final void ParentAreaSection(int $changed, Composer $composer) {
         $composer.startGroup(-430717157);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -216,7 +216,7 @@ public abstract class FaqContent {
             // The random pair is created only on the first composition and then kept in the slot
             // table, so recomposition does not reroll it.
             Object unlockedRemembered = $composer.rememberedValue();
-            ColorTokens ranges = ThemeDefaults.empty;
+            EmptyMarker ranges = EmptyMarker.instance;
             if (unlockedRemembered == ranges) {
                 ValuePair rollResult = createRandomPair();
                 unlockedRemembered = PracticeUi.createMutableState(rollResult);
@@ -250,13 +250,13 @@ public abstract class FaqContent {
             BackgroundModifier.Section("家長區", false, null, null,
                     ComposeSupport.composableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ComposeLayoutKey($changed, (byte) 27);
         }
     }
 
-    public static final void PracticeTipsSection(int $changed, UiComposer $composer) {
+    public static final void PracticeTipsSection(int $changed, Composer $composer) {
         $composer.startGroup(-1269037510);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -363,13 +363,13 @@ public abstract class FaqContent {
             BackgroundModifier.Section("怎麼陪孩子用", false, null, null,
                     ComposeSupport.composableLambda(-698104438, new ComposeLambda2(tipsItems, (byte) 6), $composer), $composer, 24582, 14);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ComposeLayoutKey($changed, (byte) 29);
         }
     }
 
-    public static final void AssignedPracticeSection(int index, int $changed, UiComposer $composer) {
+    public static final void AssignedPracticeSection(int index, int $changed, Composer $composer) {
         $composer.startGroup(1276516530);
         // The index is always checked; 4 marks it changed and 2 unchanged in the low bits.
         int composer = ($composer.changedInt(index) ? 4 : 2) | $changed;
@@ -382,13 +382,13 @@ public abstract class FaqContent {
             BackgroundModifier.Section("指定練習(" + selectionHolder.state.items.size() + "/3)", false, null, null,
                     ComposeSupport.composableLambda(1420127234, new PracticeScreenContent(index, selectionHolder), $composer), $composer, 24576, 14);
         }
-        Disposable effect = $composer.endRestartGroup();
+        RestartScope effect = $composer.endRestartGroup();
         if (effect != null) {
             effect.block = new AssignedSectionUpdate(index, $changed);
         }
     }
 
-    public static final void ParentAreaWithLock(int $changed, UiComposer $composer) {
+    public static final void ParentAreaWithLock(int $changed, Composer $composer) {
         $composer.startGroup(-1636907837);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -397,7 +397,7 @@ public abstract class FaqContent {
             SelectionHolder parentAreaState = BackgroundModifier.rememberSelectionHolder($composer);
             LocalContent onToggle = (LocalContent) $composer.consume(CompositionLocals.local);
             Object lockRemembered = $composer.rememberedValue();
-            if (lockRemembered == ThemeDefaults.empty) {
+            if (lockRemembered == EmptyMarker.instance) {
                 lockRemembered = new ClickAction((byte) 11);
                 $composer.updateRememberedValue(lockRemembered);
             }
@@ -408,13 +408,13 @@ public abstract class FaqContent {
             BackgroundModifier.Section("家長區", false, null, null,
                     ComposeSupport.composableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
         }
-        Disposable effect = $composer.endRestartGroup();
+        RestartScope effect = $composer.endRestartGroup();
         if (effect != null) {
             effect.block = new ParentAreaUpdate($changed, (byte) 1);
         }
     }
 
-    public static final void CommonQuestionsSection(int $changed, UiComposer $composer) {
+    public static final void CommonQuestionsSection(int $changed, Composer $composer) {
         $composer.startGroup(-1175467242);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -424,7 +424,7 @@ public abstract class FaqContent {
             // remember.
             BackgroundModifier.Section("常見問題", false, null, null, NodeOwners.faqListContent, $composer, 24582, 14);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ComposeLayoutKey($changed, (byte) 28);
         }

@@ -30,12 +30,12 @@ public abstract class GeometryUtils {
     /**
      * Walks up the view hierarchy and returns the first owner stored in the view tag.
      */
-    public static final ViewTagOwner findViewTreeOwner(View view) {
+    public static final LifecycleOwner findViewTreeOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(2131230934);
-            ViewTagOwner owner;
-            if (tag instanceof ViewTagOwner) {
-                owner = (ViewTagOwner) tag;
+            LifecycleOwner owner;
+            if (tag instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) tag;
             } else {
                 owner = null;
             }
@@ -334,8 +334,8 @@ public abstract class GeometryUtils {
             decorView.setSystemUiVisibility(newFlags);
         }
     }
-    public static ComposeModifier borderModifier(
-            ComposeModifier modifier,
+    public static ComposableModifier borderModifier(
+            ComposableModifier modifier,
             float width,
             ShapeSpec shape,
             long color,

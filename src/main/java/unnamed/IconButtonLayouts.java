@@ -20,7 +20,7 @@ public abstract class IconButtonLayouts {
      * The changed flags give three bits per parameter: k uses bits 3k+1 to 3k+3, with 2 << 3k
      * meaning unchanged and 4 << 3k meaning changed. Bit 0 forces execution.
      */
-    public static final void IconButton(final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onLongClick, final SurfaceShape shape, final long backgroundColor, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final ComposerState composer, final int changed) {
+    public static final void IconButton(final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onLongClick, final SurfaceShape shape, final long backgroundColor, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final Composer composer, final int changed) {
         composer.startGroup(1378716401);
         // bit flags recording which arguments changed since the last composition
         int dirty = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -47,26 +47,26 @@ public abstract class IconButtonLayouts {
         }
         // A non-null result lets this group recompose alone; updateBlock reruns it with the stored
         // arguments.
-        Disposable mw = composer.endRestartGroup();
+        RestartScope mw = composer.endRestartGroup();
         if (mw != null) {
             mw.updateBlock = new IconButtonUpdater(content, appliedModifier, onClick, onLongClick, shape, backgroundColor, firstColor, secondColor, thirdColor, fourthColor, changed);
         }
     }
 
-    public static final void IconButtonContent(final ContentLambda content, ComposerState composer, final int changed) {
+    public static final void IconButtonContent(final ContentLambda content, Composer composer, final int changed) {
         composer.startGroup(-917637668);
         // Skips only when bit 0 is clear and bits 1, 4 and 7 report unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             // The measure policy is created once and then reused from the slot table across
             // recompositions.
-            if (remembered == ThemeDefaults.EMPTY) {
+            if (remembered == EmptyMarker.instance) {
                 remembered = new LayoutMeasurePolicy((byte) 8);
                 composer.updateRememberedValue(remembered);
             }
             LayoutCallback measurePolicy = (LayoutCallback) remembered;
             int keyHash = ClipboardWriter.compositeKeyHash(composer);
-            LocalValueMap locals = composer.currentLocals();
+            BackStack locals = composer.currentLocals();
             ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, ModifierDefaults.EMPTY);
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -88,13 +88,13 @@ public abstract class IconButtonLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable mw = composer.endRestartGroup();
+        RestartScope mw = composer.endRestartGroup();
         if (mw != null) {
             mw.updateBlock = new IconButtonContentUpdater(content, changed, (byte) 0);
         }
     }
 
-    public static final void IconButtonSurface(final ContentProvider container, final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onHover, final ActionBlock onPress, final SurfaceShape shape, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final BorderStyle border, final ComposerState composer, final int changed, final int changedHigh) {
+    public static final void IconButtonSurface(final ContentProvider container, final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onHover, final ActionBlock onPress, final SurfaceShape shape, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final BorderStyle border, final Composer composer, final int changed, final int changedHigh) {
         composer.startGroup(-867616355);
         int dirty;
         // Each slot is computed only when the caller left its bits at zero; flags the caller
@@ -154,13 +154,13 @@ public abstract class IconButtonLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable mw = composer.endRestartGroup();
+        RestartScope mw = composer.endRestartGroup();
         if (mw != null) {
             mw.updateBlock = new IconButtonSurfaceUpdater(container, content, modifier, onClick, onHover, onPress, shape, firstColor, secondColor, thirdColor, fourthColor, border, changed, changedHigh);
         }
     }
 
-    public static final void IconButtonContainer(final ContentProvider container, final ComposableModifier modifier, final BorderStyle border, final ContentLambda content, ComposerState composer, final int changed) {
+    public static final void IconButtonContainer(final ContentProvider container, final ComposableModifier modifier, final BorderStyle border, final ContentLambda content, Composer composer, final int changed) {
         composer.startGroup(24925658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -184,7 +184,7 @@ public abstract class IconButtonLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable mw = composer.endRestartGroup();
+        RestartScope mw = composer.endRestartGroup();
         if (mw != null) {
             mw.updateBlock = new IconButtonContainerUpdater(container, modifier, border, content, changed, (byte) 0);
         }

@@ -51,7 +51,7 @@ public abstract class ItemComponentsKt {
             $composer.skipToGroupEnd();
             shape2 = shape;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original $changed and $default, so a restart resolves
             // defaults the same way as the first call.
@@ -78,7 +78,7 @@ public abstract class ItemComponentsKt {
             // The index is drawn once and kept for this position. Later recompositions, including
             // a change of preferTester, reuse the earlier pick.
             Object remembered = $composer.rememberedValue();
-            if (remembered == ThemeDefaults.separator) {
+            if (remembered == EmptyMarker.instance) {
                 // Pick a random background index from 1..10, leaving out 3 and 10 when requested
                 IntProgression range = new IntRange(1, 10, 1);
                 ArrayList list = new ArrayList<>();
@@ -119,7 +119,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RandomBackgroundUpdate($changed, $default, preferTester);
         }
@@ -248,7 +248,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // icon2 and modifier2 are the resolved values on the executing path and the passed
             // ones on a skip.
@@ -296,7 +296,7 @@ public abstract class ItemComponentsKt {
             // The bus is created once per position and then kept for the lifetime of the
             // composition.
             Object rememberedBus = $composer.rememberedValue();
-            EmptyMarker empty = ThemeDefaults.separator;
+            EmptyMarker empty = EmptyMarker.instance;
             if (rememberedBus == empty) {
                 rememberedBus = new EventBus();
                 $composer.updateRememberedValue(rememberedBus);
@@ -390,7 +390,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleRowUpdate(onClick, enabled, buttonColors, cornerRadius, pressDepth, faceHeight, modifier, borderColor, contentDescription, trailing, $changed);
         }
@@ -470,7 +470,7 @@ public abstract class ItemComponentsKt {
             $composer.skipToGroupEnd();
             trailing2 = trailing;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconLabelUpdate(label, icon, textStyle, color, modifier2, iconSize, trailing2, $changed, $default);
         }
@@ -519,7 +519,7 @@ public abstract class ItemComponentsKt {
             $composer.skipToGroupEnd();
             label2 = label;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledToggleUpdate(modifier, enabled, label2, onClick, trailing, $changed, $default);
         }
@@ -543,7 +543,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColorPalettePreviewUpdate($changed, (byte) 4);
         }
@@ -622,7 +622,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeButtonUpdate(label, modifier2, enabled, buttonColors2, icon2, onClick, $changed, $default);
         }
@@ -646,7 +646,7 @@ public abstract class ItemComponentsKt {
             Object remembered = $composer.rememberedValue();
             // The semantics object is rebuilt only when rating's slot reads 4 (changed), or on
             // first composition.
-            if (ratingChanged || remembered == ThemeDefaults.separator) {
+            if (ratingChanged || remembered == EmptyMarker.instance) {
                 remembered = new StarSemantics(rating, (byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
@@ -682,7 +682,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RatingStarsUpdate(rating, starSize, $changed, $default);
         }

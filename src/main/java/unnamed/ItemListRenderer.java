@@ -19,11 +19,11 @@ public final class ItemListRenderer implements ActionBlock {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        final ComposeContext composer = (ComposeContext)composerObj;
+        final Composer composer = (Composer)composerObj;
         final int intValue = (int)flagsObj;
         UnitValue unit = UnitValue.INSTANCE;
         NodeKey nodeKey = LayoutNode.U;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
         final SelectionHolder selection = this.selection;
         ArrayList items = this.items;
         // The variant byte picks the layout: 0 draws the unit list with image, subtitle, rating
@@ -65,7 +65,7 @@ public final class ItemListRenderer implements ActionBlock {
                         // The semantics callback is rebuilt only when the contains flag changes or
                         // nothing was remembered yet, so recompositions with the same state reuse
                         // it.
-                        if (changed || rememberedSemantics == ComposerState.EMPTY) {
+                        if (changed || rememberedSemantics == EmptyMarker.instance) {
                             rememberedSemantics = new BooleanAction((byte)4, contains);
                             composer.updateRememberedValue(rememberedSemantics);
                         }

@@ -30,7 +30,7 @@ public final class LabelContent implements ComposeBlock {
         LambdaDispatcher2 setLocalMap = SlotKeys.setLocalMap;
         LambdaDispatcher2 setMeasurePolicy = SlotKeys.setMeasurePolicy;
         LayoutScope layoutScope = (LayoutScope) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // Key 0 is the one used for both the selections lookup and the excluded lookup.
         Integer firstKey = 0;
@@ -57,11 +57,11 @@ public final class LabelContent implements ComposeBlock {
                     // The two branches use distinct group keys so their slot groups are never
                     // confused.
                     composer.startReplaceGroup(-599512883);
-                    UiModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
+                    ComposableModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
                     MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(CommonConstants.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMapImpl localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeExtensions.materialize(composer, sized);
+                    BackStack localMap = composer.currentLocalMap();
+                    ComposableModifier materialized = ComposeExtensions.materialize(composer, sized);
                     UiNode.Companion.getClass();
                     // The node is emitted in a fixed order: start, create or reuse, measure
                     // policy, local map, key hash, finishSet, modifier, content, then end(true).
@@ -128,23 +128,23 @@ public final class LabelContent implements ComposeBlock {
                     // The cell can be selected only while the answer is unlocked. A click passes
                     // this index to QuizSelectionHandler. The border is 3 wide and the corners
                     // have radius 8.
-                    UiModifier cellModifier = ModifierOps.selectable(BorderOps.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
+                    ComposableModifier cellModifier = ModifierOps.selectable(BorderOps.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
                             size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new SemanticRole(0),
                             new QuizSelectionHandler(quizState, index, (byte) 5), 10);
                     // The semantics handler is rebuilt only when the label or the selection state
                     // changes.
                     boolean changed = composer.changed(label) | composer.changedBoolean(isSelected);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerMarkers.EMPTY) {
+                    if (changed || remembered == EmptyMarker.instance) {
                         remembered = new LabelClickHandler((byte) 3, label, isSelected);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
+                    ComposableModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
                     HorizontalAlign alignment = CommonConstants.columnAlignment;
                     ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMapImpl localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeExtensions.materialize(composer, semanticsModifier);
+                    BackStack localMap = composer.currentLocalMap();
+                    ComposableModifier materialized = ComposeExtensions.materialize(composer, semanticsModifier);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -43,7 +43,7 @@ public final class LambdaAdapter implements ActionBlock {
         Object unit = EmptyResult.INSTANCE;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // Bit 0 of changed is forwarded as-is, and the second argument is false only when
                 // the low two bits equal 2, so a caller passing 2 lets the composer skip this
@@ -78,7 +78,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return call;
             case 3:
                 ItemContent itemContent = (ItemContent) this.owner;
-                UiComposer composer3 = (UiComposer) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
                 // The incoming changed value is read only for its cast; the flags passed on are
                 // always derived from the constant 1.
@@ -87,7 +87,7 @@ public final class LambdaAdapter implements ActionBlock {
             case 4:
                 int changed4 = ((Integer) second).intValue();
                 ContentWrapper wrapper = (ContentWrapper) this.owner;
-                UiComposer composer4 = (UiComposer) first;
+                Composer composer4 = (Composer) first;
                 // This branch masks with 11 rather than 3, so bit 3 also counts as a change;
                 // changed4 values 2 and 10 give different results here.
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 11) != 2)) {
@@ -98,14 +98,14 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 5:
                 ContentBlock block = (ContentBlock) this.owner;
-                UiComposer composer5 = (UiComposer) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
                 block.render(ComposeUtils.updateChangedFlags(1), composer5);
                 return unit;
             case 6:
                 ComposableModifier composableModifier = (ComposableModifier) first;
                 ComposableModifier modifierElement = (ModifierElement) second;
-                UiComposer composer6 = (UiComposer) this.owner;
+                Composer composer6 = (Composer) this.owner;
                 if (modifierElement instanceof DeferredModifier) {
                     DeferredModifier deferred = (DeferredModifier) modifierElement;
                     ComposeBlock lambda = deferred.factory;
@@ -145,13 +145,13 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 8:
                 CopyableText copyableText = (CopyableText) this.owner;
-                UiComposer composer8 = (UiComposer) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
                 ClipboardWriter.render(copyableText, composer8, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 9:
                 TextItem textItem = (TextItem) this.owner;
-                UiComposer composer9 = (UiComposer) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 composer9.startReplaceGroup(666084174);
                 String label = textItem.label;
@@ -159,12 +159,12 @@ public final class LambdaAdapter implements ActionBlock {
                 return label;
             case 10:
                 DialogContent dialogContent = (DialogContent) this.owner;
-                UiComposer composer10 = (UiComposer) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
                 dialogContent.render(ComposeUtils.updateChangedFlags(1), composer10);
                 return unit;
             case 11:
-                UiComposer composer11 = (UiComposer) first;
+                Composer composer11 = (Composer) first;
                 int changed11 = ((Integer) second).intValue();
                 // Because i is always 0 here, the second argument is simply whether the low two
                 // bits differ from 2.
@@ -175,7 +175,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 12:
                 ArrayList items = (ArrayList) this.owner;
-                UiComposer composer12 = (UiComposer) first;
+                Composer composer12 = (Composer) first;
                 int changed12 = ((Integer) second).intValue();
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 11) != 2)) {
                     int index = 0;
@@ -249,7 +249,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return Long.valueOf(Math.max(measured, 0L));
             case 14:
                 ScreenContent screenContent = (ScreenContent) this.owner;
-                UiComposer composer14 = (UiComposer) first;
+                Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();
                 screenContent.render(ComposeUtils.updateChangedFlags(1), composer14);
                 return unit;
@@ -283,7 +283,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 17:
                 SectionContent sectionContent = (SectionContent) this.owner;
-                UiComposer composer17 = (UiComposer) first;
+                Composer composer17 = (Composer) first;
                 ((Integer) second).intValue();
                 sectionContent.render(ComposeUtils.updateChangedFlags(1), composer17);
                 return unit;
@@ -396,13 +396,13 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 20:
                 RowContent rowContent = (RowContent) this.owner;
-                UiComposer composer20 = (UiComposer) first;
+                Composer composer20 = (Composer) first;
                 ((Integer) second).intValue();
                 rowContent.render(ComposeUtils.updateChangedFlags(1), composer20);
                 return unit;
             case 21:
                 PanelContent panelContent = (PanelContent) this.owner;
-                UiComposer composer21 = (UiComposer) first;
+                Composer composer21 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeBridge.render(panelContent, composer21, ComposeUtils.updateChangedFlags(9));
                 return unit;
@@ -513,7 +513,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return Integer.valueOf(emissionCount);
             case 24:
                 ListContent listContent = (ListContent) this.owner;
-                UiComposer composer24 = (UiComposer) first;
+                Composer composer24 = (Composer) first;
                 ((Integer) second).intValue();
                 listContent.render(ComposeUtils.updateChangedFlags(7), composer24);
                 return unit;
@@ -528,7 +528,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 26:
                 LabelParts parts = (LabelParts) this.owner;
-                UiComposer composer26 = (UiComposer) first;
+                Composer composer26 = (Composer) first;
                 int changed26 = ((Integer) second).intValue();
                 // As in kind 11, i is 0, so only the low-bit test decides.
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 11) != 2 ? true : i != 0)) {

@@ -35,7 +35,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.opcode) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // The second argument to shouldExecute is false only when flags & 0xb equals 2.
                 // When the body does not run, skipToGroupEnd keeps the group's previous output.
@@ -48,7 +48,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
                     // The icon is built on first use and cached in ComposeHelpers.moreVertIcon. It
@@ -89,7 +89,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
                     TextWidgets.text("套用後會清除這一回的答案", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -100,7 +100,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // Cases 3 to 8 emit nothing. They only skip the group when skipping is allowed.
                 // Cases 4 and 8 test flags & 3 instead of flags & 0xb.
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (!composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
                     composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (!composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (!composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
                     IconWidgets.icon(IconVectors.closeIcon(), "關掉建議", null, AppColors.mutedIconTint, composer, 48, 4);
@@ -161,7 +161,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
             }
             case 10: {
                 UiNode uiNode = (UiNode) p0;
-                UiModifier modifier = (UiModifier) p1;
+                ComposableModifier modifier = (ComposableModifier) p1;
                 ((LayoutNode) uiNode).e0(modifier);
                 return unit;
             }
@@ -169,16 +169,16 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 // Stores the new local map on the node, then reads density, layout direction and
                 // view configuration from it, in that order.
                 UiNode uiNode = (UiNode) p0;
-                LocalMap localMap = (LocalMap) p1;
+                BackStack localMap = (BackStack) p1;
                 LayoutNode layoutNode = (LayoutNode) uiNode;
                 layoutNode.F = localMap;
                 NodeChain nodeChain = layoutNode.J;
                 LocalKey densityKey = Locals.localDensity;
-                LocalMapImpl mapImpl = (LocalMapImpl) localMap;
+                BackStack mapImpl = (BackStack) localMap;
                 mapImpl.getClass();
                 layoutNode.a0((DensityInfo) ComposeHelpers.readLocal(mapImpl, densityKey));
                 LocalKey directionKey = Locals.localLayoutDirection;
-                LocalMapImpl mapImpl2 = (LocalMapImpl) localMap;
+                BackStack mapImpl2 = (BackStack) localMap;
                 LayoutDir layoutDirection = (LayoutDir) ComposeHelpers.readLocal(mapImpl2, directionKey);
                 // This block runs only when the direction actually differs, so an unchanged map
                 // causes no invalidation and no onChanged calls. A node without a parent falls
@@ -319,13 +319,13 @@ public final class LambdaDispatcher2 implements ActionBlock {
             case 19: {
                 // Cases 19, 20, 27, 28 and the default re-run a composable with
                 // updateChangedFlags(1). The incoming int is only null-checked.
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ComposeUtils.renderSpacer(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ComposeUtils.renderHeader(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
@@ -360,19 +360,19 @@ public final class LambdaDispatcher2 implements ActionBlock {
             case 26:
                 return ((ValueProvider) p0).offsetAt((Integer) p1);
             case 27: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 FaqContent.ParentAreaSection(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 FaqContent.CommonQuestionsSection(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 FaqContent.PracticeTipsSection(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;

@@ -14,7 +14,7 @@ public final class LambdaRenderer implements ActionBlock {
         float fontSize = this.scale;
         TextItem item = this.scope;
         QuizState context = this.content;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (internalAction) {
         case 0:

@@ -24,7 +24,7 @@ public final class PracticeContentLambda implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         LayoutNodeFactory layoutNodeFactory = LayoutNode.U;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         PracticeState practiceState = this.state;
         LayoutKey layoutKey = ComposeLayoutKeys.modifier;
@@ -58,13 +58,13 @@ public final class PracticeContentLambda implements ComposeBlock {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 81) != 16)) {
                     // System insets are applied before the 16 padding, so the padding sits inside
                     // the safe area rather than under system bars.
-                    ComposeModifier padding = ModifierExtensions.padding(WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer2)), 16.0f);
+                    ComposableModifier padding = ModifierExtensions.padding(WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer2)), 16.0f);
                     Alignment alignment = AlignmentConstants.v;
                     Arrangement arrangement = UiDefaults.top;
                     MeasurePolicy measure = RowLayout.measure(arrangement, alignment, composer2, 48);
                     int i = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    ComposeModifier applyModifier = ComposeLayoutKt.applyModifier(composer2, padding);
+                    BackStack currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    ComposableModifier applyModifier = ComposeLayoutKt.applyModifier(composer2, padding);
                     ComposeUi.INSTANCE.getClass();
                     // Every startNode/createNode-or-useNode pair must be matched by a later
                     // endGroup(true) or endNode; while inserting, a new LayoutNode is created,
@@ -83,11 +83,11 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposeNodeKt.endNode(composer2);
                     ComposeNodeKt.set(layoutKey, composer2, applyModifier);
                     // The inner column is capped at 720 wide, then fills the remaining space.
-                    ComposeModifier maxWidth = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 720.0f, 1).then(androidx.compose.foundation.layout.b.a);
+                    ComposableModifier maxWidth = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 720.0f, 1).then(androidx.compose.foundation.layout.b.a);
                     MeasurePolicy measure2 = RowLayout.measure(arrangement, AlignmentConstants.u, composer2, 0);
                     int i3 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    ComposeModifier applyModifier2 = ComposeLayoutKt.applyModifier(composer2, maxWidth);
+                    BackStack currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    ComposableModifier applyModifier2 = ComposeLayoutKt.applyModifier(composer2, maxWidth);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutNodeFactory);
@@ -125,12 +125,12 @@ public final class PracticeContentLambda implements ComposeBlock {
                     // modifier and the badge column width below.
                     boolean compare = FloatMath.compare(layoutState.width(), 600.0f) >= 0;
                     float width = layoutState.width();
-                    ComposeModifier windowInsetsPadding2 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer3));
+                    ComposableModifier windowInsetsPadding2 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer3));
                     Alignment alignment4 = AlignmentConstants.v;
                     MeasurePolicy measure3 = RowLayout.measure(UiDefaults.top, alignment4, composer3, 48);
                     int i4 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    ComposeModifier applyModifier3 = ComposeLayoutKt.applyModifier(composer3, windowInsetsPadding2);
+                    BackStack currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                    ComposableModifier applyModifier3 = ComposeLayoutKt.applyModifier(composer3, windowInsetsPadding2);
                     ComposeUi.INSTANCE.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -143,13 +143,13 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposerHelpers.setCompositeKeyHash(i4, composer3, layoutKey2, composer3);
                     ComposeNodeKt.set(layoutKey, composer3, applyModifier3);
                     // The page content is capped at 900 wide, then fills the rest.
-                    ComposeModifier m = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
+                    ComposableModifier m = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                    ComposeModifier sized = ModifierExtensions.sized(m.then(fillElement), BackgroundModifier.sizeModifier(compare));
+                    ComposableModifier sized = ModifierExtensions.sized(m.then(fillElement), BackgroundModifier.sizeModifier(compare));
                     MeasurePolicy measure4 = RowLayout.measure(new BoxLayoutArgs(24.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i6 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    ComposeModifier applyModifier4 = ComposeLayoutKt.applyModifier(composer3, sized);
+                    BackStack currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                    ComposableModifier applyModifier4 = ComposeLayoutKt.applyModifier(composer3, sized);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(layoutNodeFactory);
@@ -162,8 +162,8 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposeNodeKt.set(layoutKey, composer3, applyModifier4);
                     BoxMeasure measure5 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                     int i7 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
-                    ComposeModifier applyModifier5 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
+                    BackStack currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    ComposableModifier applyModifier5 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(layoutNodeFactory);
@@ -183,16 +183,16 @@ public final class PracticeContentLambda implements ComposeBlock {
                     // ComposerEmpty.EMPTY marks a slot that has not been filled yet.
                     ScrollArgs scrollArgs = new ScrollArgs(0);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == EmptyMarker.instance) {
                         rememberedValue = new ScrollCallback((byte) 0);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ComposeModifier pillModifier = ItemComponentsKt.pillModifier(BackgroundModifier.scrollable(fillElement, false, null, scrollArgs, (ScrollHandler) rememberedValue, 11), 0.0f, 0L, 0.0f, 31);
+                    ComposableModifier pillModifier = ItemComponentsKt.pillModifier(BackgroundModifier.scrollable(fillElement, false, null, scrollArgs, (ScrollHandler) rememberedValue, 11), 0.0f, 0L, 0.0f, 31);
                     VerticalAlignment alignment5 = AlignmentConstants.s;
                     BoxMeasure measure6 = BoxLayout.measure(UiDefaults.start, alignment5, composer3, 48);
                     int i9 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
-                    ComposeModifier applyModifier6 = ComposeLayoutKt.applyModifier(composer3, pillModifier);
+                    BackStack currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
+                    ComposableModifier applyModifier6 = ComposeLayoutKt.applyModifier(composer3, pillModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(layoutNodeFactory);
@@ -279,11 +279,11 @@ public final class PracticeContentLambda implements ComposeBlock {
                     BasicText.text(progressLabel, ItemComponentsKt.defaultPadding(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer3, 0, 0, 131068);
                     // Badges per row follow the available width.
                     int max = Math.max(3, (int) ((width - 64.0f) / (compare ? 162.0f : 112.0f)));
-                    ComposeModifier pillModifier2 = ItemComponentsKt.pillModifier(fillElement, 0.0f, 0L, 0.0f, 31);
+                    ComposableModifier pillModifier2 = ItemComponentsKt.pillModifier(fillElement, 0.0f, 0L, 0.0f, 31);
                     MeasurePolicy measure7 = RowLayout.measure(new BoxLayoutArgs(16.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i13 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap7 = composer3.currentCompositionLocalMap();
-                    ComposeModifier applyModifier7 = ComposeLayoutKt.applyModifier(composer3, pillModifier2);
+                    BackStack currentCompositionLocalMap7 = composer3.currentCompositionLocalMap();
+                    ComposableModifier applyModifier7 = ComposeLayoutKt.applyModifier(composer3, pillModifier2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(layoutNodeFactory);
@@ -301,8 +301,8 @@ public final class PracticeContentLambda implements ComposeBlock {
                     for (List list2 : (ArrayList<List>) CollectionsKt.chunked(list, max)) {
                         BoxMeasure measure8 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                         int i14 = Long.hashCode(composer3.compositeKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap8 = composer3.currentCompositionLocalMap();
-                        ComposeModifier applyModifier8 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
+                        BackStack currentCompositionLocalMap8 = composer3.currentCompositionLocalMap();
+                        ComposableModifier applyModifier8 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
                         ComposeUi.INSTANCE.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -332,11 +332,11 @@ public final class PracticeContentLambda implements ComposeBlock {
                     // Closes the loop group, then the badge column node.
                     composer3.endGroup(false);
                     composer3.endGroup(true);
-                    ComposeModifier pillModifier3 = ItemComponentsKt.pillModifier(androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
+                    ComposableModifier pillModifier3 = ItemComponentsKt.pillModifier(androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
                     MeasurePolicy measure9 = RowLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i16 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap9 = composer3.currentCompositionLocalMap();
-                    ComposeModifier applyModifier9 = ComposeLayoutKt.applyModifier(composer3, pillModifier3);
+                    BackStack currentCompositionLocalMap9 = composer3.currentCompositionLocalMap();
+                    ComposableModifier applyModifier9 = ComposeLayoutKt.applyModifier(composer3, pillModifier3);
                     ComposeUi.INSTANCE.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -382,12 +382,12 @@ public final class PracticeContentLambda implements ComposeBlock {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 91) != 18)) {
                     boolean compare2 = FloatMath.compare(layoutState2.width(), 600.0f) >= 0;
                     float width2 = layoutState2.width();
-                    ComposeModifier windowInsetsPadding3 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer5));
+                    ComposableModifier windowInsetsPadding3 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer5));
                     Alignment alignment6 = AlignmentConstants.v;
                     MeasurePolicy measure10 = RowLayout.measure(UiDefaults.top, alignment6, composer5, 48);
                     int i17 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap10 = composer5.currentCompositionLocalMap();
-                    ComposeModifier applyModifier10 = ComposeLayoutKt.applyModifier(composer5, windowInsetsPadding3);
+                    BackStack currentCompositionLocalMap10 = composer5.currentCompositionLocalMap();
+                    ComposableModifier applyModifier10 = ComposeLayoutKt.applyModifier(composer5, windowInsetsPadding3);
                     ComposeUi.INSTANCE.getClass();
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -399,15 +399,15 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap10);
                     ComposerHelpers.setCompositeKeyHash(i17, composer5, layoutKey2, composer5);
                     ComposeNodeKt.set(layoutKey, composer5, applyModifier10);
-                    ComposeModifier m2 = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
+                    ComposableModifier m2 = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
                     FillElement fillElement2 = androidx.compose.foundation.layout.b.a;
-                    ComposeModifier sized2 = ModifierExtensions.sized(m2.then(fillElement2), BackgroundModifier.sizeModifier(compare2));
+                    ComposableModifier sized2 = ModifierExtensions.sized(m2.then(fillElement2), BackgroundModifier.sizeModifier(compare2));
                     // Flag 54 differs from the 6 used in variant 2, so the two columns are built
                     // with different measure policy flags.
                     MeasurePolicy measure11 = RowLayout.measure(new BoxLayoutArgs(20.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i18 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap11 = composer5.currentCompositionLocalMap();
-                    ComposeModifier applyModifier11 = ComposeLayoutKt.applyModifier(composer5, sized2);
+                    BackStack currentCompositionLocalMap11 = composer5.currentCompositionLocalMap();
+                    ComposableModifier applyModifier11 = ComposeLayoutKt.applyModifier(composer5, sized2);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(layoutNodeFactory);
@@ -418,11 +418,11 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap11);
                     ComposerHelpers.setCompositeKeyHash(i18, composer5, layoutKey2, composer5);
                     ComposeNodeKt.set(layoutKey, composer5, applyModifier11);
-                    ComposeModifier pillModifier4 = ItemComponentsKt.pillModifier(fillElement2, 0.0f, 0L, 0.0f, 31);
+                    ComposableModifier pillModifier4 = ItemComponentsKt.pillModifier(fillElement2, 0.0f, 0L, 0.0f, 31);
                     MeasurePolicy measure12 = RowLayout.measure(new BoxLayoutArgs(10.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i19 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap12 = composer5.currentCompositionLocalMap();
-                    ComposeModifier applyModifier12 = ComposeLayoutKt.applyModifier(composer5, pillModifier4);
+                    BackStack currentCompositionLocalMap12 = composer5.currentCompositionLocalMap();
+                    ComposableModifier applyModifier12 = ComposeLayoutKt.applyModifier(composer5, pillModifier4);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(layoutNodeFactory);
@@ -438,8 +438,8 @@ public final class PracticeContentLambda implements ComposeBlock {
                     VerticalAlignment alignment7 = AlignmentConstants.s;
                     BoxMeasure measure13 = BoxLayout.measure(boxLayoutArgs2, alignment7, composer5, 54);
                     int i20 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap13 = composer5.currentCompositionLocalMap();
-                    ComposeModifier applyModifier13 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
+                    BackStack currentCompositionLocalMap13 = composer5.currentCompositionLocalMap();
+                    ComposableModifier applyModifier13 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(layoutNodeFactory);
@@ -452,8 +452,8 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposeNodeKt.set(layoutKey, composer5, applyModifier13);
                     BoxMeasure measure14 = BoxLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment7, composer5, 54);
                     int i21 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap14 = composer5.currentCompositionLocalMap();
-                    ComposeModifier applyModifier14 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
+                    BackStack currentCompositionLocalMap14 = composer5.currentCompositionLocalMap();
+                    ComposableModifier applyModifier14 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(layoutNodeFactory);
@@ -495,8 +495,8 @@ public final class PracticeContentLambda implements ComposeBlock {
                     int max2 = Math.max(2, (int) ((width2 - 64.0f) / (compare2 ? 192.0f : 162.0f)));
                     MeasurePolicy measure15 = RowLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.u, composer5, 6);
                     int i22 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap15 = composer5.currentCompositionLocalMap();
-                    ComposeModifier applyModifier15 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
+                    BackStack currentCompositionLocalMap15 = composer5.currentCompositionLocalMap();
+                    ComposableModifier applyModifier15 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(layoutNodeFactory);
@@ -512,8 +512,8 @@ public final class PracticeContentLambda implements ComposeBlock {
                     for (List list3 : (ArrayList<List>) CollectionsKt.chunked(Outfit.ALL, max2)) {
                         BoxMeasure measure16 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.r, composer5, 6);
                         int i23 = Long.hashCode(composer5.compositeKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap16 = composer5.currentCompositionLocalMap();
-                        ComposeModifier applyModifier16 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
+                        BackStack currentCompositionLocalMap16 = composer5.currentCompositionLocalMap();
+                        ComposableModifier applyModifier16 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
                         ComposeUi.INSTANCE.getClass();
                         composer5.startNode();
                         if (composer5.inserting) {

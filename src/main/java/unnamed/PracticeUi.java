@@ -31,7 +31,7 @@ public abstract class PracticeUi {
         composer.startRestartGroup(-1148993411);
         boolean strokesChanged = composer.changed(strokeData);
         Object strokesValue = composer.rememberedValue();
-        Sentinel empty = ThemeDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         // Every rememberedValue call takes the next slot in order. The sequence of remember blocks
         // in this function must therefore stay the same on every composition.
         if (strokesChanged || strokesValue == empty) {
@@ -467,7 +467,7 @@ public abstract class PracticeUi {
 
         ProficiencyStore proficiency = ProficiencyStoreFactory.getInstance();
 
-        Sentinel empty = ThemeDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         // These remembered slots are read in fixed order. Adding, removing or reordering any of
         // them shifts every slot after it.
         Object scopeValue = $composer.rememberedValue();
@@ -1492,7 +1492,7 @@ public abstract class PracticeUi {
      */
     public static final StateHolder rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ThemeDefaults.EMPTY) {
+        if (remembered == EmptyMarker.instance) {
             remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }

@@ -21,7 +21,7 @@ public final class QuizLambda implements ActionBlock {
     * this group must run; otherwise the group is skipped whole.
     */
    private final Object showNewQuestionDialog(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       // Bit 0 of changed is passed through. The second argument is false only when bits 0, 1 and 3
       // read exactly 2. That means nothing changed and skipping is allowed, for example changed =
@@ -40,7 +40,7 @@ public final class QuizLambda implements ActionBlock {
     * rule as the text bodies.
     */
    private final Object showIconButton(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
          IconComposables.icon(ComposeBridge.dialogIcon(), null, null, 0L, composer, 48, 12);
@@ -55,7 +55,7 @@ public final class QuizLambda implements ActionBlock {
     * Composable body for a second fixed text label, with the same run-or-skip rule.
     */
    private final Object showUnfinishedDialog(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
          TextComposables.text("\u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -70,7 +70,7 @@ public final class QuizLambda implements ActionBlock {
     * Composable body for a third fixed text label, with the same run-or-skip rule.
     */
    private final Object showLeaveDialog(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
          TextComposables.text("\u96e2\u958b\u7684\u8a71,\u9019\u4e00\u56de\u7684\u7b54\u6848\u4e0d\u6703\u8a18\u9304\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -86,25 +86,25 @@ public final class QuizLambda implements ActionBlock {
       byte kind = this.kind;
       // Marker returned by rememberedValue when no value has been stored yet. Each lazy "remember"
       // below compares against it by identity.
-      SlotMarker empty = SlotMarkers.EMPTY;
+      EmptyMarker empty = EmptyMarker.instance;
       NodeFactory nodeFactory = LayoutNode.U;
       EmptyResult unit = EmptyResult.INSTANCE;
       char charAt;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
             TrainingScreensKt.achievementsScreen(ComposeUtils.changedFlags(1), composer);
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
             TrainingScreensKt.trainingLogScreen(ComposeUtils.changedFlags(1), composer);
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
             BackgroundModifier.sectionScreen(ComposeUtils.changedFlags(1), composer);
             return unit;
@@ -152,7 +152,7 @@ public final class QuizLambda implements ActionBlock {
             return builder.append(element);
          }
          case 7: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Icon with a fixed content description and the shared icon tint.
             if (composer.shouldRun(1 & changed, (changed & 0xb) != 2)) {
@@ -164,7 +164,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 8: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                IconComposables.icon(CollectionUtils.nextIcon(), "\u4e0b\u500b\u6708", null, ColorTokens.iconTint, composer, 48, 4);
@@ -175,7 +175,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 9: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Only the low two bits are tested here, unlike the 0xb mask in the other cases. When
             // running is allowed, nothing is emitted.
@@ -186,7 +186,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 10: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Same empty body as case 9.
             if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -196,7 +196,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 11: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Opens a replace group. It is closed by the end(false) after the state registry is
@@ -222,13 +222,13 @@ public final class QuizLambda implements ActionBlock {
                // the holder of the latest composition.
                Navigator.stateRemover = new BoundReference(1, holder, StateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
                ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
-               UiModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
+               ComposableModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
                BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
                // The compound key hash is folded to an int, so the node can record where it sits
                // in the composition.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                // startNode must come before createNode or useNode. A node is created only while
                // inserting; otherwise the existing node is reused.
@@ -294,7 +294,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 12: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                VectorIcon arrowBack = NavIcons.arrowBack;
@@ -331,7 +331,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 13: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                BackgroundModifier.sectionScreen(0, composer);
@@ -342,7 +342,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 14: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Emits one expandable row per FAQ entry. Each entry is a pair of question and
@@ -395,12 +395,12 @@ public final class QuizLambda implements ActionBlock {
 
                   // The whole row is clickable and full width, with 14 of padding inside the click
                   // area.
-                  UiModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
+                  ComposableModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
                   VerticalAlign alignment = Alignments.rowAlignment;
                   RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  BackStack locals = composer.currentLocals();
+                  ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   ComposeUiNodes.COMPANION.getClass();
                   composer.startNode();
                   if (composer.inserting) {
@@ -437,7 +437,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 15: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
@@ -449,17 +449,17 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 16: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // A row with 14 spacing holds the optional image and a text column.
                EmptyModifier base = EmptyModifier.INSTANCE;
-               UiModifier modifier = PaddingModifier.padding(base, 14.0F);
+               ComposableModifier modifier = PaddingModifier.padding(base, 14.0F);
                VerticalAlign alignment = Alignments.rowAlignment;
                RowPolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -493,9 +493,9 @@ public final class QuizLambda implements ActionBlock {
                composer.end(false);
                ColumnPolicy columnPolicy = ColumnMeasures.policy(new SpacedArrangement(4.0F, new AlignLambda((byte)2)), Alignments.columnAlignment, composer, 6);
                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap columnLocals = composer.currentLocals();
+               BackStack columnLocals = composer.currentLocals();
                // The column uses the base modifier, so it has no padding of its own.
-               UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+               ComposableModifier columnModifier = ModifierMaterializer.materialize(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -530,15 +530,15 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 17: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // A padded box that holds the level picker.
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               UiModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
+               ComposableModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
                BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -573,17 +573,17 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 18: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // A full-width row with a fixed height of 52. NaN leaves the maximum height unset,
                // and the horizontal padding is 14.
-               UiModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
+               ComposableModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
                VerticalAlign alignment = Alignments.rowAlignment;
                RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -619,7 +619,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 19: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                PracticeUi.INSTANCE.getClass();
@@ -687,7 +687,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 20: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The help icon is built on first use and cached. Later calls reuse the stored
@@ -740,7 +740,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 21: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
@@ -752,7 +752,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 22: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                IconComposables.icon(LambdaFactory.listIcon(), null, null, 0L, composer, 48, 12);
@@ -763,7 +763,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 23: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
@@ -775,7 +775,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 24: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The tune icon is built on first use and cached. It is not auto-mirrored, unlike
@@ -856,7 +856,7 @@ public final class QuizLambda implements ActionBlock {
             return showLeaveDialog(o, o1);
          // Every kind not listed above lands here, including values above 28 and negative bytes.
          default: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                TextComposables.text("\u8981\u63db\u4e00\u6279\u65b0\u984c\u76ee\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -27,13 +27,13 @@ public final class RememberedProcessor implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableModifier modifier = (ComposableModifier) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // The group key must stay fixed and the remembered reads below must keep this order,
         // because remembered values are matched by position inside the group.
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();
-        ColorTokens empty = ThemeDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         if (remembered == empty) {
             remembered = new MutableFloatState();
             composer.updateRememberedValue(remembered);

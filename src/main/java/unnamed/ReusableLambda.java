@@ -93,23 +93,23 @@ public final class ReusableLambda implements ActionBlock {
                         composer.a0(-377046377);
                     }
                     composer.p(false);
-                    Modifier_ sizedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48, Float.NaN);
+                    ComposableModifier sizedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48, Float.NaN);
                     SemanticRole role = new SemanticRole(0);
                     // The SelectionAction is rebuilt when either input reports a change or O()
                     // returns ThemeDefaults.separator. Otherwise the stored object is reused, so
                     // the click handler keeps its identity.
                     boolean inputsChanged = composer.d(textStyleState.ordinal()) | composer.d(number);
                     Object onClick = composer.O();
-                    if (inputsChanged || onClick == ThemeDefaults.separator) {
+                    if (inputsChanged || onClick == EmptyMarker.instance) {
                         onClick = new SelectionAction(textStyleState, number, (byte) 0);
                         composer.j0(onClick);
                     }
-                    Modifier_ rowModifier = ComposeExtensions.padding(BackgroundModifier.clickable(sizedModifier, false, null, role, (ContentProvider) onClick, 11), 14, 0.0f, 2);
+                    ComposableModifier rowModifier = ComposeExtensions.padding(BackgroundModifier.clickable(sizedModifier, false, null, role, (ContentProvider) onClick, 11), 14, 0.0f, 2);
                     Arrangement2 arrangement2 = AlignmentConstants.centerVertically;
                     BoxMeasure measurePolicy = CompositionCache.rememberCached(new SizeSpec(10, new EnumAction((byte) 2)), arrangement2, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack localMap = composer.l();
-                    Modifier_ materialized = ComposeLayoutKeys.materialize(composer, rowModifier);
+                    ComposableModifier materialized = ComposeLayoutKeys.materialize(composer, rowModifier);
                     ComposeUi.companion.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -164,7 +164,7 @@ public final class ReusableLambda implements ActionBlock {
                 return emptyResult;
             }
             case 5: {
-                Modifier_ modifier = (Modifier_) this.arg0;
+                ComposableModifier modifier = (ComposableModifier) this.arg0;
                 ActionBlock actionBlock = (ActionBlock) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

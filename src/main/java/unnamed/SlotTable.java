@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 final class PendingOpsWriter {
     public ComposeUtils applier;
-    public final UiComposer composer;
+    public final Composer composer;
     public boolean isEnabled;
     public boolean isInserting;
     public int moveFromIndex;
@@ -20,7 +20,7 @@ final class PendingOpsWriter {
     public int removeIndex;
     public int seekPosition;
 
-    public PendingOpsWriter(UiComposer composer, ComposeUtils applier) {
+    public PendingOpsWriter(Composer composer, ComposeUtils applier) {
         this.composer = composer;
         this.applier = applier;
         this.pendingTokens = new TokenList();

@@ -44,7 +44,7 @@ public final class StateBlock implements ComposeBlock {
         MutableState thirdState = this.thirdState;
         MutableState fourthState = this.fourthState;
         EmptyResult emptyResult = EmptyResult.VALUE;
-        SlotMarker themeDefaults = ThemeDefaults.EMPTY;
+        EmptyMarker themeDefaults = EmptyMarker.instance;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) p1;

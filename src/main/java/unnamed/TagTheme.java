@@ -156,7 +156,7 @@ public abstract class TagTheme {
         }
         // The restart block captures the resolved modifier and textColorIndex, so a recomposition
         // started by the runtime uses the same values.
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagLabelScope(text, style, iconSize, effectiveModifier, textColorIndex, changed, defaultsMask);
         }
@@ -261,7 +261,7 @@ public abstract class TagTheme {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagListUpdate(uiState, options, useSerif, onClick, changed, (byte) 1);
         }
@@ -486,7 +486,7 @@ public abstract class TagTheme {
         // of them changes.
         boolean positionChanged = composer.changed(isFirstTap) | composer.changed(cellSize) | composer.changed(label);
         Object rememberedPosition = composer.rememberedValue();
-        EmptyMarker tokens = ThemeDefaults.INSTANCE;
+        EmptyMarker tokens = EmptyMarker.instance;
         if (positionChanged || rememberedPosition == tokens) {
             rememberedPosition = new CellDragCallback(isFirstTap, cellSize, label);
             composer.updateRememberedValue(rememberedPosition);
@@ -524,7 +524,7 @@ public abstract class TagTheme {
         long textColor = isReveal && !uiState.isCorrectAt(option) ? AppColors.correct : label == null ? AppColors.textMuted : AppColors.textPrimary;
         BasicText.text(displayText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(textColor, textScale, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
         composer.endGroup(true);
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagCellUpdate(uiState, option, options, useSerif, changed);
         }
@@ -543,7 +543,7 @@ public abstract class TagTheme {
         ComposableModifier targetModifier = PaddingModifier.paddingFlags(androidx.compose.foundation.layout.b.a, 0.0f, 8.0f, 1);
         ComposableLambda boxFlags = ComposableLambdaKt.composableLambda(-889558082, new TagGroupContent(labels, style, uiState, indices, useSerif), composer);
         ContainerLayouts.containerHelper(targetModifier, null, new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.centerStart, 0, 0, boxFlags, composer, 1576326, 50);
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagGroupUpdate(uiState, labels, indices, useSerif, changed, (byte) 0);
         }
@@ -597,7 +597,7 @@ public abstract class TagTheme {
             composer.skipToGroupEnd();
         }
         String effectiveText = text;
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagHintUpdate(hintState, effectiveText, backgroundColor, effectiveModifier, changed, defaultsMask);
         }
@@ -616,7 +616,7 @@ public abstract class TagTheme {
         // The four remembered slots are read in a fixed order on every composition; adding,
         // removing or reordering them shifts which stored object each one gets.
         Object selectionState = composer.rememberedValue();
-        EmptyMarker remember = ThemeDefaults.INSTANCE;
+        EmptyMarker remember = EmptyMarker.instance;
         if (selectionState == remember) {
             selectionState = PracticeUi.createMutableState(null);
             composer.updateRememberedValue(selectionState);
@@ -834,7 +834,7 @@ public abstract class TagTheme {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagGridUpdate(uiState, options, indices, useSerif, onClick, changed, (byte) 1);
         }
@@ -876,7 +876,7 @@ public abstract class TagTheme {
         AlphaModifier alphaModifier = new AlphaModifier(isSelected ? 1.0f : 0.0f);
         boolean selectedChanged = composer.changed(isSelected);
         Object selectedCallback = composer.rememberedValue();
-        EmptyMarker callbackRemember = ThemeDefaults.INSTANCE;
+        EmptyMarker callbackRemember = EmptyMarker.instance;
         if (selectedChanged || selectedCallback == callbackRemember) {
             selectedCallback = new AlphaCallback(isSelected, selectedState, (byte) 1);
             composer.updateRememberedValue(selectedCallback);
@@ -939,7 +939,7 @@ public abstract class TagTheme {
         TagGroupBody groupBody = new TagGroupBody(options, leftSpacing, uiState, fontSize, indices);
         ComposableLambda flowContent = ComposableLambdaKt.composableLambda(175560161, groupBody, composer);
         ContainerLayouts.containerHelper(rowModifier, mainAlignment, horizontalAlignment, null, 0, 0, flowContent, composer, 1573302, 56);
-        Disposable endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.block = new TagGroupUpdate(uiState, options, indices, useSerif, changed, (byte) 1);
         }

@@ -41,7 +41,7 @@ public final class TextDrawOp implements ActionBlock {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of changed is always set before updateFlags; changed1 passes through unchanged.
         int changedFlags = ComposeUtils.updateFlags(this.changed | 1);
         int changedFlags1 = ComposeUtils.updateFlags(this.changed1);

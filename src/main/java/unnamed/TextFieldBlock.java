@@ -17,7 +17,7 @@ public final class TextFieldBlock implements ActionBlock {
      */
     @Override
     public final Object renderContent(Object operator, Object obj) {
-        gi0 composer = (gi0) operator;
+        Composer composer = (Composer) operator;
         int changed = ((Number) obj).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ClipboardWriter.renderField(this.value, this.style, this.colors, this.decorationBox, this.fieldLayout, this.id, this.alpha, this.shape, composer, 384);

@@ -22,7 +22,7 @@ public final class TextFieldSlot implements QuadFunction {
         if (b == 0) {
             LabelScope scope = (LabelScope) obj;
             String str = (String) obj2;
-            UiComposer composer = (UiComposer) obj3;
+            Composer composer = (Composer) obj3;
             int intValue = (Integer) obj4;
             scope.getClass();
             str.getClass();
@@ -49,7 +49,7 @@ public final class TextFieldSlot implements QuadFunction {
         } else {
             LabelScope scope = (LabelScope) obj;
             String str2 = (String) obj2;
-            UiComposer composer = (UiComposer) obj3;
+            Composer composer = (Composer) obj3;
             int intValue2 = (Integer) obj4;
             scope.getClass();
             str2.getClass();

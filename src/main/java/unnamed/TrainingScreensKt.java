@@ -18,7 +18,7 @@ public abstract class TrainingScreensKt {
 
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm", Locale.TAIWAN);
 
-    public static final void achievementsScreen(int i, UiComposer composer) {
+    public static final void achievementsScreen(int i, Composer composer) {
         composer.startRestartGroup(-160970763);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SelectionHolder state = CommonUi.viewModel(composer);
@@ -28,13 +28,13 @@ public abstract class TrainingScreensKt {
         }
         // The restart scope recomposes this screen on its own with the same argument when its
         // state changes.
-        Disposable scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new QuizLambda(i, (byte) 0);
         }
     }
 
-    public static final void habitRow(SelectionHolder state, ListSectionModel item, ComposableModifier modifier, UiComposer composer, int i) {
+    public static final void habitRow(SelectionHolder state, ListSectionModel item, ComposableModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(886697393);
         // Selection is by presence of the item id as a key, not by the mapped value.
         boolean selected = state.progress.selectedHabits.containsKey(item.id);
@@ -65,7 +65,7 @@ public abstract class TrainingScreensKt {
         // changes.
         boolean changed = composer.changed(selected);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == RememberSentinel.EMPTY) {
+        if (changed || remembered == EmptyMarker.instance) {
             remembered = new CheckedAction((byte) 0, selected);
             composer.updateRememberedValue(remembered);
         }
@@ -97,13 +97,13 @@ public abstract class TrainingScreensKt {
         // acknowledged.
         NodeOwners.animatedVisibility(selected && !state.progress.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdas.remember(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
         composer.end(true);
-        Disposable scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HabitRowLambda(state, item, modifier, i, (byte) 0);
         }
     }
 
-    public static final void mascotCard(String title, String subtitle, TextSpec textSpec, ComposableModifier modifier, UiComposer composer, int i) {
+    public static final void mascotCard(String title, String subtitle, TextSpec textSpec, ComposableModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-383059944);
         // Change bits for the title; the textSpec bit is only computed when the caller has not
         // already supplied it in i.
@@ -112,7 +112,7 @@ public abstract class TrainingScreensKt {
         // Skips the whole body when nothing relevant changed and recomposition allows skipping.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x16db) != 1170)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == EmptyMarker.instance) {
                 remembered = new ActionAdapter((byte) 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -184,13 +184,13 @@ public abstract class TrainingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MascotCardLambda(title, subtitle, textSpec, modifier, i);
         }
     }
 
-    public static final void trainingLogScreen(int i, UiComposer composer) {
+    public static final void trainingLogScreen(int i, Composer composer) {
         composer.startRestartGroup(2145769721);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SelectionHolder state = CommonUi.viewModel(composer);
@@ -198,13 +198,13 @@ public abstract class TrainingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new QuizLambda(i, (byte) 1);
         }
     }
 
-    public static final void trainingCalendar(SelectionHolder state, UiComposer composer, int i) {
+    public static final void trainingCalendar(SelectionHolder state, Composer composer, int i) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
@@ -612,7 +612,7 @@ public abstract class TrainingScreensKt {
             // accessibility state follows the icon colour.
             boolean changed = composer.changed(earned);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == RememberSentinel.EMPTY) {
+            if (changed || remembered == EmptyMarker.instance) {
                 remembered = new CheckedAction((byte) 1, earned);
                 composer.updateRememberedValue(remembered);
             }
@@ -644,7 +644,7 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         composer.end(true);
         composer.end(true);
-        Disposable scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TrainingCalendarLambda(state, i, (byte) 0);
         }

@@ -38,7 +38,7 @@ public abstract class WordBoard {
         HorizontalAlignment start = AlignmentConstants.START;
         composer.startRestartGroup(-1254317415);
         Object pendingSlot = composer.rememberedValue();
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         if (pendingSlot == empty) {
             pendingSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(pendingSlot);
@@ -535,7 +535,7 @@ public abstract class WordBoard {
         HorizontalAlignment vertical = AlignmentConstants.START;
         composer.startRestartGroup(696010080);
         Object stateSlot = composer.rememberedValue();
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         if (stateSlot == empty) {
             stateSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(stateSlot);
@@ -889,7 +889,7 @@ public abstract class WordBoard {
         ZOrder weightModifier = new ZOrder(weightValue);
         boolean pressedSelectedChanged = composer.changedBoolean(isSelected);
         Object pressedValueGet = composer.rememberedValue();
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = EmptyMarker.instance;
         if (pressedSelectedChanged || pressedValueGet == empty) {
             pressedValueGet = new ScaleAction(isSelected, selectedCell, (byte) 0);
             composer.updateRememberedValue(pressedValueGet);
@@ -943,7 +943,7 @@ public abstract class WordBoard {
             float scale = isDuel ? 1.4f : 1.0f;
             ComposableModifier bg = androidx.compose.foundation.layout.b.e(modifier.then(androidx.compose.foundation.layout.b.a), size, Float.NaN);
             Object layerSlot = composer.rememberedValue();
-            if (layerSlot == ComposerEmpty.EMPTY) {
+            if (layerSlot == EmptyMarker.instance) {
                 layerSlot = new TileLayer((byte) 7);
                 composer.updateRememberedValue(layerSlot);
             }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.Bounds;
+import unnamed.SystemBarStyle;
 import unnamed.BaseActivity;
 import unnamed.ByteHolder;
 import unnamed.ComposableLambda;
@@ -17,7 +17,7 @@ import unnamed.LayoutDefaults;
 import unnamed.OverlayView;
 import unnamed.PlatformRegistry;
 import unnamed.PracticeUi;
-import unnamed.TextFieldGroup;
+import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewSetup;
 import unnamed.WindowStrategy;
 import unnamed.WindowStrategyApi28;
@@ -35,11 +35,11 @@ public final class MainActivity extends BaseActivity {
         View vp;
         super.onCreate(bundle);
         ByteHolder byteHolder = new ByteHolder((byte) 17);
-        Bounds size = new Bounds(0, 0, byteHolder);
+        SystemBarStyle size = new SystemBarStyle(0, 0, byteHolder);
         int lightScrim = PlatformRegistry.lightScrim;
         int darkScrim = PlatformRegistry.darkScrim;
         ByteHolder byteHolder2 = new ByteHolder((byte) 17);
-        Bounds size2 = new Bounds(lightScrim, darkScrim, byteHolder2);
+        SystemBarStyle size2 = new SystemBarStyle(lightScrim, darkScrim, byteHolder2);
         View decorView = getWindow().getDecorView();
         // The window strategy is chosen once per process from the SDK level and cached in
         // PlatformRegistry, so later activities reuse it.
@@ -110,13 +110,13 @@ public final class MainActivity extends BaseActivity {
         View decorView2 = getWindow().getDecorView();
         // Each view-tree owner tag is set only when none is found, so owners set by a parent are
         // never overwritten; Compose needs all three before it attaches.
-        if (GeometryUtils.findOwnerTag(decorView2) == null) {
+        if (GeometryUtils.findViewTreeOwner(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (TextFieldGroup.findGroupOwner(decorView2) == null) {
+        if (PracticeUi.findViewTreeOwner(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (PracticeUi.findViewOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.findViewOwner(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // Runs after the owner tags are set, so the view finds them when it attaches.

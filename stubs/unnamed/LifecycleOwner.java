@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: has a Lifecycle.
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleTracker getLifecycle();
+}

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BoundsItem implements EdgeInsets {
     public final String label;
-    public final MutableValue boundsState;
+    public final MutableState boundsState;
 
     public BoundsItem(EdgeValues initialBounds, String label) {
         this.label = label;

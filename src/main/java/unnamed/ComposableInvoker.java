@@ -26,31 +26,31 @@ public final class ComposableInvoker implements ActionBlock {
                 // Variants 0 to 2 render the same suggested-unit content, and variant 3 renders
                 // the daily challenge card. Any other variant renders the grade section and
                 // expects a TextStyleState source.
-                ComposeUtils.renderSuggestedUnit(holder, this.index, composer, ComposeUtils.interleaveBits(9));
+                ComposeUtils.renderSuggestedUnit(holder, this.index, composer, ChangedFlags.update(9));
                 break;
             case 1:
                 SelectionHolder holder2 = (SelectionHolder) this.source;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.renderSuggestedUnit(holder2, this.index, composer2, ComposeUtils.interleaveBits(9));
+                ComposeUtils.renderSuggestedUnit(holder2, this.index, composer2, ChangedFlags.update(9));
                 break;
             case 2:
                 SelectionHolder holder3 = (SelectionHolder) this.source;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.renderSuggestedUnit(holder3, this.index, composer3, ComposeUtils.interleaveBits(9));
+                ComposeUtils.renderSuggestedUnit(holder3, this.index, composer3, ChangedFlags.update(9));
                 break;
             case 3:
                 SelectionHolder holder4 = (SelectionHolder) this.source;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.renderDailyChallengeCard(holder4, this.index, composer4, ComposeUtils.interleaveBits(9));
+                ComposeUtils.renderDailyChallengeCard(holder4, this.index, composer4, ChangedFlags.update(9));
                 break;
             default:
                 TextStyleState styleState = (TextStyleState) this.source;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.renderGradeSection(styleState, this.index, composer5, ComposeUtils.interleaveBits(1));
+                ComposeUtils.renderGradeSection(styleState, this.index, composer5, ChangedFlags.update(1));
                 break;
         }
         return EmptyResult.INSTANCE;

@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
                 MutableState state = (MutableState) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 Composer composerValue = (Composer) composer;
-                int flags = ComposeUtils.updateChangedFlags(this.count | 1);
+                int flags = ChangedFlags.update(this.count | 1);
                 NodeOwners.compose(holder, measurer, handler, this.flag, state, content, composerValue, flags);
                 return result;
             }
@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
                 ComposeBlock block = (ComposeBlock) this.fourth;
                 ContentProvider provider = (ContentProvider) this.fifth;
                 Composer composerValue = (Composer) composer;
-                int flags = ComposeUtils.updateChangedFlags(this.count | 1);
+                int flags = ChangedFlags.update(this.count | 1);
                 Labels.draw(text, this.flag, colors, modifier, block, provider, composerValue, flags);
                 return result;
             }
@@ -58,7 +58,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
                 Renderer renderer = (Renderer) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 Composer composerValue = (Composer) composer;
-                int flags = ComposeUtils.updateChangedFlags(this.count | 1);
+                int flags = ChangedFlags.update(this.count | 1);
                 KeyBase.draw(modifier, provider, this.flag, sizer, renderer, content, composerValue, flags);
                 return result;
             }
@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements ActionBlock {
                 ComposableModifier modifier = (ComposableModifier) this.third;
                 ComposableLambda trailing = (ComposableLambda) this.fourth;
                 Composer composerValue = (Composer) composer;
-                int flags = ComposeUtils.updateChangedFlags(this.count | 1);
+                int flags = ChangedFlags.update(this.count | 1);
                 Sheets.show(holder, content, measurer, modifier, this.flag, trailing, composerValue, flags);
                 return result;
             }

@@ -27,7 +27,7 @@ public final class ComposeAction implements ActionBlock {
         Composer composerValue = (Composer) composer;
         // Bit 0 is forced on in the stored count before the flags are updated. The changed
         // argument is not used.
-        int flags = ComposeUtils.updateChangedFlags(this.count | 1);
+        int flags = ChangedFlags.update(this.count | 1);
         WordBoard.drawTile(this.title, this.enabled, this.visible, this.shape, this.elevated, this.colors, composerValue, flags);
         return EmptyResult.INSTANCE;
     }

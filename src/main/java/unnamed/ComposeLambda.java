@@ -169,11 +169,11 @@ public final class ComposeLambda implements ComposeBlock {
 
                     // The slots are set in a fixed order: measure policy, back stack, hash, reset,
                     // then modifier. Every node emitted in this file follows this same order.
-                    ComposeSlots.set(measureKey, composer, properties1);
-                    ComposeSlots.set(layoutKey, composer, stack1);
-                    ComposeSlots.set(hashKey, composer, hash1);
-                    ComposeSlots.reset(composer);
-                    ComposeSlots.set(modifierKey, composer, modifier1);
+                    Updater.set(measureKey, composer, properties1);
+                    Updater.set(layoutKey, composer, stack1);
+                    Updater.set(hashKey, composer, hash1);
+                    Updater.attach(composer);
+                    Updater.set(modifierKey, composer, modifier1);
                     // This replace group is closed by the endGroup(false) just before the outer
                     // node's endGroup(true).
                     composer.startReplaceGroup(-575295580);
@@ -198,11 +198,11 @@ public final class ComposeLambda implements ComposeBlock {
                             composer.useNode();
                         }
 
-                        ComposeSlots.set(measureKey, composer, rowProperties);
-                        ComposeSlots.set(layoutKey, composer, stack2);
-                        ComposeSlots.set(hashKey, composer, hash2);
-                        ComposeSlots.reset(composer);
-                        ComposeSlots.set(modifierKey, composer, rowModifier);
+                        Updater.set(measureKey, composer, rowProperties);
+                        Updater.set(layoutKey, composer, stack2);
+                        Updater.set(hashKey, composer, hash2);
+                        Updater.attach(composer);
+                        Updater.set(modifierKey, composer, rowModifier);
                         composer.startReplaceGroup(1798513659);
 
                         for (Number item : (List<Number>) row) {
@@ -295,11 +295,11 @@ public final class ComposeLambda implements ComposeBlock {
                                 composer.useNode();
                             }
 
-                            ComposeSlots.set(measureKey, composer, columnProperties);
-                            ComposeSlots.set(layoutKey, composer, stack3);
-                            ComposeSlots.set(hashKey, composer, hash3);
-                            ComposeSlots.reset(composer);
-                            ComposeSlots.set(modifierKey, composer, columnModifier);
+                            Updater.set(measureKey, composer, columnProperties);
+                            Updater.set(layoutKey, composer, stack3);
+                            Updater.set(hashKey, composer, hash3);
+                            Updater.attach(composer);
+                            Updater.set(modifierKey, composer, columnModifier);
 
                             // Item ids start at 1 and index NumeralNames.values at id - 1, so that
                             // list needs an entry for every id in the range.
@@ -392,14 +392,14 @@ public final class ComposeLambda implements ComposeBlock {
                     }
 
                     ComposeLayoutKey measureKey = SlotKeys.measureKey;
-                    ComposeSlots.set(measureKey, composer, containerProperties);
+                    Updater.set(measureKey, composer, containerProperties);
                     ComposeLayoutKey layoutKey = SlotKeys.layoutKey;
-                    ComposeSlots.set(layoutKey, composer, stack1);
+                    Updater.set(layoutKey, composer, stack1);
                     ComposeLayoutKey hashKey = SlotKeys.hashKey;
-                    ComposeSlots.set(hashKey, composer, hash1);
-                    ComposeSlots.reset(composer);
+                    Updater.set(hashKey, composer, hash1);
+                    Updater.attach(composer);
                     ComposeLayoutKey modifierKey = SlotKeys.modifierKey;
-                    ComposeSlots.set(modifierKey, composer, materializedModifier);
+                    Updater.set(modifierKey, composer, materializedModifier);
 
                     // This inner row is nested inside the padded outer column, and both nodes are
                     // closed by the two endGroup(true) calls at the end.
@@ -421,12 +421,12 @@ public final class ComposeLambda implements ComposeBlock {
                         composer.useNode();
                     }
 
-                    ComposeSlots.set(measureKey, composer, rowProperties);
-                    ComposeSlots.set(layoutKey, composer, stack2);
+                    Updater.set(measureKey, composer, rowProperties);
+                    Updater.set(layoutKey, composer, stack2);
                     // For this inner node the hash is set through ComposerHelpers.setInt, with no
                     // separate reset call, unlike the outer node.
-                    ComposerHelpers.setInt(hash2, composer, hashKey, composer);
-                    ComposeSlots.set(modifierKey, composer, rowModifier);
+                    Updater.setKeyHash(hash2, composer, hashKey, composer);
+                    Updater.set(modifierKey, composer, rowModifier);
 
                     ComposeUtils.listRow(null, null, GradeIcons.header, composer, 390, 2);
 
@@ -450,12 +450,12 @@ public final class ComposeLambda implements ComposeBlock {
                     // The composable lambdas are keyed by fixed integers. Reusing a key for
                     // different content here would make the composer confuse the groups.
                     ComposeUtils.listRow(title3, description3,
-                        LambdaHolders.composableLambda(498661072, new SelectionBlock(selectionHolder, (byte) 5), composer),
+                        ComposableLambdaKt.rememberComposableLambda(498661072, new SelectionBlock(selectionHolder, (byte) 5), composer),
                         composer, 390, 0);
 
                     String title4 = "\u5b78\u7fd2\u72c0\u6cc1";
                     ComposeUtils.listRow(title4, null,
-                        LambdaHolders.composableLambda(-1980818735, new SelectionBlock(selectionHolder, (byte) 6), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1980818735, new SelectionBlock(selectionHolder, (byte) 6), composer),
                         composer, 390, 2);
 
                     String title5 = "\u6700\u8fd1\u6bd4\u8f03\u9700\u8981\u52a0\u5f37";
@@ -464,12 +464,12 @@ public final class ComposeLambda implements ComposeBlock {
                             + "\u516b\u6210\u7684\u55ae\u5143\u3002\u53ef\u4ee5\u966a\u5b69\u5b50\u770b\u55ae\u5143\u88e1\u7684"
                             + "\u300c\u600e\u9ebc\u7b97 / \u770b\u8b1b\u89e3\u300d\u548c\u300c\u5e38\u898b\u932f\u8aa4\u300d\u3002";
                     ComposeUtils.listRow(title5, description5,
-                        LambdaHolders.composableLambda(-165331246, new SelectionBlock(selectionHolder, (byte) 7), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-165331246, new SelectionBlock(selectionHolder, (byte) 7), composer),
                         composer, 438, 0);
 
                     String title6 = "\u5e6b\u52a9";
                     ComposeUtils.listRow(title6, null,
-                        LambdaHolders.composableLambda(1650156243, new HelpBlock(helpContent, (byte) 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1650156243, new HelpBlock(helpContent, (byte) 0), composer),
                         composer, 390, 2);
 
                     String title7 = "\u95dc\u65bc";
@@ -480,7 +480,7 @@ public final class ComposeLambda implements ComposeBlock {
                             + "\u6a19\u6e96\u5b57\u9ad4\u7b46\u9806\u5b78\u7fd2\u7db2\u300b;\u570b\u5b57\u5b57\u5f62\u8cc7\u6599"
                             + "\u4f86\u81ea Make Me a Hanzi(Arphic Public License)\u3002";
                     ComposeUtils.listRow(title7, description7,
-                        LambdaHolders.composableLambda(-829323564, new HelpBlock(helpContent, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-829323564, new HelpBlock(helpContent, (byte) 1), composer),
                         composer, 438, 0);
 
                     // The first call closes the inner row and the second closes the outer column,
@@ -527,14 +527,14 @@ public final class ComposeLambda implements ComposeBlock {
                     }
 
                     ComposeLayoutKey measureKey = SlotKeys.measureKey;
-                    ComposeSlots.set(measureKey, composer, columnProperties);
+                    Updater.set(measureKey, composer, columnProperties);
                     ComposeLayoutKey layoutKey = SlotKeys.layoutKey;
-                    ComposeSlots.set(layoutKey, composer, stack1);
+                    Updater.set(layoutKey, composer, stack1);
                     ComposeLayoutKey hashKey = SlotKeys.hashKey;
-                    ComposeSlots.set(hashKey, composer, hash1);
-                    ComposeSlots.reset(composer);
+                    Updater.set(hashKey, composer, hash1);
+                    Updater.attach(composer);
                     ComposeLayoutKey modifierKey = SlotKeys.modifierKey;
-                    ComposeSlots.set(modifierKey, composer, materializedModifier);
+                    Updater.set(modifierKey, composer, materializedModifier);
 
                     VerticalAlign boxAlignment = DrawableHolder.alignCenterVertically;
                     BoxProperties boxProperties = RowLayout.measure(
@@ -552,10 +552,10 @@ public final class ComposeLambda implements ComposeBlock {
                         composer.useNode();
                     }
 
-                    ComposeSlots.set(measureKey, composer, boxProperties);
-                    ComposeSlots.set(layoutKey, composer, stack2);
-                    ComposerHelpers.setInt(hash2, composer, hashKey, composer);
-                    ComposeSlots.set(modifierKey, composer, boxModifier);
+                    Updater.set(measureKey, composer, boxProperties);
+                    Updater.set(layoutKey, composer, stack2);
+                    Updater.setKeyHash(hash2, composer, hashKey, composer);
+                    Updater.set(modifierKey, composer, boxModifier);
 
                     String title = imageState.title;
                     TextSpec titleStyle = TextColors.title;
@@ -611,10 +611,10 @@ public final class ComposeLambda implements ComposeBlock {
                         composer.useNode();
                     }
 
-                    ComposeSlots.set(measureKey, composer, boxPolicy);
-                    ComposeSlots.set(layoutKey, composer, stack3);
-                    ComposerHelpers.setInt(hash3, composer, hashKey, composer);
-                    ComposeSlots.set(modifierKey, composer, weightBoxModifier);
+                    Updater.set(measureKey, composer, boxPolicy);
+                    Updater.set(layoutKey, composer, stack3);
+                    Updater.setKeyHash(hash3, composer, hashKey, composer);
+                    Updater.set(modifierKey, composer, weightBoxModifier);
 
                     DensityScope paddingDensity = DensityHelper.rememberDensity(composer);
                     ComposableModifier paddedImageModifier = PaddingModifier.paddingEdges(
@@ -641,10 +641,10 @@ public final class ComposeLambda implements ComposeBlock {
                         composer.useNode();
                     }
 
-                    ComposeSlots.set(measureKey, composer, columnProperties2);
-                    ComposeSlots.set(layoutKey, composer, stack4);
-                    ComposerHelpers.setInt(hash4, composer, hashKey, composer);
-                    ComposeSlots.set(modifierKey, composer, columnModifier);
+                    Updater.set(measureKey, composer, columnProperties2);
+                    Updater.set(layoutKey, composer, stack4);
+                    Updater.setKeyHash(hash4, composer, hashKey, composer);
+                    Updater.set(modifierKey, composer, columnModifier);
 
                     String imagePath = imageState.imagePath;
                     LoadedImage painter;
@@ -725,15 +725,15 @@ public final class ComposeLambda implements ComposeBlock {
                 // group that must be closed before the return.
                 composer.startReplaceGroup(759876635);
                 Object existingState = composer.nextSlot();
-                StateHolder stateHolder;
+                MutableState stateHolder;
                 if (existingState == EMPTY_VALUE) {
                     // The state holder is created from contentProvider only on first composition.
                     // A later contentProvider is not picked up, because this slot is never
                     // refreshed.
-                    stateHolder = DelegateFactory.create(contentProvider);
+                    stateHolder = SnapshotStateKt.derivedStateOf(contentProvider);
                     composer.updateSlot(stateHolder);
                 } else {
-                    stateHolder = (StateHolder) existingState;
+                    stateHolder = (MutableState) existingState;
                 }
 
                 Object contentAction = composer.nextSlot();
@@ -840,7 +840,7 @@ public final class ComposeLambda implements ComposeBlock {
                             null,
                             null,
                             null,
-                            LambdaHolders.composableLambda(2125880568,
+                            ComposableLambdaKt.rememberComposableLambda(2125880568,
                                 new LambdaAdapter(child, (byte) 26), composer),
                             composer,
                             flags & 14,
@@ -915,19 +915,19 @@ public final class ComposeLambda implements ComposeBlock {
                 }
 
                 Object lineSlot = composer.nextSlot();
-                StateCell lineMetrics;
+                MutableState lineMetrics;
                 if (lineSlot == EMPTY_VALUE) {
                     // Line metrics start as null in a mutable state that the scroll effect and
                     // pointer handler share.
                     lineMetrics = PracticeUi.createMutableState(null);
                     composer.updateSlot(lineMetrics);
                 } else {
-                    lineMetrics = (StateCell) lineSlot;
+                    lineMetrics = (MutableState) lineSlot;
                 }
 
                 // probeKey is a remembered state that tracks config, and it is one of the inputs
                 // that cause the pointer handler to be rebuilt.
-                StateCell probeKey = PracticeUi.rememberMutableState(config, composer);
+                MutableState probeKey = PracticeUi.rememberMutableState(config, composer);
                 boolean scrollChanged = composer.changed(scrollState);
                 Object scrollSlot = composer.nextSlot();
                 ScrollEffect scrollEffect;

@@ -110,9 +110,9 @@ public final class ComposeLambda2 implements ComposeBlock {
             // Each section's content lambda is remembered under its own fixed key; changing a key
             // discards the cached lambda and recomposes that section from scratch.
             ComposeUtils.section("\u5e38\u898b\u932f\u8aa4", null,
-                    LambdaCache.remember(1422171416, new PracticeAction(practiceUnit, (byte) 0), composer), composer, 390, 2);
+                    ComposableLambdaKt.rememberComposableLambda(1422171416, new PracticeAction(practiceUnit, (byte) 0), composer), composer, 390, 2);
             ComposeUtils.section("\u7d66\u5bb6\u9577\u548c\u8001\u5e2b", null,
-                    LambdaCache.remember(2115250703, new PracticeAction(practiceUnit, (byte) 1), composer), composer, 390, 2);
+                    ComposableLambdaKt.rememberComposableLambda(2115250703, new PracticeAction(practiceUnit, (byte) 1), composer), composer, 390, 2);
             // Closes the column node opened above; it must pair with startReusableNode.
             composer.end(true);
         } else {
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             }
             NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default);
             NodeUpdates.set(compositionKey, composer, compositionRefLast$default);
-            KeyHashUtil.setKeyHash(hashCode, composer, hashKey, composer);
+            Updater.setKeyHash(hashCode, composer, hashKey, composer);
             NodeUpdates.set(modifierKey, composer, composableModifierG);
             // The loop is wrapped in its own group so a change in the number of entries only
             // reshuffles this group and not the surrounding column.
@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 }
                 NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default2);
                 NodeUpdates.set(compositionKey, composer, compositionRefLast$default2);
-                KeyHashUtil.setKeyHash(hashCode2, composer, hashKey, composer);
+                Updater.setKeyHash(hashCode2, composer, hashKey, composer);
                 NodeUpdates.set(modifierKey, composer, composableModifierG2);
                 TextSpec icon = itemEntry.correct ? IconCache.checkIcon() : ScrollHelpers.closeIcon();
                 boolean correct = itemEntry.correct;
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         Object valuesImplInsert$default = composer.rememberedValue();
         if (valuesImplInsert$default == EmptyMarker.instance) {
             // Holds an offset that starts at zero, created once and shared by both helpers below.
-            valuesImplInsert$default = StateFactory.create(new FloatOffset(0L));
+            valuesImplInsert$default = SnapshotStateKt.mutableStateOf(new FloatOffset(0L));
             composer.updateRememberedValue(valuesImplInsert$default);
         }
         StateHolder stateHolder = (StateHolder) valuesImplInsert$default;
@@ -428,9 +428,9 @@ public final class ComposeLambda2 implements ComposeBlock {
             }
             NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default2);
             NodeUpdates.set(compositionKey, composer, compositionRefLast$default2);
-            KeyHashUtil.setKeyHash(hashCode2, composer, hashKey, composer);
+            Updater.setKeyHash(hashCode2, composer, hashKey, composer);
             NodeUpdates.set(modifierKey, composer, composableModifierG2);
-            ComposeUtils.section(null, null, LambdaCache.remember(206971430, new ItemListContent(list, (byte) 1), composer),
+            ComposeUtils.section(null, null, ComposableLambdaKt.rememberComposableLambda(206971430, new ItemListContent(list, (byte) 1), composer),
                     composer, 390, 2);
             // Closes the inner column first, then the outer one.
             composer.end(true);

@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
             case 1: {
                 ComposableModifier composableModifier = (ComposableModifier)first;
                 ActionBlock content = (ActionBlock)second;
-                ModifierKt.wrapContent(composableModifier, content, ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ModifierKt.wrapContent(composableModifier, content, ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 2: {
@@ -80,15 +80,15 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 4: {
-                ((ToolbarAction)first).render(((ky)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ((ToolbarAction)first).render(((ky)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
-                ((SelectionAction)first).show(((SelectionState)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ((SelectionAction)first).show(((SelectionState)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 6: {
-                ((MenuAction)first).present(((MenuState)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ((MenuAction)first).present(((MenuState)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 7: {
@@ -98,10 +98,10 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     // The derived state is rebuilt when f reports the menu data changed or nothing
                     // is remembered yet, and j0 stores it so later passes reuse it.
                     if(flag || remembered == empty) {
-                        remembered = StateFactory.derived(new ReflectionRef(0, ((ContextMenuData)first), ContextMenuData.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, ((byte)1)));
+                        remembered = SnapshotStateKt.derivedStateOf(new ReflectionRef(0, ((ContextMenuData)first), ContextMenuData.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, ((byte)1)));
                         ((Composer)arg1).j0(remembered);
                     }
-                    ContextMenuPopup.popup(((ContextMenuState)second), ((ContextMenuItem)((StateHolder)remembered).getValue()), ((Composer)arg1), 0);
+                    ContextMenuPopup.popup(((ContextMenuState)second), ((ContextMenuItem)((MutableState)remembered).getValue()), ((Composer)arg1), 0);
                 }
                 else {
                     ((Composer)arg1).U();
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 8: {
-                ContextMenuPopup.popup(((ContextMenuState)first), ((ContextMenuItem)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ContextMenuPopup.popup(((ContextMenuState)first), ((ContextMenuItem)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 9: {
@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 10: {
-                ComposeUtils.showPractice(((PracticeUnit)first), ((TextStyleState)second), ((Composer)arg1), ComposeUtils.updateFlags(393));
+                ComposeUtils.showPractice(((PracticeUnit)first), ((TextStyleState)second), ((Composer)arg1), ChangedFlags.update(393));
                 return unit;
             }
             case 11: {
@@ -209,22 +209,22 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 13: {
-                ComposeBridge.image(((ImageSource)first), ((ImageState)second), ((Composer)arg1), ComposeUtils.updateFlags(9));
+                ComposeBridge.image(((ImageSource)first), ((ImageState)second), ((Composer)arg1), ChangedFlags.update(9));
                 return unit;
             }
             case 14: {
-                ComposeBridge.card(((ComposableModifier)first), ((vg0)second), ((Composer)arg1), ComposeUtils.updateFlags(49));
+                ComposeBridge.card(((ComposableModifier)first), ((vg0)second), ((Composer)arg1), ChangedFlags.update(49));
                 return unit;
             }
             case 15: {
-                ComposeBridge.labeled(((String)first), ((String)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ComposeBridge.labeled(((String)first), ((String)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 16: {
                 // This branch and cases 18 and 19 test arg2 with mask 11 rather than 3, so bit 3
                 // also counts toward the value compared with 2.
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
-                    ComposeScaffold.button(new ListAction(((QuizState)first), ((kd1)second), ((byte)1)), null, false, null, null, null, ButtonContents.LABEL, ((Composer)arg1), 0x30000000, 510);
+                    ComposeScaffold.button(new ListAction(((QuizState)first), ((MutableState)second), ((byte)1)), null, false, null, null, null, ButtonContents.LABEL, ((Composer)arg1), 0x30000000, 510);
                 }
                 else {
                     ((Composer)arg1).U();
@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 17: {
-                TextFieldGroup.field(((PracticeUnit)first), ((vg0)second), ((Composer)arg1), ComposeUtils.updateFlags(57));
+                TextFieldGroup.field(((PracticeUnit)first), ((vg0)second), ((Composer)arg1), ChangedFlags.update(57));
                 return unit;
             }
             case 18: {
@@ -254,13 +254,13 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     else {
                         composer.m0();
                     }
-                    ComposeSlots.set(SlotKeys.POLICY, composer, policy);
-                    ComposeSlots.set(SlotKeys.LOCALS, composer, locals);
+                    Updater.set(SlotKeys.POLICY, composer, policy);
+                    Updater.set(SlotKeys.LOCALS, composer, locals);
                     // The key hash is boxed so it can be stored in the slot like the other values.
                     Integer hash = keyHash;
-                    ComposeSlots.set(SlotKeys.KEY_HASH, composer, hash);
-                    ComposeSlots.applyHash(composer);
-                    ComposeSlots.set(SlotKeys.MODIFIER, composer, materialized);
+                    Updater.set(SlotKeys.KEY_HASH, composer, hash);
+                    Updater.attach(composer);
+                    Updater.set(SlotKeys.MODIFIER, composer, materialized);
                     Iterable counts = CollectionUtils.listOf(new Integer[]{5, 10, 15, 20});
                     // The 10 passed to sizeOr is the capacity used when counts reports no size.
                     ArrayList countOptions = new ArrayList<>(CollectionUtils.sizeOr(counts, 10));
@@ -315,12 +315,12 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     else {
                         composer.m0();
                     }
-                    ComposeSlots.set(SlotKeys.POLICY, composer, policy);
-                    ComposeSlots.set(SlotKeys.LOCALS, composer, locals);
+                    Updater.set(SlotKeys.POLICY, composer, policy);
+                    Updater.set(SlotKeys.LOCALS, composer, locals);
                     Integer hash = keyHash;
-                    ComposeSlots.set(SlotKeys.KEY_HASH, composer, hash);
-                    ComposeSlots.applyHash(composer);
-                    ComposeSlots.set(SlotKeys.MODIFIER, composer, materialized);
+                    Updater.set(SlotKeys.KEY_HASH, composer, hash);
+                    Updater.attach(composer);
+                    Updater.set(SlotKeys.MODIFIER, composer, materialized);
                     composer.a0(-1268295767);
                     for(SectionItem item: (List<SectionItem>)((QuizState)first).config.items()) {
                         String key = item.key;
@@ -354,11 +354,11 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 20: {
-                SectionHeader.header(((ComposableModifier)first), ((au)second), ((Composer)arg1), ComposeUtils.updateFlags(49));
+                SectionHeader.header(((ComposableModifier)first), ((au)second), ((Composer)arg1), ChangedFlags.update(49));
                 return unit;
             }
             case 21: {
-                ((DrawableHolder)first).drawIcon(((Drawable)second), ((Composer)arg1), ComposeUtils.updateFlags(49));
+                ((DrawableHolder)first).drawIcon(((Drawable)second), ((Composer)arg1), ChangedFlags.update(49));
                 return unit;
             }
             case 22: {
@@ -448,23 +448,23 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 23: {
-                ListSection.actionRow(((ComposableModifier)first), ((ActionBlock[])second), ((Composer)arg1), ComposeUtils.updateFlags(7));
+                ListSection.actionRow(((ComposableModifier)first), ((ActionBlock[])second), ((Composer)arg1), ChangedFlags.update(7));
                 return unit;
             }
             case 24: {
-                ListSection.indexedList(((List)first), ((Integer)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ListSection.indexedList(((List)first), ((Integer)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             case 25: {
-                ListSection.group(((ListSectionModel)first), ((vg0)second), ((Composer)arg1), ComposeUtils.updateFlags(57));
+                ListSection.group(((ListSectionModel)first), ((vg0)second), ((Composer)arg1), ChangedFlags.update(57));
                 return unit;
             }
             case 26: {
-                ListSection.titled(((String)first), ((ComposableModifier)second), ((Composer)arg1), ComposeUtils.updateFlags(1));
+                ListSection.titled(((String)first), ((ComposableModifier)second), ((Composer)arg1), ChangedFlags.update(1));
                 return unit;
             }
             default: {
-                PracticeUi.tabs(((PracticeUnit)first), ((TabState)second), ((Composer)arg1), ComposeUtils.updateFlags(9));
+                PracticeUi.tabs(((PracticeUnit)first), ((TabState)second), ((Composer)arg1), ChangedFlags.update(9));
                 return unit;
             }
         }

@@ -49,8 +49,8 @@ public final class ContentRenderer implements Action2 {
       Composer uiComposer = (Composer) composer;
       // Bit 0 is forced on in the first flag word before interleaving; the second word is passed
       // as is.
-      int updatedFlags = ComposeUtils.interleaveBits(this.flags | 1);
-      int updatedExtraFlags = ComposeUtils.interleaveBits(this.extraFlags);
+      int updatedFlags = ChangedFlags.update(this.flags | 1);
+      int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
       ClipboardWriter.write(this.source, this.header, this.layout, this.measurer, this.scrollState, this.footer, this.density, this.fontFamily, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.overflow, this.style, this.visible, this.modifier, uiComposer, updatedFlags, updatedExtraFlags);
       return VoidResult.INSTANCE;
    }

@@ -35,39 +35,39 @@ public final class DelegatingThunk implements ActionBlock {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 1 marks the call as forced so the callee recomposes.
-                ComposeRunner.runContent((ValueProducer) first, (ComposableModifier) second, (PolicyHolder) third, (ContentLambda) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ComposeRunner.runContent((ValueProducer) first, (ComposableModifier) second, (PolicyHolder) third, (ContentLambda) lambda, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NodeOwners.renderGrid((GridState) first, (ContentLambda) lambda, (OptionList) second, (ContentLambda) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                NodeOwners.renderGrid((GridState) first, (ContentLambda) lambda, (OptionList) second, (ContentLambda) third, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 2 sets bit 1 after updateChangedFlags; the other kinds set it before.
-                int flags = ComposeUtils.updateChangedFlags(changed) | 1;
+                int flags = ChangedFlags.update(changed) | 1;
                 ((ContentLambda) lambda).invoke(first, second, third, composer, flags);
                 return emptyResult;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (ContentAlignment) third, (ShapeHolder) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (ContentAlignment) third, (ShapeHolder) lambda, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClipboardWriter.content((Boolean) first, second, (FlagHolder) third, (TraversalAction) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ClipboardWriter.content((Boolean) first, second, (FlagHolder) third, (TraversalAction) lambda, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FieldLayouts.render((ComposeWrapper) first, (FieldBox) second, (ColorBox) third, (ScrollBox) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                FieldLayouts.render((ComposeWrapper) first, (FieldBox) second, (ColorBox) third, (ScrollBox) lambda, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
             default: {
@@ -75,7 +75,7 @@ public final class DelegatingThunk implements ActionBlock {
                 ((Integer) obj2).intValue();
                 // Kind 6, and any kind not listed, maps second, third, lambda and first to the
                 // quiz arguments in that order.
-                ComposeBridge.renderQuiz((QuizState) second, (NodeState) third, (StepState) lambda, (ValueProducer) first, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ComposeBridge.renderQuiz((QuizState) second, (NodeState) third, (StepState) lambda, (ValueProducer) first, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
         }

@@ -83,12 +83,12 @@ public final class DigitCellContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(ComposeLayoutKeys.measurePolicyKey, composer, measure);
-            ComposeNodeKt.set(ComposeLayoutKeys.localMapKey, composer, node);
+            Updater.set(ComposeLayoutKeys.measurePolicyKey, composer, measure);
+            Updater.set(ComposeLayoutKeys.localMapKey, composer, node);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeKt.set(ComposeLayoutKeys.keyHashKey, composer, keyHashBoxed);
-            ComposeNodeKt.refresh(composer);
-            ComposeNodeKt.set(ComposeLayoutKeys.modifierKey, composer, modifier);
+            Updater.set(ComposeLayoutKeys.keyHashKey, composer, keyHashBoxed);
+            Updater.attach(composer);
+            Updater.set(ComposeLayoutKeys.modifierKey, composer, modifier);
 
             String symbol;
             // Rows 0 and 1 show operand digits; later rows show the result digit, which stays
@@ -113,7 +113,7 @@ public final class DigitCellContent implements QuadFunction {
                 composer.updateRememberedValue(rememb);
             }
 
-            TextSupport.text(symbol, null, (Callback) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
+            TextSupport.text(symbol, null, (Callback) rememb, null, "digit", null, ComposableLambdaKt.rememberComposableLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

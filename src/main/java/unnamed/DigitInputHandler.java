@@ -53,7 +53,7 @@ public final class DigitInputHandler implements TraversalAction {
                 } else {
                     // currentId is never read; only the post-increment below takes effect.
                     int currentId = Counter.nextId;
-                    MutableList list = Counter.results;
+                    StateList list = Counter.results;
                     // A correct answer swaps the last result slot for a marker slot with a fresh
                     // id and tracks the removed slot's id; an empty list throws.
                     Slot removed = (Slot) list.remove(CollectionUtils.lastIndex(list));

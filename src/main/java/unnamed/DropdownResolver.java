@@ -9,14 +9,14 @@ import java.util.Map;
  * stores that label's key in the quiz slot.
  */
 public final class DropdownResolver implements ContentProvider {
-    public final StateBox selectionState;
+    public final MutableState selectionState;
     public final LabelMap labelMap;
     public final DensityHolder densityHolder;
     public final QuizState quizState;
     public final int slot;
     public final ResolveCallback onResolved;
 
-    public DropdownResolver(StateBox selectionState, LabelMap labelMap, DensityHolder densityHolder, QuizState quizState, int slot, ResolveCallback onResolved) {
+    public DropdownResolver(MutableState selectionState, LabelMap labelMap, DensityHolder densityHolder, QuizState quizState, int slot, ResolveCallback onResolved) {
         this.selectionState = selectionState;
         this.labelMap = labelMap;
         this.densityHolder = densityHolder;
@@ -28,7 +28,7 @@ public final class DropdownResolver implements ContentProvider {
     @Override
     public final Object call() {
         ArrayList arrayList = TagTheme.palette;
-        StateBox state = this.selectionState;
+        MutableState state = this.selectionState;
         Selection selection = (Selection) state.getValue();
         if (selection != null) {
             Iterator it = this.labelMap.entries.iterator();

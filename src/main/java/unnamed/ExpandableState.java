@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ExpandableState {
 
-    public final MutableValue visibleState;
-    public final MutableValue pendingState;
+    public final MutableState visibleState;
+    public final MutableState pendingState;
     public final DragTracker dragState;
     public final long startTime;
     public AnimationHandle animation;
@@ -46,10 +46,10 @@ public final class ExpandableState {
      * state leaves it as it is.
      */
     public final void setVisible(boolean visible) {
-        MutableValue visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         boolean mutableStateValue = ((Boolean) visibleState.getValue()).booleanValue();
 
-        MutableValue pendingState = this.pendingState;
+        MutableState pendingState = this.pendingState;
 
         if (mutableStateValue && !visible) {
             pendingState.setValue(Boolean.TRUE);

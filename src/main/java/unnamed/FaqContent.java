@@ -44,7 +44,7 @@ public abstract class FaqContent {
         if (!$composer.shouldCompose($dirty & 1, ($dirty & 0x5b) != 18)) {
             $composer.skipCurrentGroup();
         } else {
-            BackgroundModifier.Surface(null, null, ComposeSupport.composableLambda(170434008, new ComposeLambda(mascotRes, onTap, (byte) 2), $composer), $composer, 3072, 7);
+            BackgroundModifier.Surface(null, null, ComposableLambdaKt.rememberComposableLambda(170434008, new ComposeLambda(mascotRes, onTap, (byte) 2), $composer), $composer, 3072, 7);
         }
         // endRestartGroup returns null when nothing read in this group can trigger recomposition;
         // only then is there no restart block to install.
@@ -108,15 +108,15 @@ public abstract class FaqContent {
                 $composer.useNode();
             }
             ComposeLayoutKey measureSlot = SlotKeys.setMeasurePolicy;
-            ComposeSlots.setValue(measureSlot, $composer, box);
+            Updater.set(measureSlot, $composer, box);
             ComposeLayoutKey compositionSlot = SlotKeys.setCompositionLocalMap;
-            ComposeSlots.setValue(compositionSlot, $composer, composition);
+            Updater.set(compositionSlot, $composer, composition);
             Integer composeKey = hash;
             ComposeLayoutKey compositeKeySlot = SlotKeys.setCompositeKeyHash;
-            ComposeSlots.setValue(compositeKeySlot, $composer, composeKey);
+            Updater.set(compositeKeySlot, $composer, composeKey);
             ComposeSlots.commitNode($composer);
             ComposeLayoutKey modifierSlot = SlotKeys.setModifier;
-            ComposeSlots.setValue(modifierSlot, $composer, modifier);
+            Updater.set(modifierSlot, $composer, modifier);
             ItemComponentsKt.beginBoxScope(6, 0, $composer, true);
             WeakHashMap currentMap = ComposeCache.instances;
             // Padding is applied after the background, so the background also covers the 24 of
@@ -133,10 +133,10 @@ public abstract class FaqContent {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.setValue(measureSlot, $composer, columnMeasure);
-            ComposeSlots.setValue(compositionSlot, $composer, columnComposition);
+            Updater.set(measureSlot, $composer, columnMeasure);
+            Updater.set(compositionSlot, $composer, columnComposition);
             ComposerHelpers.updateCompositeKeyHash(columnHash, $composer, compositeKeySlot, $composer);
-            ComposeSlots.setValue(modifierSlot, $composer, columnMod);
+            Updater.set(modifierSlot, $composer, columnMod);
             ModifierDefaults modifiers = ModifierDefaults.empty;
             ModifierApplier.apply($composer, ModifierResolver.resolve(modifiers));
             // Caps the content width at 560 so the text does not stretch across wide screens.
@@ -151,10 +151,10 @@ public abstract class FaqContent {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.setValue(measureSlot, $composer, colMeasure);
-            ComposeSlots.setValue(compositionSlot, $composer, colComposition);
+            Updater.set(measureSlot, $composer, colMeasure);
+            Updater.set(compositionSlot, $composer, colComposition);
             ComposerHelpers.updateCompositeKeyHash(colHash, $composer, compositeKeySlot, $composer);
-            ComposeSlots.setValue(modifierSlot, $composer, colMod);
+            Updater.set(modifierSlot, $composer, colMod);
             // Tries the waving mascot first and falls back to the plain one; if both are missing,
             // no image is drawn.
             PainterResources mascotImage = AssetImages.load("mascot-wave");
@@ -222,7 +222,7 @@ public abstract class FaqContent {
                 unlockedRemembered = PracticeUi.createMutableState(rollResult);
                 $composer.updateRememberedValue(unlockedRemembered);
             }
-            MutableValue unlockedState = (MutableValue) unlockedRemembered;
+            MutableState unlockedState = (MutableState) unlockedRemembered;
             Object[] inputs = new Object[0];
             Object savedRemembered = $composer.rememberedValue();
             if (savedRemembered == ranges) {
@@ -232,7 +232,7 @@ public abstract class FaqContent {
             // Unlike the plain remembered values, the page state goes through rememberSaveable and
             // survives activity recreation; its empty inputs array means it is never reset because
             // of an input.
-            MutableValue page = (MutableValue) KeyBase.rememberSaveable(inputs, (ContentProvider) savedRemembered, $composer, 56);
+            MutableState page = (MutableState) KeyBase.rememberSaveable(inputs, (ContentProvider) savedRemembered, $composer, 56);
             Object parentAreaRemembered = $composer.rememberedValue();
             if (parentAreaRemembered == ranges) {
                 parentAreaRemembered = new ParentAreaState();
@@ -248,7 +248,7 @@ public abstract class FaqContent {
             }
             ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, EmptyResult.instance);
             BackgroundModifier.Section("家長區", false, null, null,
-                    ComposeSupport.composableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
         }
         RestartScope end = $composer.endRestartGroup();
         if (end != null) {
@@ -361,7 +361,7 @@ public abstract class FaqContent {
                     eyeCareItem
             });
             BackgroundModifier.Section("怎麼陪孩子用", false, null, null,
-                    ComposeSupport.composableLambda(-698104438, new ComposeLambda2(tipsItems, (byte) 6), $composer), $composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-698104438, new ComposeLambda2(tipsItems, (byte) 6), $composer), $composer, 24582, 14);
         }
         RestartScope end = $composer.endRestartGroup();
         if (end != null) {
@@ -380,7 +380,7 @@ public abstract class FaqContent {
             // The title counts the selected items against a shown limit of 3; this text does not
             // enforce that limit.
             BackgroundModifier.Section("指定練習(" + selectionHolder.state.items.size() + "/3)", false, null, null,
-                    ComposeSupport.composableLambda(1420127234, new PracticeScreenContent(index, selectionHolder), $composer), $composer, 24576, 14);
+                    ComposableLambdaKt.rememberComposableLambda(1420127234, new PracticeScreenContent(index, selectionHolder), $composer), $composer, 24576, 14);
         }
         RestartScope effect = $composer.endRestartGroup();
         if (effect != null) {
@@ -406,7 +406,7 @@ public abstract class FaqContent {
             // while this section stays in the composition.
             ComposeDebug.effect(EmptyResult.instance, block, $composer);
             BackgroundModifier.Section("家長區", false, null, null,
-                    ComposeSupport.composableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
         }
         RestartScope effect = $composer.endRestartGroup();
         if (effect != null) {

@@ -75,14 +75,14 @@ public abstract class IconButtonLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeSlots.set(SlotKeys.measurePolicy, composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.localMap, composer, locals);
+            Updater.set(SlotKeys.measurePolicy, composer, measurePolicy);
+            Updater.set(SlotKeys.localMap, composer, locals);
             SlotSetter setKeyHash = SlotKeys.keyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.updateHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSlots.set(SlotKeys.modifier, composer, materialized);
+            Updater.set(SlotKeys.modifier, composer, materialized);
             content.invoke(composer, 6);
             composer.endNode(true);
         } else {

@@ -216,12 +216,12 @@ public abstract class ItemComponentsKt {
             }
             // The same setter order (measure policy, locals, hash, seal, modifier) is used by
             // every node block in this file.
-            ComposeSlots.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.densityKey, $composer, localMap);
+            Updater.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
+            Updater.set(SlotKeys.densityKey, $composer, localMap);
             Integer hash = hashCode;
-            ComposeSlots.set(SlotKeys.hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
-            ComposeSlots.set(SlotKeys.modifierKey, $composer, materialized);
+            Updater.set(SlotKeys.hashKey, $composer, hash);
+            Updater.attach($composer);
+            Updater.set(SlotKeys.modifierKey, $composer, materialized);
             // The icon goes on one side of the label only. Both sides have separate group keys, so
             // flipping iconAfterText rebuilds that group.
             if (icon2 != null && !iconAfterText) {
@@ -305,7 +305,7 @@ public abstract class ItemComponentsKt {
             Object rememberedState = $composer.rememberedValue();
             if (rememberedState == empty) {
                 // The pressed flag starts false and is written only by the collector built below.
-                rememberedState = ModifierArgs.createMutableState(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedState);
             }
             MutableState pressedState = (MutableState) rememberedState;
@@ -345,15 +345,15 @@ public abstract class ItemComponentsKt {
                 $composer.useNode();
             }
             SlotKey measurePolicyKey = SlotKeys.measurePolicyKey;
-            ComposeSlots.set(measurePolicyKey, $composer, outerPolicy);
+            Updater.set(measurePolicyKey, $composer, outerPolicy);
             SlotKey densityKey = SlotKeys.densityKey;
-            ComposeSlots.set(densityKey, $composer, localMap);
+            Updater.set(densityKey, $composer, localMap);
             Integer hash = hashCode;
             SlotKey hashKey = SlotKeys.hashKey;
-            ComposeSlots.set(hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
+            Updater.set(hashKey, $composer, hash);
+            Updater.attach($composer);
             SlotKey modifierKey = SlotKeys.modifierKey;
-            ComposeSlots.set(modifierKey, $composer, outerMaterialized);
+            Updater.set(modifierKey, $composer, outerMaterialized);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // Base layer starts pressDepth lower; the face above it moves down by pressDepth while the state flag is set
             BoxKt.Box(BackgroundModifier.background(PaddingModifier.paddingFromEdges(scope.fill(), 0.0f, pressDepth, 0.0f, 0.0f, 13), buttonColors.containerColor, shape), $composer, 0);
@@ -376,12 +376,12 @@ public abstract class ItemComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.set(measurePolicyKey, $composer, innerPolicy);
-            ComposeSlots.set(densityKey, $composer, innerLocalMap);
+            Updater.set(measurePolicyKey, $composer, innerPolicy);
+            Updater.set(densityKey, $composer, innerLocalMap);
             // The inner node writes its hash through this helper, without the separate sealNode
             // step used for the outer node.
-            ComposerHelpers.setCompositeKeyHash(innerHashCode, $composer, hashKey, $composer);
-            ComposeSlots.set(modifierKey, $composer, innerMaterialized);
+            Updater.setKeyHash(innerHashCode, $composer, hashKey, $composer);
+            Updater.set(modifierKey, $composer, innerMaterialized);
             trailing.invoke(scope, $composer, contentFlags >> 6 & 0x70 | 6);
             // The two end calls close the inner face node and then the outer node, in reverse
             // order of opening.
@@ -452,12 +452,12 @@ public abstract class ItemComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.densityKey, $composer, localMap);
+            Updater.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
+            Updater.set(SlotKeys.densityKey, $composer, localMap);
             Integer hash = hashCode;
-            ComposeSlots.set(SlotKeys.hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
-            ComposeSlots.set(SlotKeys.modifierKey, $composer, materialized);
+            Updater.set(SlotKeys.hashKey, $composer, hash);
+            Updater.attach($composer);
+            Updater.set(SlotKeys.modifierKey, $composer, materialized);
             // icon's bits (0x70) move to slot 0. color's bits (0x1c00) keep their position.
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.h(companion, iconSize), color, $composer, $dirty3 >> 3 & 0xe | 0x30 | $dirty3 & 0x1c00, 0);
             // textStyle's slot 0x380 << 15 becomes 0x1c00000 in BasicText's second flag word.
@@ -663,12 +663,12 @@ public abstract class ItemComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.densityKey, $composer, localMap);
+            Updater.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
+            Updater.set(SlotKeys.densityKey, $composer, localMap);
             Integer hash = hashCode;
-            ComposeSlots.set(SlotKeys.hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
-            ComposeSlots.set(SlotKeys.modifierKey, $composer, materialized);
+            Updater.set(SlotKeys.hashKey, $composer, hash);
+            Updater.attach($composer);
+            Updater.set(SlotKeys.modifierKey, $composer, materialized);
             $composer.startReplaceableGroup(-1847751695);
             // Always three stars. A rating of 0 or less shows three outlines, 3 or more shows
             // three filled stars, and 2 fills the first two.

@@ -88,12 +88,12 @@ public final class ItemListRenderer implements ActionBlock {
                         else {
                             composer.useNode();
                         }
-                        ComposeSlots.set(SlotKeys.measurePolicy, composer, box);
-                        ComposeSlots.set(SlotKeys.backStack, composer, locals);
+                        Updater.set(SlotKeys.measurePolicy, composer, box);
+                        Updater.set(SlotKeys.backStack, composer, locals);
                         final Integer hashKey = keyHash;
-                        ComposeSlots.set(SlotKeys.hashCode, composer, hashKey);
-                        ComposeSlots.createNode(composer);
-                        ComposeSlots.set(SlotKeys.modifier, composer, materialize);
+                        Updater.set(SlotKeys.hashCode, composer, hashKey);
+                        Updater.attach(composer);
+                        Updater.set(SlotKeys.modifier, composer, materialize);
                         final String name = practiceUnit.name;
                         long textColor;
                         // Disabled rows use the secondary color so the user can see the limit was
@@ -155,12 +155,12 @@ public final class ItemListRenderer implements ActionBlock {
                         else {
                             composer.useNode();
                         }
-                        ComposeSlots.set(SlotKeys.measurePolicy, composer, rowMeasure);
-                        ComposeSlots.set(SlotKeys.backStack, composer, locals);
+                        Updater.set(SlotKeys.measurePolicy, composer, rowMeasure);
+                        Updater.set(SlotKeys.backStack, composer, locals);
                         final Integer hashKey = keyHash;
-                        ComposeSlots.set(SlotKeys.hashCode, composer, hashKey);
-                        ComposeSlots.createNode(composer);
-                        ComposeSlots.set(SlotKeys.modifier, composer, materialize);
+                        Updater.set(SlotKeys.hashCode, composer, hashKey);
+                        Updater.attach(composer);
+                        Updater.set(SlotKeys.modifier, composer, materialize);
                         // The image is looked up by slug; for slug "abc" the name is "unit-abc".
                         final String resourceName = "unit-" + practiceUnit.slug;
                         final CornerShape cornerRadius = ItemComponentsKt.cornerRadius;
@@ -191,10 +191,10 @@ public final class ItemListRenderer implements ActionBlock {
                         else {
                             composer.useNode();
                         }
-                        ComposeSlots.set(SlotKeys.measurePolicy, composer, column);
-                        ComposeSlots.set(SlotKeys.backStack, composer, columnLocals);
+                        Updater.set(SlotKeys.measurePolicy, composer, column);
+                        Updater.set(SlotKeys.backStack, composer, columnLocals);
                         ComposerHelpers.updateComposer(columnKeyHash, composer, SlotKeys.hashCode, composer);
-                        ComposeSlots.set(SlotKeys.modifier, composer, columnModifier);
+                        Updater.set(SlotKeys.modifier, composer, columnModifier);
                         BasicText.text(practiceUnit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.textColor), composer, 0, 0, 131070);
                         // Subtitle: drill summary, else the bank unit, else a hint for the writing mode
                         final Drill drill = practiceUnit.drill;

@@ -71,11 +71,11 @@ public final class LabelContent implements ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlots.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeSlots.set(setLocalMap, composer, localMap);
-                    ComposeSlots.set(setCompositeKeyHash, composer, keyHash);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocalMap, composer, localMap);
+                    Updater.set(setCompositeKeyHash, composer, keyHash);
                     ComposeSlots.finishSet(composer);
-                    ComposeSlots.set(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
                     TextWeight weight = TextWeight.labelWeight;
                     long color = AppColors.labelText;
                     TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -152,11 +152,11 @@ public final class LabelContent implements ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlots.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposeSlots.set(setLocalMap, composer, localMap);
-                    ComposeSlots.set(setCompositeKeyHash, composer, keyHash);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocalMap, composer, localMap);
+                    Updater.set(setCompositeKeyHash, composer, keyHash);
                     ComposeSlots.finishSet(composer);
-                    ComposeSlots.set(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
                     // The subtitle, when present, is emitted before the label inside the cell. The
                     // two outcomes use different group keys.
                     if (subtitle != null) {

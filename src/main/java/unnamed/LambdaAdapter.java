@@ -82,7 +82,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ((Integer) second).intValue();
                 // The incoming changed value is read only for its cast; the flags passed on are
                 // always derived from the constant 1.
-                DrawHelpers.show(itemContent, composer3, ComposeUtils.updateChangedFlags(1));
+                DrawHelpers.show(itemContent, composer3, ChangedFlags.update(1));
                 return unit;
             case 4:
                 int changed4 = ((Integer) second).intValue();
@@ -100,7 +100,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ContentBlock block = (ContentBlock) this.owner;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
-                block.render(ComposeUtils.updateChangedFlags(1), composer5);
+                block.render(ChangedFlags.update(1), composer5);
                 return unit;
             case 6:
                 ComposableModifier composableModifier = (ComposableModifier) first;
@@ -147,7 +147,7 @@ public final class LambdaAdapter implements ActionBlock {
                 CopyableText copyableText = (CopyableText) this.owner;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
-                ClipboardWriter.render(copyableText, composer8, ComposeUtils.updateChangedFlags(1));
+                ClipboardWriter.render(copyableText, composer8, ChangedFlags.update(1));
                 return unit;
             case 9:
                 TextItem textItem = (TextItem) this.owner;
@@ -161,7 +161,7 @@ public final class LambdaAdapter implements ActionBlock {
                 DialogContent dialogContent = (DialogContent) this.owner;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
-                dialogContent.render(ComposeUtils.updateChangedFlags(1), composer10);
+                dialogContent.render(ChangedFlags.update(1), composer10);
                 return unit;
             case 11:
                 Composer composer11 = (Composer) first;
@@ -217,13 +217,13 @@ public final class LambdaAdapter implements ActionBlock {
                         } else {
                             composer12.useNode();
                         }
-                        ComposeSlots.set(SlotKeys.measurePolicy, composer12, measure);
-                        ComposeSlots.set(SlotKeys.locals, composer12, locals);
-                        ComposeSlots.set(SlotKeys.keyHash, composer12, Integer.valueOf(keyHash));
+                        Updater.set(SlotKeys.measurePolicy, composer12, measure);
+                        Updater.set(SlotKeys.locals, composer12, locals);
+                        Updater.set(SlotKeys.keyHash, composer12, Integer.valueOf(keyHash));
                         // This step runs after the key hash slot is set and before the modifier
                         // slot is set, and that order is kept as written.
                         ComposeSlots.applyKeyHash(composer12);
-                        ComposeSlots.set(SlotKeys.modifier, composer12, materialized);
+                        Updater.set(SlotKeys.modifier, composer12, materialized);
                         long textColor = AppColors.primaryText;
                         BasicText.text(practiceUnit.title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.body, textColor), composer12, 0, 0, 131068);
                         TextStyleSpec badgeStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.label, WeightPresets.emphasized), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
@@ -251,7 +251,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ScreenContent screenContent = (ScreenContent) this.owner;
                 Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();
-                screenContent.render(ComposeUtils.updateChangedFlags(1), composer14);
+                screenContent.render(ChangedFlags.update(1), composer14);
                 return unit;
             case 15:
                 ColorPalettePreviewUpdate saver = (ColorPalettePreviewUpdate) this.owner;
@@ -285,7 +285,7 @@ public final class LambdaAdapter implements ActionBlock {
                 SectionContent sectionContent = (SectionContent) this.owner;
                 Composer composer17 = (Composer) first;
                 ((Integer) second).intValue();
-                sectionContent.render(ComposeUtils.updateChangedFlags(1), composer17);
+                sectionContent.render(ChangedFlags.update(1), composer17);
                 return unit;
             case 18:
                 SheetPosition partial = SheetPosition.PartiallyExpanded;
@@ -398,13 +398,13 @@ public final class LambdaAdapter implements ActionBlock {
                 RowContent rowContent = (RowContent) this.owner;
                 Composer composer20 = (Composer) first;
                 ((Integer) second).intValue();
-                rowContent.render(ComposeUtils.updateChangedFlags(1), composer20);
+                rowContent.render(ChangedFlags.update(1), composer20);
                 return unit;
             case 21:
                 PanelContent panelContent = (PanelContent) this.owner;
                 Composer composer21 = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeBridge.render(panelContent, composer21, ComposeUtils.updateChangedFlags(9));
+                ComposeBridge.render(panelContent, composer21, ChangedFlags.update(9));
                 return unit;
             case 22:
                 RecomposeController controller = (RecomposeController) this.owner;
@@ -515,7 +515,7 @@ public final class LambdaAdapter implements ActionBlock {
                 ListContent listContent = (ListContent) this.owner;
                 Composer composer24 = (Composer) first;
                 ((Integer) second).intValue();
-                listContent.render(ComposeUtils.updateChangedFlags(7), composer24);
+                listContent.render(ChangedFlags.update(7), composer24);
                 return unit;
             case 25:
                 DragTracker tracker = (DragTracker) this.owner;

@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 27: {
          LifecycleHost host = (LifecycleHost) first;
-         MutableBoolState flag = (MutableBoolState) second;
+         MutableState flag = (MutableState) second;
          ((DisposeScope) o).getClass();
          ObserverLambda observer = new ObserverLambda(flag, (byte) 0);
          host.getLifecycle().addObserver(observer);
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 28: {
          QuizState quiz = (QuizState) first;
-         MutableBoolState flag = (MutableBoolState) second;
+         MutableState flag = (MutableState) second;
          List list = (List) o;
          flag.setValue(null);
          quiz.update(list);

@@ -321,13 +321,13 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 // updateChangedFlags(1). The incoming int is only null-checked.
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComposeUtils.renderSpacer(ComposeUtils.updateChangedFlags(1), composer);
+                ComposeUtils.renderSpacer(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComposeUtils.renderHeader(ComposeUtils.updateChangedFlags(1), composer);
+                ComposeUtils.renderHeader(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 21: {
@@ -362,19 +362,19 @@ public final class LambdaDispatcher2 implements ActionBlock {
             case 27: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                FaqContent.ParentAreaSection(ComposeUtils.updateChangedFlags(1), composer);
+                FaqContent.ParentAreaSection(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                FaqContent.CommonQuestionsSection(ComposeUtils.updateChangedFlags(1), composer);
+                FaqContent.CommonQuestionsSection(ChangedFlags.update(1), composer);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                FaqContent.PracticeTipsSection(ComposeUtils.updateChangedFlags(1), composer);
+                FaqContent.PracticeTipsSection(ChangedFlags.update(1), composer);
                 return unit;
             }
         }

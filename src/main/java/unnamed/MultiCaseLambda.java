@@ -75,12 +75,12 @@ public final class MultiCaseLambda implements TraversalAction {
                     playbackCb.getClass();
                     break;
                 case 2:
-                    StateHolder valueState = (MutableState) p0;
+                    MutableState valueState = (MutableState) p0;
                     TimingState timingState = (TimingState) p1;
                     FloatHolder holder3 = (FloatHolder) p2;
                     TextActionHandler textActionHandler = (TextActionHandler) p3;
                     long playTime = (Long) obj;
-                    StateHolder valueState2 = (StateHolder) valueState.getValue();
+                    MutableState valueState2 = (MutableState) valueState.getValue();
                     // An inner state, when present, supplies the frame time. Otherwise playTime is
                     // used.
                     long frameTime = valueState2 != null ? ((Number) valueState2.getValue()).longValue() : playTime;

@@ -354,7 +354,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
         if (registry.currentState() == 1) {
             return new ConstState(true);
         }
-        MutableValue state = PracticeUi.createMutableState(Boolean.FALSE);
+        MutableState state = PracticeUi.createMutableState(Boolean.FALSE);
         InitListener listener = new InitListener(state, this);
         ((ReadWriteLock) registry.lock).writeLock().lock();
         // Registering under the write lock keeps the state check and the add together; states 1

@@ -45,7 +45,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     // Wraps a fresh variant-2 instance so the surface shows the practice stats
                     // page; the key passed to composableLambda must stay stable across
                     // recompositions.
-                    BackgroundModifier.surface(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.composableLambda(24002223, new PracticeContentLambda(practiceState, (byte) 2), composer), composer, 3078, 6);
+                    BackgroundModifier.surface(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.rememberComposableLambda(24002223, new PracticeContentLambda(practiceState, (byte) 2), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,11 +77,11 @@ public final class PracticeContentLambda implements ComposeBlock {
                     }
                     // Measure policy, locals and the composite key hash are set before the
                     // modifier, and this order is kept in every node below.
-                    ComposeNodeKt.set(layoutKey4, composer2, measure);
-                    ComposeNodeKt.set(layoutKey3, composer2, currentCompositionLocalMap);
-                    ComposeNodeKt.set(layoutKey2, composer2, Integer.valueOf(i));
-                    ComposeNodeKt.endNode(composer2);
-                    ComposeNodeKt.set(layoutKey, composer2, applyModifier);
+                    Updater.set(layoutKey4, composer2, measure);
+                    Updater.set(layoutKey3, composer2, currentCompositionLocalMap);
+                    Updater.set(layoutKey2, composer2, Integer.valueOf(i));
+                    Updater.attach(composer2);
+                    Updater.set(layoutKey, composer2, applyModifier);
                     // The inner column is capped at 720 wide, then fills the remaining space.
                     ComposableModifier maxWidth = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 720.0f, 1).then(androidx.compose.foundation.layout.b.a);
                     MeasurePolicy measure2 = RowLayout.measure(arrangement, AlignmentConstants.u, composer2, 0);
@@ -94,11 +94,11 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer2, measure2);
-                    ComposeNodeKt.set(layoutKey3, composer2, currentCompositionLocalMap2);
-                    ComposerHelpers.setCompositeKeyHash(i3, composer2, layoutKey2, composer2);
-                    ComposeNodeKt.set(layoutKey, composer2, applyModifier2);
-                    ComposeUtils.container(null, null, ComposableLambdaKt.composableLambda(1185358989, new PracticeStatsContent(practiceState, (byte) 1), composer2), composer2, 390, 2);
+                    Updater.set(layoutKey4, composer2, measure2);
+                    Updater.set(layoutKey3, composer2, currentCompositionLocalMap2);
+                    Updater.setKeyHash(i3, composer2, layoutKey2, composer2);
+                    Updater.set(layoutKey, composer2, applyModifier2);
+                    ComposeUtils.container(null, null, ComposableLambdaKt.rememberComposableLambda(1185358989, new PracticeStatsContent(practiceState, (byte) 1), composer2), composer2, 390, 2);
                     // Closes the two nodes opened above, the inner one first.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -138,10 +138,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer3, measure3);
-                    ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap3);
-                    ComposerHelpers.setCompositeKeyHash(i4, composer3, layoutKey2, composer3);
-                    ComposeNodeKt.set(layoutKey, composer3, applyModifier3);
+                    Updater.set(layoutKey4, composer3, measure3);
+                    Updater.set(layoutKey3, composer3, currentCompositionLocalMap3);
+                    Updater.setKeyHash(i4, composer3, layoutKey2, composer3);
+                    Updater.set(layoutKey, composer3, applyModifier3);
                     // The page content is capped at 900 wide, then fills the rest.
                     ComposableModifier m = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
@@ -156,10 +156,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer3, measure4);
-                    ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap4);
-                    ComposerHelpers.setCompositeKeyHash(i6, composer3, layoutKey2, composer3);
-                    ComposeNodeKt.set(layoutKey, composer3, applyModifier4);
+                    Updater.set(layoutKey4, composer3, measure4);
+                    Updater.set(layoutKey3, composer3, currentCompositionLocalMap4);
+                    Updater.setKeyHash(i6, composer3, layoutKey2, composer3);
+                    Updater.set(layoutKey, composer3, applyModifier4);
                     BoxMeasure measure5 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                     int i7 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
@@ -170,10 +170,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer3, measure5);
-                    ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap5);
-                    ComposerHelpers.setCompositeKeyHash(i7, composer3, layoutKey2, composer3);
-                    ComposeNodeKt.set(layoutKey, composer3, applyModifier5);
+                    Updater.set(layoutKey4, composer3, measure5);
+                    Updater.set(layoutKey3, composer3, currentCompositionLocalMap5);
+                    Updater.setKeyHash(i7, composer3, layoutKey2, composer3);
+                    Updater.set(layoutKey, composer3, applyModifier5);
                     // The three stat cards share weight 1 each, so they split the row evenly.
                     TrainingScreensKt.mascotCard(String.valueOf(practiceState.grains()), "粒米", null, new WeightSpec(1.0f, true), composer3, 432);
                     TrainingScreensKt.mascotCard(String.valueOf(practiceState.streak()), "天連續", BaseNode.icon(), new WeightSpec(1.0f, true), composer3, 48);
@@ -199,10 +199,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer3, measure6);
-                    ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap6);
-                    ComposerHelpers.setCompositeKeyHash(i9, composer3, layoutKey2, composer3);
-                    ComposeNodeKt.set(layoutKey, composer3, applyModifier6);
+                    Updater.set(layoutKey4, composer3, measure6);
+                    Updater.set(layoutKey3, composer3, currentCompositionLocalMap6);
+                    Updater.setKeyHash(i9, composer3, layoutKey2, composer3);
+                    Updater.set(layoutKey, composer3, applyModifier6);
                     // The icon vector is built on first use and cached.
                     IconSource cachedIcon = ModifierExtensions.cachedIcon;
                     // The static cache is filled once per process, and a race between two threads
@@ -290,10 +290,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer3, measure7);
-                    ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap7);
-                    ComposerHelpers.setCompositeKeyHash(i13, composer3, layoutKey2, composer3);
-                    ComposeNodeKt.set(layoutKey, composer3, applyModifier7);
+                    Updater.set(layoutKey4, composer3, measure7);
+                    Updater.set(layoutKey3, composer3, currentCompositionLocalMap7);
+                    Updater.setKeyHash(i13, composer3, layoutKey2, composer3);
+                    Updater.set(layoutKey, composer3, applyModifier7);
                     // A replaceable group around the loop lets the number of rows change between
                     // compositions without breaking slot keys.
                     composer3.startReplaceableGroup(-211718896);
@@ -310,10 +310,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeNodeKt.set(layoutKey4, composer3, measure8);
-                        ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap8);
-                        ComposerHelpers.setCompositeKeyHash(i14, composer3, layoutKey2, composer3);
-                        ComposeNodeKt.set(layoutKey, composer3, applyModifier8);
+                        Updater.set(layoutKey4, composer3, measure8);
+                        Updater.set(layoutKey3, composer3, currentCompositionLocalMap8);
+                        Updater.setKeyHash(i14, composer3, layoutKey2, composer3);
+                        Updater.set(layoutKey, composer3, applyModifier8);
                         composer3.startReplaceableGroup(-433263705);
                         for (ListSectionModel badge : (List<ListSectionModel>) list2) {
                             TrainingScreensKt.habitRow(practiceState, badge, new WeightSpec(1.0f, true), composer3, 72);
@@ -344,10 +344,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer3, measure9);
-                    ComposeNodeKt.set(layoutKey3, composer3, currentCompositionLocalMap9);
-                    ComposerHelpers.setCompositeKeyHash(i16, composer3, layoutKey2, composer3);
-                    ComposeNodeKt.set(layoutKey, composer3, applyModifier9);
+                    Updater.set(layoutKey4, composer3, measure9);
+                    Updater.set(layoutKey3, composer3, currentCompositionLocalMap9);
+                    Updater.setKeyHash(i16, composer3, layoutKey2, composer3);
+                    Updater.set(layoutKey, composer3, applyModifier9);
                     BasicText.text("怎麼賺", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(TextColors.titleStyle, ColorSchemes.primary), composer3, 6, 0, 131070);
                     BasicText.text("每回第一次對答案,答對一題得一粒米;4 題以上全對再多 3 粒;拿到徽章可以在這頁領 20 粒。米可以到「米米的衣櫃」幫米米買衣服,星星越多能買的衣服越特別。同一個單元第一次就答對 5、20、50 題,各拿一顆星。每天練 10 題就完成今天的目標。連續天數中間可以休息一天,不會斷。答錯的題目會進錯題本,隔 1 天、3 天、7 天再複習。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(ItemComponentsKt.tintTextStyle(TextColors.captionStyle, ColorSchemes.secondary), 0L, 0L, null, null, 0L, null, ComposeNodeKt.sp(22), null, 16646143), composer3, 0, 0, 131070);
                     // These three calls close the tip row, the sized content column and the outer
@@ -365,7 +365,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 81) != 16)) {
-                    BackgroundModifier.surface(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.composableLambda(1211051439, new PracticeContentLambda(practiceState, (byte) 4), composer4), composer4, 3078, 6);
+                    BackgroundModifier.surface(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.rememberComposableLambda(1211051439, new PracticeContentLambda(practiceState, (byte) 4), composer4), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -395,10 +395,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer5, measure10);
-                    ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap10);
-                    ComposerHelpers.setCompositeKeyHash(i17, composer5, layoutKey2, composer5);
-                    ComposeNodeKt.set(layoutKey, composer5, applyModifier10);
+                    Updater.set(layoutKey4, composer5, measure10);
+                    Updater.set(layoutKey3, composer5, currentCompositionLocalMap10);
+                    Updater.setKeyHash(i17, composer5, layoutKey2, composer5);
+                    Updater.set(layoutKey, composer5, applyModifier10);
                     ComposableModifier m2 = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
                     FillElement fillElement2 = androidx.compose.foundation.layout.b.a;
                     ComposableModifier sized2 = ModifierExtensions.sized(m2.then(fillElement2), BackgroundModifier.sizeModifier(compare2));
@@ -414,10 +414,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer5, measure11);
-                    ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap11);
-                    ComposerHelpers.setCompositeKeyHash(i18, composer5, layoutKey2, composer5);
-                    ComposeNodeKt.set(layoutKey, composer5, applyModifier11);
+                    Updater.set(layoutKey4, composer5, measure11);
+                    Updater.set(layoutKey3, composer5, currentCompositionLocalMap11);
+                    Updater.setKeyHash(i18, composer5, layoutKey2, composer5);
+                    Updater.set(layoutKey, composer5, applyModifier11);
                     ComposableModifier pillModifier4 = ItemComponentsKt.pillModifier(fillElement2, 0.0f, 0L, 0.0f, 31);
                     MeasurePolicy measure12 = RowLayout.measure(new BoxLayoutArgs(10.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i19 = Long.hashCode(composer5.compositeKeyHash);
@@ -429,10 +429,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer5, measure12);
-                    ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap12);
-                    ComposerHelpers.setCompositeKeyHash(i19, composer5, layoutKey2, composer5);
-                    ComposeNodeKt.set(layoutKey, composer5, applyModifier12);
+                    Updater.set(layoutKey4, composer5, measure12);
+                    Updater.set(layoutKey3, composer5, currentCompositionLocalMap12);
+                    Updater.setKeyHash(i19, composer5, layoutKey2, composer5);
+                    Updater.set(layoutKey, composer5, applyModifier12);
                     OutfitCards.statusHeader(practiceState, composer5, 8);
                     BoxLayoutArgs boxLayoutArgs2 = new BoxLayoutArgs(16.0f, new LayoutRadius((byte) 2));
                     VerticalAlignment alignment7 = AlignmentConstants.s;
@@ -446,10 +446,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer5, measure13);
-                    ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap13);
-                    ComposerHelpers.setCompositeKeyHash(i20, composer5, layoutKey2, composer5);
-                    ComposeNodeKt.set(layoutKey, composer5, applyModifier13);
+                    Updater.set(layoutKey4, composer5, measure13);
+                    Updater.set(layoutKey3, composer5, currentCompositionLocalMap13);
+                    Updater.setKeyHash(i20, composer5, layoutKey2, composer5);
+                    Updater.set(layoutKey, composer5, applyModifier13);
                     BoxMeasure measure14 = BoxLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment7, composer5, 54);
                     int i21 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap14 = composer5.currentCompositionLocalMap();
@@ -460,10 +460,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer5, measure14);
-                    ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap14);
-                    ComposerHelpers.setCompositeKeyHash(i21, composer5, layoutKey2, composer5);
-                    ComposeNodeKt.set(layoutKey, composer5, applyModifier14);
+                    Updater.set(layoutKey4, composer5, measure14);
+                    Updater.set(layoutKey3, composer5, currentCompositionLocalMap14);
+                    Updater.setKeyHash(i21, composer5, layoutKey2, composer5);
+                    Updater.set(layoutKey, composer5, applyModifier14);
                     ImagePainter loadPainter = PainterResources.loadPainter("Mascot");
                     // Both branches open a group with a different key, so whether the mascot image
                     // is present can change without misaligning the slots that follow.
@@ -503,10 +503,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeKt.set(layoutKey4, composer5, measure15);
-                    ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap15);
-                    ComposerHelpers.setCompositeKeyHash(i22, composer5, layoutKey2, composer5);
-                    ComposeNodeKt.set(layoutKey, composer5, applyModifier15);
+                    Updater.set(layoutKey4, composer5, measure15);
+                    Updater.set(layoutKey3, composer5, currentCompositionLocalMap15);
+                    Updater.setKeyHash(i22, composer5, layoutKey2, composer5);
+                    Updater.set(layoutKey, composer5, applyModifier15);
                     composer5.startReplaceableGroup(2104738330);
                     Outfit.Companion.getClass();
                     for (List list3 : (ArrayList<List>) CollectionsKt.chunked(Outfit.ALL, max2)) {
@@ -521,10 +521,10 @@ public final class PracticeContentLambda implements ComposeBlock {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeNodeKt.set(layoutKey4, composer5, measure16);
-                        ComposeNodeKt.set(layoutKey3, composer5, currentCompositionLocalMap16);
-                        ComposerHelpers.setCompositeKeyHash(i23, composer5, layoutKey2, composer5);
-                        ComposeNodeKt.set(layoutKey, composer5, applyModifier16);
+                        Updater.set(layoutKey4, composer5, measure16);
+                        Updater.set(layoutKey3, composer5, currentCompositionLocalMap16);
+                        Updater.setKeyHash(i23, composer5, layoutKey2, composer5);
+                        Updater.set(layoutKey, composer5, applyModifier16);
                         composer5.startReplaceableGroup(-941327919);
                         for (Outfit outfit : (List<Outfit>) list3) {
                             OutfitCards.outfitCard(practiceState, outfit, new WeightSpec(1.0f, true), composer5, 72);

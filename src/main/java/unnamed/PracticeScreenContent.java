@@ -68,10 +68,10 @@ public final class PracticeScreenContent implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(SlotKeys.setMeasurePolicy, composer, policy);
-            ComposeNodeKt.set(SlotKeys.setLocalMap, composer, localMap);
-            ComposerHelpers.updateKeyHash(compositeKeyHash, composer, SlotKeys.setKeyHash, composer);
-            ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier);
+            Updater.set(SlotKeys.setMeasurePolicy, composer, policy);
+            Updater.set(SlotKeys.setLocalMap, composer, localMap);
+            Updater.setKeyHash(compositeKeyHash, composer, SlotKeys.setKeyHash, composer);
+            Updater.set(SlotKeys.setModifier, composer, materializedModifier);
             // Content is capped at 900 wide.
             ComposableModifier contentModifier = PaddingModifier.padding(b.m(ModifierDefaults.INSTANCE, 0.0f, 900.0f, 1).then(b.a), BackgroundModifier.contentPadding(isWide));
             MeasurePolicy policy2 = RowLayout.measurePolicy(new SizeSpec(18.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
@@ -84,10 +84,10 @@ public final class PracticeScreenContent implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(SlotKeys.setMeasurePolicy, composer, policy2);
-            ComposeNodeKt.set(SlotKeys.setLocalMap, composer, localMap2);
-            ComposerHelpers.updateKeyHash(compositeKeyHash2, composer, SlotKeys.setKeyHash, composer);
-            ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier2);
+            Updater.set(SlotKeys.setMeasurePolicy, composer, policy2);
+            Updater.set(SlotKeys.setLocalMap, composer, localMap2);
+            Updater.setKeyHash(compositeKeyHash2, composer, SlotKeys.setKeyHash, composer);
+            Updater.set(SlotKeys.setModifier, composer, materializedModifier2);
             // Narrow means under 400 wide, judged on the full scope width.
             boolean isNarrow = DpMath.compare(width, 400.0f) < 0;
             int grade = this.index;
@@ -107,10 +107,10 @@ public final class PracticeScreenContent implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(SlotKeys.setMeasurePolicy, composer, policy3);
-            ComposeNodeKt.set(SlotKeys.setLocalMap, composer, localMap3);
-            ComposerHelpers.updateKeyHash(compositeKeyHash3, composer, SlotKeys.setKeyHash, composer);
-            ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier3);
+            Updater.set(SlotKeys.setMeasurePolicy, composer, policy3);
+            Updater.set(SlotKeys.setLocalMap, composer, localMap3);
+            Updater.setKeyHash(compositeKeyHash3, composer, SlotKeys.setKeyHash, composer);
+            Updater.set(SlotKeys.setModifier, composer, materializedModifier3);
             // grade counts from 1, so grade 1 reads gradeNames at index 0; a grade of 0 or below
             // throws.
             String str = "小" + StringFormat.gradeNames.get(grade - 1) + "的練習";
@@ -147,10 +147,10 @@ public final class PracticeScreenContent implements ComposeBlock {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKt.set(SlotKeys.setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeKt.set(SlotKeys.setLocalMap, composer, localMap4);
-                ComposerHelpers.updateKeyHash(compositeKeyHash4, composer, SlotKeys.setKeyHash, composer);
-                ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier4);
+                Updater.set(SlotKeys.setMeasurePolicy, composer, rowPolicy);
+                Updater.set(SlotKeys.setLocalMap, composer, localMap4);
+                Updater.setKeyHash(compositeKeyHash4, composer, SlotKeys.setKeyHash, composer);
+                Updater.set(SlotKeys.setModifier, composer, materializedModifier4);
                 // Card and spacer loops get separate groups so a change in card count does not
                 // shift the spacers' slots.
                 composer.startReplaceableGroup(-896909764);
@@ -201,13 +201,13 @@ public final class PracticeScreenContent implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(SlotKeys.setMeasurePolicy, composer, policy);
-            ComposeNodeKt.set(SlotKeys.setLocalMap, composer, localMap);
+            Updater.set(SlotKeys.setMeasurePolicy, composer, policy);
+            Updater.set(SlotKeys.setLocalMap, composer, localMap);
             // This node sets the key hash directly, then applies it, unlike the helper used
             // elsewhere.
-            ComposeNodeKt.set(SlotKeys.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            ComposeNodeKt.applyKeyHash(composer);
-            ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier);
+            Updater.set(SlotKeys.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Updater.attach(composer);
+            Updater.set(SlotKeys.setModifier, composer, materializedModifier);
             // Content width is capped at 720.
             ComposableModifier contentModifier = b.m(ModifierDefaults.INSTANCE, 0.0f, 720.0f, 1).then(b.a);
             MeasurePolicy policy2 = RowLayout.measurePolicy(new SizeSpec(20.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
@@ -220,10 +220,10 @@ public final class PracticeScreenContent implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(SlotKeys.setMeasurePolicy, composer, policy2);
-            ComposeNodeKt.set(SlotKeys.setLocalMap, composer, localMap2);
-            ComposerHelpers.updateKeyHash(compositeKeyHash2, composer, SlotKeys.setKeyHash, composer);
-            ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier2);
+            Updater.set(SlotKeys.setMeasurePolicy, composer, policy2);
+            Updater.set(SlotKeys.setLocalMap, composer, localMap2);
+            Updater.setKeyHash(compositeKeyHash2, composer, SlotKeys.setKeyHash, composer);
+            Updater.set(SlotKeys.setModifier, composer, materializedModifier2);
             composer.startReplaceableGroup(1147208075);
             EntryList entries = TextStyleState.ENTRIES;
             EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
@@ -246,7 +246,7 @@ public final class PracticeScreenContent implements ComposeBlock {
                     continue;
                 }
                 ItemListRenderer listRenderer = new ItemListRenderer(arrayList, state, (byte) 1);
-                ComposeUtils.section(subject.title, null, ComposableLambdaKt.composableLambda(370521980, listRenderer, composer), composer, 384, 2);
+                ComposeUtils.section(subject.title, null, ComposableLambdaKt.rememberComposableLambda(370521980, listRenderer, composer), composer, 384, 2);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);

@@ -323,10 +323,10 @@ public abstract class PracticeUi {
         } else {
             $composer.useNode();
         }
-        ComposeNodes.setNodeValue(setMeasurePolicy, $composer, measurePolicyCol);
-        ComposeNodes.setNodeValue(setLocals, $composer, localsColumn);
+        Updater.set(setMeasurePolicy, $composer, measurePolicyCol);
+        Updater.set(setLocals, $composer, localsColumn);
         ComposerHelpers.updateCompositeKeyHash(currentHashColumn, $composer, setCompositeKeyHash, $composer);
-        ComposeNodes.setNodeValue(setModifier, $composer, modifierColumn);
+        Updater.set(setModifier, $composer, modifierColumn);
 
         TextComposable.text("\u5beb\u5b8c\u4e86!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ItemComponentsKt.withColor(TextColors.headline, AppColors.textPrimary), $composer, 6, 0, 131070);
@@ -344,10 +344,10 @@ public abstract class PracticeUi {
         } else {
             $composer.useNode();
         }
-        ComposeNodes.setNodeValue(setMeasurePolicy, $composer, measurePolicyBox);
-        ComposeNodes.setNodeValue(setLocals, $composer, localsBox);
+        Updater.set(setMeasurePolicy, $composer, measurePolicyBox);
+        Updater.set(setLocals, $composer, localsBox);
         ComposerHelpers.updateCompositeKeyHash(currentHashBox, $composer, setCompositeKeyHash, $composer);
-        ComposeNodes.setNodeValue(setModifier, $composer, modifierBox);
+        Updater.set(setModifier, $composer, modifierBox);
 
         $composer.startReplaceGroup(-1419277532);
         // zip stops at the shorter list, so extra strokes or results get no row.
@@ -370,10 +370,10 @@ public abstract class PracticeUi {
             } else {
                 $composer.useNode();
             }
-            ComposeNodes.setNodeValue(setMeasurePolicy, $composer, measurePolicyRow);
-            ComposeNodes.setNodeValue(setLocals, $composer, localsRow);
+            Updater.set(setMeasurePolicy, $composer, measurePolicyRow);
+            Updater.set(setLocals, $composer, localsRow);
             ComposerHelpers.updateCompositeKeyHash(currentHashRow, $composer, setCompositeKeyHash, $composer);
-            ComposeNodes.setNodeValue(setModifier, $composer, modifierRow);
+            Updater.set(setModifier, $composer, modifierRow);
 
             TextComposable.text(item.character, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyleSpec(AppColors.textPrimary,
@@ -479,10 +479,10 @@ public abstract class PracticeUi {
 
         Object roundItemsValue = $composer.rememberedValue();
         if (roundItemsValue == empty) {
-            roundItemsValue = new MutableItemList();
+            roundItemsValue = new StateList();
             $composer.updateRememberedValue(roundItemsValue);
         }
-        MutableItemList roundItems = (MutableItemList) roundItemsValue;
+        StateList roundItems = (StateList) roundItemsValue;
 
         Object itemIndexValue = $composer.rememberedValue();
         if (itemIndexValue == empty) {
@@ -497,7 +497,7 @@ public abstract class PracticeUi {
                     PracticeMode.WATCH);
             $composer.updateRememberedValue(modeValue);
         }
-        StateHolder practiceMode = (StateHolder) modeValue;
+        MutableState practiceMode = (MutableState) modeValue;
 
         Object strokeIndexValue = $composer.rememberedValue();
         if (strokeIndexValue == empty) {
@@ -512,7 +512,7 @@ public abstract class PracticeUi {
                     FeedbackState.IDLE);
             $composer.updateRememberedValue(feedbackValue);
         }
-        StateHolder feedback = (StateHolder) feedbackValue;
+        MutableState feedback = (MutableState) feedbackValue;
 
         Object attemptCountValue = $composer.rememberedValue();
         if (attemptCountValue == empty) {
@@ -533,7 +533,7 @@ public abstract class PracticeUi {
             traceValue = createMutableState(null);
             $composer.updateRememberedValue(traceValue);
         }
-        StateHolder traceState = (StateHolder) traceValue;
+        MutableState traceState = (MutableState) traceValue;
 
         Object watchStartValue = $composer.rememberedValue();
         if (watchStartValue == empty) {
@@ -545,10 +545,10 @@ public abstract class PracticeUi {
 
         Object roundResultsValue = $composer.rememberedValue();
         if (roundResultsValue == empty) {
-            roundResultsValue = new MutableItemList();
+            roundResultsValue = new StateList();
             $composer.updateRememberedValue(roundResultsValue);
         }
-        MutableItemList roundResults = (MutableItemList) roundResultsValue;
+        StateList roundResults = (StateList) roundResultsValue;
 
         Object roundStartValue = $composer.rememberedValue();
         if (roundStartValue == empty) {
@@ -563,7 +563,7 @@ public abstract class PracticeUi {
             selectedResultValue = createMutableState(null);
             $composer.updateRememberedValue(selectedResultValue);
         }
-        StateHolder selectedResult = (StateHolder) selectedResultValue;
+        MutableState selectedResult = (MutableState) selectedResultValue;
 
         Object compactValue = $composer.rememberedValue();
         if (compactValue == empty) {
@@ -578,7 +578,7 @@ public abstract class PracticeUi {
             compactValue = createMutableState(!(app.getResources().getConfiguration().smallestScreenWidthDp >= 600));
             $composer.updateRememberedValue(compactValue);
         }
-        StateHolder isCompactScreen = (StateHolder) compactValue;
+        MutableState isCompactScreen = (MutableState) compactValue;
 
         StrokeData currentItem = (StrokeData) ListUtils.getOrNull(itemIndex.getIntValue(), roundItems);
 
@@ -593,7 +593,7 @@ public abstract class PracticeUi {
                 $composer, EffectKeys.UNIT);
 
         BackgroundModifier.surface(targetUnit.paddingValues, false, null, null,
-                ComposeLambdas.rememberLambda(20392016, new StateContent(
+                ComposableLambdaKt.rememberComposableLambda(20392016, new StateContent(
                         roundItems, roundResults, tabState, proficiency,
                         currentItem, isCompactScreen, selectedResult,
                         itemIndex, roundStartTime, practiceMode, strokeIndex, feedback,
@@ -612,8 +612,8 @@ public abstract class PracticeUi {
      * This resets the per-character progress for the new mode. The watch timer and watch count are
      * reset only when entering watch mode.
      */
-    public static final void switchMode(StateHolder practiceMode, PreferenceState strokeIndex, StateHolder feedback,
-            PreferenceState attemptCount, StateHolder traceState, TimestampState watchStartTime,
+    public static final void switchMode(MutableState practiceMode, PreferenceState strokeIndex, MutableState feedback,
+            PreferenceState attemptCount, MutableState traceState, TimestampState watchStartTime,
             PreferenceState watchCount, PracticeMode mode) {
         practiceMode.setValue(mode);
         strokeIndex.setIntValue(0);
@@ -647,10 +647,10 @@ public abstract class PracticeUi {
         }
     }
 
-    public static final void startNewRound(TabState tabState, MutableItemList roundItems, MutableItemList roundResults,
-            ProficiencyStore proficiency, PreferenceState itemIndex, StateHolder selectedResult,
-            TimestampState roundStartTime, StateHolder practiceMode, PreferenceState strokeIndex,
-            StateHolder feedback, PreferenceState attemptCount, StateHolder traceState,
+    public static final void startNewRound(TabState tabState, StateList roundItems, StateList roundResults,
+            ProficiencyStore proficiency, PreferenceState itemIndex, MutableState selectedResult,
+            TimestampState roundStartTime, MutableState practiceMode, PreferenceState strokeIndex,
+            MutableState feedback, PreferenceState attemptCount, MutableState traceState,
             TimestampState watchStartTime, PreferenceState watchCount) {
         Iterable pool;
         if (tabState == TabState.ZHUYIN) {
@@ -1490,13 +1490,13 @@ public abstract class PracticeUi {
     /**
      * The value is written on every call, so readers of the state always see the latest argument.
      */
-    public static final StateHolder rememberUpdated(Object value, Composer composer) {
+    public static final MutableState rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.instance) {
             remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder state = (StateHolder) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }

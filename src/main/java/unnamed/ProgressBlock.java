@@ -21,7 +21,7 @@ public final class ProgressBlock implements ActionBlock {
         // end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProgressKt.show(contentColor, ((Typography) composer.consume(TypographyLocal.INSTANCE)).body,
-                    ComposableLambdaKt.composableLambda(417635459, new ProgressContent(source, drawBlock, (byte) 1), composer), composer, 384);
+                    ComposableLambdaKt.rememberComposableLambda(417635459, new ProgressContent(source, drawBlock, (byte) 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

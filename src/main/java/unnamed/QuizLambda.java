@@ -94,19 +94,19 @@ public final class QuizLambda implements ActionBlock {
          case 0: {
             Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            TrainingScreensKt.achievementsScreen(ComposeUtils.changedFlags(1), composer);
+            TrainingScreensKt.achievementsScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 1: {
             Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            TrainingScreensKt.trainingLogScreen(ComposeUtils.changedFlags(1), composer);
+            TrainingScreensKt.trainingLogScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 2: {
             Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            BackgroundModifier.sectionScreen(ComposeUtils.changedFlags(1), composer);
+            BackgroundModifier.sectionScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 3: {
@@ -241,12 +241,12 @@ public final class QuizLambda implements ActionBlock {
 
                // The policy, locals, key hash and modifier are set in this order after the node is
                // opened. applyKeyHash must follow setKeyHash.
-               ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-               ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(NodeSetters.setPolicy, composer, policy);
+               Updater.set(NodeSetters.setLocals, composer, locals);
                Integer integer = hashCode;
-               ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
-               ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.attach(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
                StateList backStack = Navigator.backStack;
                // Back handling is enabled only while the stack holds more than one entry, so the
                // root screen never pops itself.
@@ -269,7 +269,7 @@ public final class QuizLambda implements ActionBlock {
 
                // The "nav" label names this animated content. The screen lambda captures the
                // holder, so each screen can save and restore its own state.
-               ScreenTransitions.animatedContent(current, null, (TraversalAction)transition, null, "nav", null, LambdaFactory.composableLambda(-1127693690, new ScreenLambda(holder, (byte)1), composer), composer, 1597824);
+               ScreenTransitions.animatedContent(current, null, (TraversalAction)transition, null, "nav", null, ComposableLambdaKt.rememberComposableLambda(-1127693690, new ScreenLambda(holder, (byte)1), composer), composer, 1597824);
                PracticeUi.INSTANCE.getClass();
                // the hint shows only while not dismissed and the content is scrolled to the top
                if (!(Boolean)PracticeUi.hintDismissed.getValue(PracticeUi.PROPERTIES[1]) && scroll.position.value == 0) {
@@ -381,7 +381,7 @@ public final class QuizLambda implements ActionBlock {
                      composer.updateRememberedValue(initial);
                   }
 
-                  StateValue expanded = (StateValue)KeyBase.rememberSaved(inputs, (ContentProvider)initial, composer, 56);
+                  MutableState expanded = (MutableState)KeyBase.rememberSaved(inputs, (ContentProvider)initial, composer, 56);
                   FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                   SemanticRole role = new SemanticRole(0);
                   // The click handler is rebuilt whenever the expanded state object changes, so a
@@ -409,12 +409,12 @@ public final class QuizLambda implements ActionBlock {
                      composer.useNode();
                   }
 
-                  ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-                  ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+                  Updater.set(NodeSetters.setPolicy, composer, policy);
+                  Updater.set(NodeSetters.setLocals, composer, locals);
                   Integer integer = hashCode;
-                  ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-                  ComposeNodeKt.applyKeyHash(composer);
-                  ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+                  Updater.set(NodeSetters.setKeyHash, composer, integer);
+                  Updater.attach(composer);
+                  Updater.set(NodeSetters.setModifier, composer, materialized);
                   TextStyleSpec style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
                   // Weight 1 with fill gives the question all the width left beside the icon.
                   TextComposables.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
@@ -425,7 +425,7 @@ public final class QuizLambda implements ActionBlock {
                   // below it.
                   composer.end(true);
                   // The answer is shown only while expanded, with animated enter and exit.
-                  OptionComposables.animatedVisibility((Boolean)expanded.getValue(), null, null, null, null, LambdaFactory.composableLambda(830712343, new ComposeLambda2(answer, (byte)2), composer), composer, 1572864);
+                  OptionComposables.animatedVisibility((Boolean)expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(830712343, new ComposeLambda2(answer, (byte)2), composer), composer, 1572864);
                   // The index advances after the row is emitted. The divider check therefore sees
                   // 0 only for the first entry.
                   index = nextIndex;
@@ -469,15 +469,15 @@ public final class QuizLambda implements ActionBlock {
                }
 
                NodeSetter setPolicy = NodeSetters.setPolicy;
-               ComposeNodeKt.set(setPolicy, composer, policy);
+               Updater.set(setPolicy, composer, policy);
                NodeSetter setLocals = NodeSetters.setLocals;
-               ComposeNodeKt.set(setLocals, composer, locals);
+               Updater.set(setLocals, composer, locals);
                Integer integer = hashCode;
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-               ComposeNodeKt.set(setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
+               Updater.set(setKeyHash, composer, integer);
+               Updater.attach(composer);
                NodeSetter setModifier = NodeSetters.setModifier;
-               ComposeNodeKt.set(setModifier, composer, materialized);
+               Updater.set(setModifier, composer, materialized);
                ImageDefaults imageDefaults = TextStyles.imageDefaults;
                ImageAsset mascot = AssetLoader.load("Mascot");
                // When the asset is missing, an empty group with its own key is opened instead.
@@ -503,10 +503,10 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               ComposeNodeKt.set(setPolicy, composer, columnPolicy);
-               ComposeNodeKt.set(setLocals, composer, columnLocals);
-               ComposeHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
-               ComposeNodeKt.set(setModifier, composer, columnModifier);
+               Updater.set(setPolicy, composer, columnPolicy);
+               Updater.set(setLocals, composer, columnLocals);
+               Updater.setKeyHash(columnHashCode, composer, setKeyHash, composer);
+               Updater.set(setModifier, composer, columnModifier);
                TextComposables.text("\u7c73\u7c92\u5b78\u5802", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary), composer, 6, 0, 131070);
                TextComposables.text("\u7d66\u5c0f\u4e00\u5230\u5c0f\u4e09\u7684\u6bcf\u65e5\u7df4\u7fd2:\u570b\u8a9e\u3001\u82f1\u8a9e\u3001\u6578\u5b78\u3001\u793e\u6703\u3001\u81ea\u7136,\u55ae\u5143\u7167 108 \u8ab2\u7db1\u6392\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.caption, ColorTokens.textSecondary), composer, 6, 0, 131070);
                // The first end closes the column and the second closes the row. This order must
@@ -547,12 +547,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-               ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(NodeSetters.setPolicy, composer, policy);
+               Updater.set(NodeSetters.setLocals, composer, locals);
                Integer integer = hashCode;
-               ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
-               ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.attach(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
                PracticeUi.INSTANCE.getClass();
                // Reads the selected level on every run, so the picker shows the current value.
                Integer level = ((Number)PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0])).intValue();
@@ -592,12 +592,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-               ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(NodeSetters.setPolicy, composer, policy);
+               Updater.set(NodeSetters.setLocals, composer, locals);
                Integer integer = hashCode;
-               ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
-               ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.attach(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
                TextStyleSpec style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
                // Weight 1 pushes the switch to the end of the row.
                TextComposables.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);

@@ -3,10 +3,10 @@ package unnamed;
 public final class ResetAction implements vg0 {
     public final byte kind;
 
-    public final kd1 firstFlag;
-    public final kd1 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public ResetAction(kd1 firstFlag, kd1 secondFlag, byte b) {
+    public ResetAction(MutableState firstFlag, MutableState secondFlag, byte b) {
         this.kind = b;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -20,8 +20,8 @@ public final class ResetAction implements vg0 {
     public final Object a() {
         byte b = this.kind;
         iq2 emptyResult = iq2.a;
-        kd1 mutableBoolState = this.secondFlag;
-        kd1 mutableBoolState2 = this.firstFlag;
+        MutableState mutableBoolState = this.secondFlag;
+        MutableState mutableBoolState2 = this.firstFlag;
         switch (b) {
             case 0:
                 ComposeBridge.setFlag(mutableBoolState2, false);

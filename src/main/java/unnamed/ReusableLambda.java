@@ -34,7 +34,7 @@ public final class ReusableLambda implements ActionBlock {
                 List list = (List) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClipboardPanel.show(clipboardContent, list, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                ClipboardPanel.show(clipboardContent, list, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ReusableLambda implements ActionBlock {
                 ((Integer) obj2).intValue();
                 // Here bit 0 is set after interleaveBits, whereas the other branches set it on
                 // changed before the call.
-                composableLambda.e(this.arg1, composer, ComposeUtils.interleaveBits(this.changed) | 1);
+                composableLambda.e(this.arg1, composer, ChangedFlags.update(this.changed) | 1);
                 return emptyResult;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class ReusableLambda implements ActionBlock {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeBridge.ProvideLocals(localValues, composableLambda, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                ComposeBridge.ProvideLocals(localValues, composableLambda, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class ReusableLambda implements ActionBlock {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeBridge.ProvideLocal(localValue, composableLambda, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                ComposeBridge.ProvideLocal(localValue, composableLambda, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             case 4: {
@@ -117,11 +117,11 @@ public final class ReusableLambda implements ActionBlock {
                     } else {
                         composer.m0();
                     }
-                    ComposeSlots.set(SlotKeys.measurePolicy, composer, measurePolicy);
-                    ComposeSlots.set(SlotKeys.localMap, composer, localMap);
-                    ComposeSlots.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.set(SlotKeys.measurePolicy, composer, measurePolicy);
+                    Updater.set(SlotKeys.localMap, composer, localMap);
+                    Updater.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeSlots.updateKeyHash(composer);
-                    ComposeSlots.set(SlotKeys.modifier, composer, materialized);
+                    Updater.set(SlotKeys.modifier, composer, materialized);
                     IconSpec icon;
                     // E.g. with changed 3, rows numbered 1 and 2 get the done icon and the rest
                     // get the north-east arrow.
@@ -168,7 +168,7 @@ public final class ReusableLambda implements ActionBlock {
                 ActionBlock actionBlock = (ActionBlock) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CollectionUtils.renderBox(modifier, actionBlock, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                CollectionUtils.renderBox(modifier, actionBlock, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             // Any switchId not listed above, including values above 5, takes the ItemContent
@@ -177,7 +177,7 @@ public final class ReusableLambda implements ActionBlock {
                 ItemContent itemContent = (ItemContent) this.arg0;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                itemContent.render(this.arg1, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                itemContent.render(this.arg1, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
         }

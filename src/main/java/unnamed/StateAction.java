@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateAction implements ValueProducer {
     public final byte kind;
-    public final StateCell state;
+    public final MutableState state;
 
-    public StateAction(StateCell stateCell, byte b) {
+    public StateAction(MutableState stateCell, byte b) {
         this.kind = b;
         this.state = stateCell;
     }
@@ -18,7 +18,7 @@ public final class StateAction implements ValueProducer {
     @Override
     public final Object run() {
         byte b = this.kind;
-        StateCell mutableState = this.state;
+        MutableState mutableState = this.state;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
         Object obj = null;
         switch (b) {

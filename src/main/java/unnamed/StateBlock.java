@@ -72,13 +72,13 @@ public final class StateBlock implements ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlots.set(SlotKeys.measurePolicy, composer, maybeCache);
-                    ComposeSlots.set(SlotKeys.localMap, composer, localMap);
-                    ComposeSlots.set(SlotKeys.hashKey, composer, Integer.valueOf(hashCode));
+                    Updater.set(SlotKeys.measurePolicy, composer, maybeCache);
+                    Updater.set(SlotKeys.localMap, composer, localMap);
+                    Updater.set(SlotKeys.hashKey, composer, Integer.valueOf(hashCode));
                     // Measure policy, local map and hash key must be set before this finish step,
                     // and the modifier after it.
                     ComposeSlots.finish(composer);
-                    ComposeSlots.set(SlotKeys.modifier, composer, resolveModifier);
+                    Updater.set(SlotKeys.modifier, composer, resolveModifier);
                     Object nextSlot2 = composer.nextSlot();
                     if (nextSlot2 == themeDefaults) {
                         nextSlot2 = new StateAction(state, (byte) 16);
@@ -95,7 +95,7 @@ public final class StateBlock implements ComposeBlock {
                     }
                     // The nested block uses mode 1, so the menu content renders the item list
                     // rather than this header again.
-                    Controls.menu(booleanValue, (ContentProvider) nextSlot3, null, 0L, null, null, null, 0L, 0.0f, LambdaFactory.create(636572713, new StateBlock(owner, state, firstState, secondState, thirdState, fourthState), composer), composer, 48);
+                    Controls.menu(booleanValue, (ContentProvider) nextSlot3, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(636572713, new StateBlock(owner, state, firstState, secondState, thirdState, fourthState), composer), composer, 48);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class StateBlock implements ComposeBlock {
                     // one was opened.
                     if (practiceUnit.hasItems()) {
                         composer2.startReplaceableGroup(1861022362);
-                        ComposableLambda create = LambdaFactory.create(-1987287916, new QuizBody(owner), composer2);
+                        ComposableLambda create = ComposableLambdaKt.rememberComposableLambda(-1987287916, new QuizBody(owner), composer2);
                         Object nextSlot4 = composer2.nextSlot();
                         if (nextSlot4 == themeDefaults) {
                             nextSlot4 = new ResetAction(state, firstState, (byte) 0);

@@ -114,12 +114,12 @@ public abstract class TagTheme {
             } else {
                 composer.useNode();
             }
-            ComposeSlots.set(SlotKeys.setMeasurePolicy, composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.setLocalMap, composer, localMap);
+            Updater.set(SlotKeys.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(SlotKeys.setLocalMap, composer, localMap);
             Integer num = hash;
-            ComposeSlots.set(SlotKeys.setCompositeKeyHash, composer, num);
-            ComposeSlots.endSlots(composer);
-            ComposeSlots.set(SlotKeys.setModifier, composer, then);
+            Updater.set(SlotKeys.setCompositeKeyHash, composer, num);
+            Updater.attach(composer);
+            Updater.set(SlotKeys.setModifier, composer, then);
 
             // An icon name that fails to load is handled exactly like a missing icon, so no image
             // is drawn.
@@ -201,10 +201,10 @@ public abstract class TagTheme {
         } else {
             composer.useNode();
         }
-        ComposeSlots.set(measurePolicyKey, composer, measurePolicy);
-        ComposeSlots.set(localMapKey, composer, localMap);
+        Updater.set(measurePolicyKey, composer, measurePolicy);
+        Updater.set(localMapKey, composer, localMap);
         SlotHelper.setKeyHash(hash, composer, hashKey, composer);
-        ComposeSlots.set(modifierKey, composer, then);
+        Updater.set(modifierKey, composer, then);
         if (needsSplitLayout) {
             composer.startReplaceableGroup(-793217537);
             // Breaks the option indices into pairs; with an odd count the last pair holds a single
@@ -222,10 +222,10 @@ public abstract class TagTheme {
                 } else {
                     composer.useNode();
                 }
-                ComposeSlots.set(measurePolicyKey, composer, rowMeasure);
-                ComposeSlots.set(localMapKey, composer, rowLocalMap);
+                Updater.set(measurePolicyKey, composer, rowMeasure);
+                Updater.set(localMapKey, composer, rowLocalMap);
                 SlotHelper.setKeyHash(rowHash, composer, hashKey, composer);
-                ComposeSlots.set(modifierKey, composer, rowEmptyMod);
+                Updater.set(modifierKey, composer, rowEmptyMod);
                 composer.startReplaceableGroup(-191710065);
                 for (Number indexObj : (List<Number>) pair) {
                     int optionIndex = indexObj.intValue();
@@ -302,7 +302,7 @@ public abstract class TagTheme {
             borderColor = AppColors.correct;
         }
         RoundedShape shape = CornerSize.of(14.0f);
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(2081818746, new ColorLambda(borderColor, useSerif, isSelected), composer);
+        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2081818746, new ColorLambda(borderColor, useSerif, isSelected), composer);
         // Text size in sp: 24 for serif, 17 for the handwritten layout, 19 otherwise.
         long fontSize = ComposeSlots.sp(useSerif ? 24 : useHandwritten ? 17 : 19);
         FontWeight normalFont = FontWeight.normal;
@@ -342,15 +342,15 @@ public abstract class TagTheme {
             composer.useNode();
         }
         ComposeLayoutKey measurePolicyKey = SlotKeys.setMeasurePolicy;
-        ComposeSlots.set(measurePolicyKey, composer, containerBox);
+        Updater.set(measurePolicyKey, composer, containerBox);
         ComposeLayoutKey localMapKey = SlotKeys.setLocalMap;
-        ComposeSlots.set(localMapKey, composer, containerScope);
+        Updater.set(localMapKey, composer, containerScope);
         Integer num = containerHash;
         ComposeLayoutKey hashKey = SlotKeys.setCompositeKeyHash;
-        ComposeSlots.set(hashKey, composer, num);
-        ComposeSlots.endSlots(composer);
+        Updater.set(hashKey, composer, num);
+        Updater.attach(composer);
         ComposeLayoutKey modifierKey = SlotKeys.setModifier;
-        ComposeSlots.set(modifierKey, composer, materializedLabelModifier);
+        Updater.set(modifierKey, composer, materializedLabelModifier);
         ModifierDefaults emptyModifier = ModifierDefaults.INSTANCE;
         if (useHandwritten) {
             composer.startReplaceableGroup(-395482772);
@@ -365,11 +365,11 @@ public abstract class TagTheme {
             } else {
                 composer.useNode();
             }
-            ComposeSlots.set(measurePolicyKey, composer, rowProps);
-            ComposeSlots.set(localMapKey, composer, rowMap);
-            ComposeSlots.set(hashKey, composer, rowHash);
-            ComposeSlots.endSlots(composer);
-            ComposeSlots.set(modifierKey, composer, materializedRowModifier);
+            Updater.set(measurePolicyKey, composer, rowProps);
+            Updater.set(localMapKey, composer, rowMap);
+            Updater.set(hashKey, composer, rowHash);
+            Updater.attach(composer);
+            Updater.set(modifierKey, composer, materializedRowModifier);
             FillElement iconInitFill = androidx.compose.foundation.layout.b.a;
             BoxMeasure wrapComposable = BoxLayout.boxLayout(CollectionUtils.defaultArrangement, AlignmentConstants.center, composer, 0);
             int iconHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -381,11 +381,11 @@ public abstract class TagTheme {
             } else {
                 composer.useNode();
             }
-            ComposeSlots.set(measurePolicyKey, composer, wrapComposable);
-            ComposeSlots.set(localMapKey, composer, iconMap);
-            ComposeSlots.set(hashKey, composer, iconHash);
-            ComposeSlots.endSlots(composer);
-            ComposeSlots.set(modifierKey, composer, materializedIconModifier);
+            Updater.set(measurePolicyKey, composer, wrapComposable);
+            Updater.set(localMapKey, composer, iconMap);
+            Updater.set(hashKey, composer, iconHash);
+            Updater.attach(composer);
+            Updater.set(modifierKey, composer, materializedIconModifier);
             // The leading indicator is drawn inside a centred box above the label.
             composableLambda.invoke(composer, lambdaFlags);
             composer.endGroup(true);
@@ -410,11 +410,11 @@ public abstract class TagTheme {
             } else {
                 composer.useNode();
             }
-            ComposeSlots.set(measurePolicyKey, composer, rowAlignment);
-            ComposeSlots.set(localMapKey, composer, centerMap);
-            ComposeSlots.set(hashKey, composer, centerHash);
-            ComposeSlots.endSlots(composer);
-            ComposeSlots.set(modifierKey, composer, materializedCenter);
+            Updater.set(measurePolicyKey, composer, rowAlignment);
+            Updater.set(localMapKey, composer, centerMap);
+            Updater.set(hashKey, composer, centerHash);
+            Updater.attach(composer);
+            Updater.set(modifierKey, composer, materializedCenter);
             composableLambda.invoke(composer, lambdaFlags);
             String labelText2 = (String) options.get(option);
             // Index 5 centres the icon and text vertically in this side-by-side layout.
@@ -510,12 +510,12 @@ public abstract class TagTheme {
         } else {
             composer.useNode();
         }
-        ComposeSlots.set(SlotKeys.setMeasurePolicy, composer, retainedCallbackV);
-        ComposeSlots.set(SlotKeys.setLocalMap, composer, currentCompositionLocalScope);
+        Updater.set(SlotKeys.setMeasurePolicy, composer, retainedCallbackV);
+        Updater.set(SlotKeys.setLocalMap, composer, currentCompositionLocalScope);
         Integer wrappedOffset = currentCompositeKeyHash;
-        ComposeSlots.set(SlotKeys.setCompositeKeyHash, composer, wrappedOffset);
-        ComposeSlots.endSlots(composer);
-        ComposeSlots.set(SlotKeys.setModifier, composer, materialized);
+        Updater.set(SlotKeys.setCompositeKeyHash, composer, wrappedOffset);
+        Updater.attach(composer);
+        Updater.set(SlotKeys.setModifier, composer, materialized);
         // Fullwidth question mark shown for an empty slot.
         String displayText = label == null ? "？" : label;
         long textScale = ComposeSlots.sp(useSerif ? 34 : 26);
@@ -541,7 +541,7 @@ public abstract class TagTheme {
         long textColor = AppColors.textPrimary;
         TextStyle style = new TextStyle(textColor, fontSize, normalFont, 0L, null, 0, 0L, 16777208);
         ComposableModifier targetModifier = PaddingModifier.paddingFlags(androidx.compose.foundation.layout.b.a, 0.0f, 8.0f, 1);
-        ComposableLambda boxFlags = ComposableLambdaKt.composableLambda(-889558082, new TagGroupContent(labels, style, uiState, indices, useSerif), composer);
+        ComposableLambda boxFlags = ComposableLambdaKt.rememberComposableLambda(-889558082, new TagGroupContent(labels, style, uiState, indices, useSerif), composer);
         ContainerLayouts.containerHelper(targetModifier, null, new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.centerStart, 0, 0, boxFlags, composer, 1576326, 50);
         RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
@@ -592,7 +592,7 @@ public abstract class TagTheme {
             boolean isChecked = hintState.isChecked();
             ContentAlignment alignment = AlignmentConstants.verticalCenter;
             // The enter and exit transitions both use the default animations (flags 3).
-            NodeOwners.animatedVisibility(isChecked, AlignScope.INSTANCE.align(effectiveModifier, alignment), Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, ComposableLambdaKt.composableLambda(838672627, new HintTextLambda(backgroundColor, text), composer), composer, 200064, 16);
+            NodeOwners.animatedVisibility(isChecked, AlignScope.INSTANCE.align(effectiveModifier, alignment), Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, ComposableLambdaKt.rememberComposableLambda(838672627, new HintTextLambda(backgroundColor, text), composer), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -664,10 +664,10 @@ public abstract class TagTheme {
         } else {
             composer.useNode();
         }
-        ComposeSlots.set(measurePolicyNodeKey, composer, rowPolicy);
-        ComposeSlots.set(localMapNodeKey, composer, rowLocalScope);
+        Updater.set(measurePolicyNodeKey, composer, rowPolicy);
+        Updater.set(localMapNodeKey, composer, rowLocalScope);
         SlotHelper.setKeyHash(rowHash, composer, compositeHashNodeKey, composer);
-        ComposeSlots.set(modifierNodeKey, composer, materializedModifier);
+        Updater.set(modifierNodeKey, composer, materializedModifier);
         float selectedAlpha;
         // The grid row is only visible (alpha 1) while a chip is being dragged and that dragged
         // slot already has a value; otherwise it stays invisible at alpha 0.
@@ -690,10 +690,10 @@ public abstract class TagTheme {
         } else {
             composer.useNode();
         }
-        ComposeSlots.set(measurePolicyNodeKey, composer, optionRow);
-        ComposeSlots.set(localMapNodeKey, composer, optionScope);
+        Updater.set(measurePolicyNodeKey, composer, optionRow);
+        Updater.set(localMapNodeKey, composer, optionScope);
         SlotHelper.setKeyHash(optionHash, composer, compositeHashNodeKey, composer);
-        ComposeSlots.set(modifierNodeKey, composer, optionModifier);
+        Updater.set(modifierNodeKey, composer, optionModifier);
         composer.startReplaceableGroup(-1936369186);
         for (List rowPairs : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(options), columnCount)) {
             SizeSpec labelRowProps = new SizeSpec(10.0f, new EnumAction((byte) 2));
@@ -708,10 +708,10 @@ public abstract class TagTheme {
             } else {
                 composer.useNode();
             }
-            ComposeSlots.set(measurePolicyNodeKey, composer, labelPolicy);
-            ComposeSlots.set(localMapNodeKey, composer, labelScope);
+            Updater.set(measurePolicyNodeKey, composer, labelPolicy);
+            Updater.set(localMapNodeKey, composer, labelScope);
             SlotHelper.setKeyHash(labelHash, composer, compositeHashNodeKey, composer);
-            ComposeSlots.set(modifierNodeKey, composer, labelModifier);
+            Updater.set(modifierNodeKey, composer, labelModifier);
             composer.startReplaceableGroup(-1582700987);
             for (Number labelIndex : (List<Number>) rowPairs) {
                 int pairIndex = labelIndex.intValue();
@@ -753,10 +753,10 @@ public abstract class TagTheme {
                 } else {
                     composer.useNode();
                 }
-                ComposeSlots.set(measurePolicyNodeKey, composer, itemRow);
-                ComposeSlots.set(localMapNodeKey, composer, itemScope);
+                Updater.set(measurePolicyNodeKey, composer, itemRow);
+                Updater.set(localMapNodeKey, composer, itemScope);
                 SlotHelper.setKeyHash(itemHash, composer, compositeHashNodeKey, composer);
-                ComposeSlots.set(modifierNodeKey, composer, materializedItem);
+                Updater.set(modifierNodeKey, composer, materializedItem);
                 String labelName = (String) options.get(pairIndex);
                 long labelFontSize = ComposeSlots.sp(useSerif ? 24 : 18);
                 FontWeight labelWeight = FontWeight.bold;
@@ -826,7 +826,7 @@ public abstract class TagTheme {
             composer.startReplaceableGroup(1148953977);
             SizeSpec unselectedProps = new SizeSpec(8.0f, new EnumAction((byte) 2));
             SizeSpec unselectedAlign = new SizeSpec(8.0f, new EnumAction((byte) 2));
-            ComposableLambda tagOption = ComposableLambdaKt.composableLambda(-108641691, new UnselectedContent(collected, selectedState, onClick, indices, useSerif, uiState, dropState, originalBoundingBoxes, boundingBoxes, reorderState), composer);
+            ComposableLambda tagOption = ComposableLambdaKt.rememberComposableLambda(-108641691, new UnselectedContent(collected, selectedState, onClick, indices, useSerif, uiState, dropState, originalBoundingBoxes, boundingBoxes, reorderState), composer);
             ContainerLayouts.containerHelper(androidx.compose.foundation.layout.b.a, unselectedProps, unselectedAlign, null, 0, 0, tagOption, composer, 1573302, 56);
             composer.endGroup(false);
         } else {
@@ -937,7 +937,7 @@ public abstract class TagTheme {
         SizeSpec mainAlignment = new SizeSpec(4.0f, new EnumAction((byte) 2));
         SizeSpec horizontalAlignment = new SizeSpec(10.0f, new EnumAction((byte) 2));
         TagGroupBody groupBody = new TagGroupBody(options, leftSpacing, uiState, fontSize, indices);
-        ComposableLambda flowContent = ComposableLambdaKt.composableLambda(175560161, groupBody, composer);
+        ComposableLambda flowContent = ComposableLambdaKt.rememberComposableLambda(175560161, groupBody, composer);
         ContainerLayouts.containerHelper(rowModifier, mainAlignment, horizontalAlignment, null, 0, 0, flowContent, composer, 1573302, 56);
         RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {

@@ -43,8 +43,8 @@ public final class TextDrawOp implements ActionBlock {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 of changed is always set before updateFlags; changed1 passes through unchanged.
-        int changedFlags = ComposeUtils.updateFlags(this.changed | 1);
-        int changedFlags1 = ComposeUtils.updateFlags(this.changed1);
+        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int changedFlags1 = ChangedFlags.update(this.changed1);
         TextComposable.draw(this.text, this.modifier, this.color, this.fontSize, this.font, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
         return UnitResult.INSTANCE;
     }

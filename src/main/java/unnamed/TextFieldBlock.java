@@ -4,7 +4,7 @@ public final class TextFieldBlock implements ActionBlock {
 
     public final ComposableModifier value;
     public final StyleSpec style;
-    public final kd1 colors;
+    public final MutableState colors;
     public final DecorationSpec decorationBox;
     public final FieldLayout fieldLayout;
     public final long id;
@@ -29,7 +29,7 @@ public final class TextFieldBlock implements ActionBlock {
         return unit;
     }
 
-    public TextFieldBlock(ComposableModifier value, StyleSpec style, kd1 colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
+    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
         this.value = value;
         this.style = style;
         this.colors = colors;

@@ -22,7 +22,7 @@ public abstract class TrainingScreensKt {
         composer.startRestartGroup(-160970763);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SelectionHolder state = CommonUi.viewModel(composer);
-            CommonUi.screenScaffold("我的成就", false, null, null, ComposableLambdas.remember(-2057909435, new PracticeContentLambda(state, (byte) 0), composer), composer, 24582, 14);
+            CommonUi.screenScaffold("我的成就", false, null, null, ComposableLambdaKt.rememberComposableLambda(-2057909435, new PracticeContentLambda(state, (byte) 0), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,15 +52,15 @@ public abstract class TrainingScreensKt {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposeUtil.update(setMeasurePolicy, composer, columnPolicy);
+        Updater.set(setMeasurePolicy, composer, columnPolicy);
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        ComposeUtil.update(setLocalMap, composer, localMap);
+        Updater.set(setLocalMap, composer, localMap);
         Integer keyHashValue = keyHash;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        ComposeUtil.update(setKeyHash, composer, keyHashValue);
-        ComposeUtil.refreshKeyHash(composer);
+        Updater.set(setKeyHash, composer, keyHashValue);
+        Updater.attach(composer);
         NodeSetter setModifier = NodeSetters.setModifier;
-        ComposeUtil.update(setModifier, composer, materialized);
+        Updater.set(setModifier, composer, materialized);
         // The semantics action is remembered per selected state and only rebuilt when selected
         // changes.
         boolean changed = composer.changed(selected);
@@ -81,10 +81,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, innerPolicy);
-        ComposeUtil.update(setLocalMap, composer, localMap2);
-        ComposeSupport.setKeyHash(keyHash2, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized2);
+        Updater.set(setMeasurePolicy, composer, innerPolicy);
+        Updater.set(setLocalMap, composer, localMap2);
+        Updater.setKeyHash(keyHash2, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized2);
         ListSection.indicator(item, selected, 0.0F, composer, 8, 4);
         String title = item.title;
         TextStyleSpec titleStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.semiBold), selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
@@ -95,7 +95,7 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         // The extra animated content shows only for a selected habit whose id has not yet been
         // acknowledged.
-        NodeOwners.animatedVisibility(selected && !state.progress.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdas.remember(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
+        NodeOwners.animatedVisibility(selected && !state.progress.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -131,15 +131,15 @@ public abstract class TrainingScreensKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtil.update(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeUtil.update(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeUtil.update(setKeyHash, composer, keyHashValue);
-            ComposeUtil.refreshKeyHash(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.attach(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtil.update(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             ComposableModifier boxModifier = SizeKt.height(base, 30.0F);
             BoxMeasure boxPolicy = Boxes.measurePolicy(WWAlignmentConstants.center, false);
@@ -152,10 +152,10 @@ public abstract class TrainingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeUtil.update(setLocalMap, composer, localMap2);
-            ComposeSupport.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            ComposeUtil.update(setModifier, composer, materialized2);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialized2);
             // A supplied icon takes the place of the mascot image; without one, a mascot drawable
             // is drawn if it resolves, and nothing otherwise.
             if (textSpec != null) {
@@ -194,7 +194,7 @@ public abstract class TrainingScreensKt {
         composer.startRestartGroup(2145769721);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SelectionHolder state = CommonUi.viewModel(composer);
-            CommonUi.screenScaffold("練習紀錄", false, null, null, ComposableLambdas.remember(-1451828311, new PracticeContentLambda(state, (byte) 1), composer), composer, 24582, 14);
+            CommonUi.screenScaffold("練習紀錄", false, null, null, ComposableLambdaKt.rememberComposableLambda(-1451828311, new PracticeContentLambda(state, (byte) 1), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public abstract class TrainingScreensKt {
         LocalDate date = ((Instant) state.clock.now()).atZone(state.zone).toLocalDate();
         // The displayed month is kept as a saveable string and parsed back with YearMonth.parse,
         // so whatever the month-state lambdas store must stay in YearMonth's "yyyy-MM" form.
-        MutableValue monthState = (MutableValue) ComposeWidgets.rememberSaveable(new Object[0], new MonthStateLambda(date, (byte) 0), composer, 8);
+        MutableState monthState = (MutableState) ComposeWidgets.rememberSaveable(new Object[0], new MonthStateLambda(date, (byte) 0), composer, 8);
         YearMonth yearMonth = YearMonth.parse((String) monthState.getValue());
         // Used to stop forward navigation: the next-month button is disabled and dimmed while the
         // current month is shown, so months after the real month are never reached from here.
@@ -270,10 +270,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, outerColumn);
-        ComposeUtil.update(setLocalMap, composer, localMap);
-        ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized);
+        Updater.set(setMeasurePolicy, composer, outerColumn);
+        Updater.set(setLocalMap, composer, localMap);
+        Updater.setKeyHash(keyHash, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized);
         RowPolicy headerRow = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap1 = composer.currentCompositionLocalMap();
@@ -285,10 +285,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, headerRow);
-        ComposeUtil.update(setLocalMap, composer, localMap1);
-        ComposeSupport.setKeyHash(keyHash1, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized1);
+        Updater.set(setMeasurePolicy, composer, headerRow);
+        Updater.set(setLocalMap, composer, localMap1);
+        Updater.setKeyHash(keyHash1, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized1);
         ComposeWidgets.iconButton(new MonthNavLambda(yearMonth, monthState, (byte) 0), null, false, null, null, CalendarButtons.previousMonth, composer, 1572864, 62);
         WeightModifier titleWeight = new WeightModifier(1.0F, true);
         VerticalArrangement arrangementTop = CollectionUtils.TOP;
@@ -302,10 +302,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, titleColumn);
-        ComposeUtil.update(setLocalMap, composer, localMap2);
-        ComposeSupport.setKeyHash(keyHash2, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized2);
+        Updater.set(setMeasurePolicy, composer, titleColumn);
+        Updater.set(setLocalMap, composer, localMap2);
+        Updater.setKeyHash(keyHash2, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized2);
         String yearText = String.valueOf(yearMonth.getYear());
         TextStyleSpec yearStyle = ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium);
         long textSecondary = AppColors.textSecondary;
@@ -335,10 +335,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, streakRow);
-        ComposeUtil.update(setLocalMap, composer, localMap3);
-        ComposeSupport.setKeyHash(keyHash3, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized3);
+        Updater.set(setMeasurePolicy, composer, streakRow);
+        Updater.set(setLocalMap, composer, localMap3);
+        Updater.setKeyHash(keyHash3, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized3);
         TextSpec streakIcon = AppIcons.streakIcon();
         long streakColor = AppColors.streak;
         IconComposables.icon(streakIcon, null, SizeKt.size(base, 32.0F), streakColor, composer, 432, 0);
@@ -352,10 +352,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, streakColumn);
-        ComposeUtil.update(setLocalMap, composer, localMap4);
-        ComposeSupport.setKeyHash(keyHash4, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized4);
+        Updater.set(setMeasurePolicy, composer, streakColumn);
+        Updater.set(setLocalMap, composer, localMap4);
+        Updater.setKeyHash(keyHash4, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized4);
         BasicText.text(StringFormat.intBetween("連續 ", state.currentStreak(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
         BasicText.text(ComposeSupport.concatInts("本週練了 ", state.daysTrainedThisWeek(), " 天 · 最長紀錄 ",
@@ -373,10 +373,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, weekdayRow);
-        ComposeUtil.update(setLocalMap, composer, localMap5);
-        ComposeSupport.setKeyHash(keyHash5, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized5);
+        Updater.set(setMeasurePolicy, composer, weekdayRow);
+        Updater.set(setLocalMap, composer, localMap5);
+        Updater.setKeyHash(keyHash5, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized5);
         composer.startReplaceGroup(869268249);
         for (String weekday : (List<String>) CollectionUtils.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"})) {
             TextStyleSpec weekdayStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
@@ -395,10 +395,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, weeksColumn);
-        ComposeUtil.update(setLocalMap, composer, localMap6);
-        ComposeSupport.setKeyHash(keyHash6, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized6);
+        Updater.set(setMeasurePolicy, composer, weeksColumn);
+        Updater.set(setLocalMap, composer, localMap6);
+        Updater.setKeyHash(keyHash6, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized6);
         composer.startReplaceGroup(-1891957495);
         for (List week : (ArrayList<List>) weeks) {
             RowPolicy weekRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
@@ -411,10 +411,10 @@ public abstract class TrainingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.update(setMeasurePolicy, composer, weekRow);
-            ComposeUtil.update(setLocalMap, composer, localMap7);
-            ComposeSupport.setKeyHash(keyHash7, composer, setKeyHash, composer);
-            ComposeUtil.update(setModifier, composer, materialized7);
+            Updater.set(setMeasurePolicy, composer, weekRow);
+            Updater.set(setLocalMap, composer, localMap7);
+            Updater.setKeyHash(keyHash7, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialized7);
             composer.startReplaceGroup(-1293734631);
             for (int i10 = 0; i10 < 7; i10++) {
                 LocalDate localDate = (LocalDate) week.get(i10);
@@ -448,10 +448,10 @@ public abstract class TrainingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.update(setMeasurePolicy, composer, cellPolicy);
-                ComposeUtil.update(setLocalMap, composer, localMap8);
-                ComposeSupport.setKeyHash(keyHash8, composer, setKeyHash, composer);
-                ComposeUtil.update(setModifier, composer, materialized8);
+                Updater.set(setMeasurePolicy, composer, cellPolicy);
+                Updater.set(setLocalMap, composer, localMap8);
+                Updater.setKeyHash(keyHash8, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, materialized8);
                 // Today gets an extra accent border box drawn inside the cell, on top of any mark
                 // background.
                 if (ScopeHelpers.areEqual(localDate, date)) {
@@ -547,10 +547,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, medalsColumn);
-        ComposeUtil.update(setLocalMap, composer, localMap9);
-        ComposeSupport.setKeyHash(keyHash9, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized9);
+        Updater.set(setMeasurePolicy, composer, medalsColumn);
+        Updater.set(setLocalMap, composer, localMap9);
+        Updater.setKeyHash(keyHash9, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized9);
         RowPolicy medalsHeader = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int keyHash10 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap10 = composer.currentCompositionLocalMap();
@@ -561,10 +561,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, medalsHeader);
-        ComposeUtil.update(setLocalMap, composer, localMap10);
-        ComposeSupport.setKeyHash(keyHash10, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized10);
+        Updater.set(setMeasurePolicy, composer, medalsHeader);
+        Updater.set(setLocalMap, composer, localMap10);
+        Updater.setKeyHash(keyHash10, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized10);
         TextStyleSpec headerStyle = ItemComponentsKt.withColor(TextColors.sectionTitle, AppColors.textPrimary);
         BasicText.text("本月獎牌", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6,
                 0, 131068);
@@ -590,10 +590,10 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        ComposeUtil.update(setMeasurePolicy, composer, medalsRow);
-        ComposeUtil.update(setLocalMap, composer, localMap11);
-        ComposeSupport.setKeyHash(keyHash11, composer, setKeyHash, composer);
-        ComposeUtil.update(setModifier, composer, materialized11);
+        Updater.set(setMeasurePolicy, composer, medalsRow);
+        Updater.set(setLocalMap, composer, localMap11);
+        Updater.setKeyHash(keyHash11, composer, setKeyHash, composer);
+        Updater.set(setModifier, composer, materialized11);
         composer.startReplaceGroup(-85343032);
         for (Badge badge : (List<Badge>) badges) {
             String label = (String) badge.first;
@@ -628,10 +628,10 @@ public abstract class TrainingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.update(setMeasurePolicy, composer, badgeColumn);
-            ComposeUtil.update(setLocalMap, composer, localMap12);
-            ComposeSupport.setKeyHash(keyHash12, composer, setKeyHash, composer);
-            ComposeUtil.update(setModifier, composer, materialized12);
+            Updater.set(setMeasurePolicy, composer, badgeColumn);
+            Updater.set(setLocalMap, composer, localMap12);
+            Updater.setKeyHash(keyHash12, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialized12);
             TextSpec medalIcon = MediaIcons.medal();
             long iconColor = earned ? badgeColor : AppColors.disabled;
             IconComposables.icon(medalIcon, null, SizeKt.size(base, 38.0F), iconColor, composer, 432, 0);

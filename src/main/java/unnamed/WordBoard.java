@@ -137,10 +137,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, boxPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals);
+        Updater.set(setPolicy, composer, boxPolicy);
+        Updater.set(setLocals, composer, locals);
         NodeKeyHelper.setKeyHash(compKey, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, boxContent);
+        Updater.set(setModifier, composer, boxContent);
 
         RowPolicy rowPolicy = RowLayout.measurePolicy(new SizeSpec(columnGap, new SpacingAlignment((byte) 2)), AlignmentConstants.TOP, composer, 0);
         int compKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -152,10 +152,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, rowPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals2);
+        Updater.set(setPolicy, composer, rowPolicy);
+        Updater.set(setLocals, composer, locals2);
         NodeKeyHelper.setKeyHash(compKey2, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, rowContent);
+        Updater.set(setModifier, composer, rowContent);
 
         // 왼쪽 열
         LayoutWeight leftWeight = new LayoutWeight(1.0F, true);
@@ -170,10 +170,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, leftPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals3);
+        Updater.set(setPolicy, composer, leftPolicy);
+        Updater.set(setLocals, composer, locals3);
         NodeKeyHelper.setKeyHash(compKey3, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, leftContent);
+        Updater.set(setModifier, composer, leftContent);
         composer.startReplaceGroup(202328452);
         ModifierDefaults none = ModifierDefaults.NONE;
         int leftIndex = 0;
@@ -269,10 +269,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, rightPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals4);
+        Updater.set(setPolicy, composer, rightPolicy);
+        Updater.set(setLocals, composer, locals4);
         NodeKeyHelper.setKeyHash(compKey4, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, rightContent);
+        Updater.set(setModifier, composer, rightContent);
         composer.startReplaceGroup(1690873757);
         int rightIndex = 0;
         for (Object rightLabel : rightLabels) {
@@ -419,17 +419,17 @@ public abstract class WordBoard {
                 composer.useNode();
             }
             ComposeNode emitter = ComposeLayoutKeys.setMeasurePolicy;
-            ComposeNodeKt.set(emitter, composer, boxPolicy);
+            Updater.set(emitter, composer, boxPolicy);
 
             ComposeNode emitter2 = ComposeLayoutKeys.setLocals;
-            ComposeNodeKt.set(emitter2, composer, locals);
+            Updater.set(emitter2, composer, locals);
 
             Integer keyHash = compKey;
             ComposeNode emitter3 = ComposeLayoutKeys.setKeyHash;
-            ComposeNodeKt.set(emitter3, composer, keyHash);
-            ComposeNodeKt.syncKeyHash(composer);
+            Updater.set(emitter3, composer, keyHash);
+            Updater.attach(composer);
             ComposeNode emitter4 = ComposeLayoutKeys.setModifier;
-            ComposeNodeKt.set(emitter4, composer, modifier2);
+            Updater.set(emitter4, composer, modifier2);
 
             ComposableModifier tile =
                 androidx.compose.foundation.layout.b.e(fillMax, large ? 84.0F : 58.0F, Float.NaN);
@@ -471,10 +471,10 @@ public abstract class WordBoard {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(emitter, composer, centerPolicy);
-            ComposeNodeKt.set(emitter2, composer, locals2);
+            Updater.set(emitter, composer, centerPolicy);
+            Updater.set(emitter2, composer, locals2);
             NodeKeyHelper.setKeyHash(compKey2, composer, emitter3, composer);
-            ComposeNodeKt.set(emitter4, composer, modifier4);
+            Updater.set(emitter4, composer, modifier4);
 
             int len = TagParser.parse(text).text.length();
             // Labels whose parsed text is up to 6 characters use the larger font; duel mode scales
@@ -606,10 +606,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, outerPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals);
+        Updater.set(setPolicy, composer, outerPolicy);
+        Updater.set(setLocals, composer, locals);
         NodeKeyHelper.setKeyHash(compKey, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, content);
+        Updater.set(setModifier, composer, content);
 
         // 1. 짝이 정해진 칸 격자 (선택 중이면 위로 올림)
         CellSelection selection = (CellSelection) selectedCell$delegate.getValue();
@@ -627,10 +627,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, gridPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals2);
+        Updater.set(setPolicy, composer, gridPolicy);
+        Updater.set(setLocals, composer, locals2);
         NodeKeyHelper.setKeyHash(compKey2, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, content2);
+        Updater.set(setModifier, composer, content2);
         composer.startReplaceGroup(-555904831);
 
         // 2. 줄 단위 반복
@@ -645,10 +645,10 @@ public abstract class WordBoard {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(setPolicy, composer, rowPolicy2);
-            ComposeNodeKt.set(setLocals, composer, locals3);
+            Updater.set(setPolicy, composer, rowPolicy2);
+            Updater.set(setLocals, composer, locals3);
             NodeKeyHelper.setKeyHash(compKey3, composer, setKeyHash, composer);
-            ComposeNodeKt.set(setModifier, composer, rowContent);
+            Updater.set(setModifier, composer, rowContent);
 
             composer.startReplaceGroup(-1365350840);
 
@@ -692,10 +692,10 @@ public abstract class WordBoard {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKt.set(setPolicy, composer, stackPolicy);
-                ComposeNodeKt.set(setLocals, composer, locals4);
+                Updater.set(setPolicy, composer, stackPolicy);
+                Updater.set(setLocals, composer, locals4);
                 NodeKeyHelper.setKeyHash(compKey4, composer, setKeyHash, composer);
-                ComposeNodeKt.set(setModifier, composer, modifier6);
+                Updater.set(setModifier, composer, modifier6);
 
                 ComposableModifier def = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, size, Float.NaN);
                 boolean indexChanged = composer.changedInt(index);
@@ -721,10 +721,10 @@ public abstract class WordBoard {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKt.set(setPolicy, composer, layoutPolicy);
-                ComposeNodeKt.set(setLocals, composer, locals5);
+                Updater.set(setPolicy, composer, layoutPolicy);
+                Updater.set(setLocals, composer, locals5);
                 NodeKeyHelper.setKeyHash(compKey5, composer, setKeyHash, composer);
-                ComposeNodeKt.set(setModifier, composer, lblModifier2);
+                Updater.set(setModifier, composer, lblModifier2);
 
                 // The two replace-group keys keep the filled and empty slot branches apart, so
                 // switching a slot between them rebuilds its content instead of reusing mismatched
@@ -771,10 +771,10 @@ public abstract class WordBoard {
         } else {
             composer.useNode();
         }
-        ComposeNodeKt.set(setPolicy, composer, restPolicy);
-        ComposeNodeKt.set(setLocals, composer, locals6);
+        Updater.set(setPolicy, composer, restPolicy);
+        Updater.set(setLocals, composer, locals6);
         NodeKeyHelper.setKeyHash(compKey6, composer, setKeyHash, composer);
-        ComposeNodeKt.set(setModifier, composer, content3);
+        Updater.set(setModifier, composer, content3);
 
         composer.startReplaceGroup(510503102);
         for (List row : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
@@ -788,10 +788,10 @@ public abstract class WordBoard {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(setPolicy, composer, midPolicy);
-            ComposeNodeKt.set(setLocals, composer, locals7);
+            Updater.set(setPolicy, composer, midPolicy);
+            Updater.set(setLocals, composer, locals7);
             NodeKeyHelper.setKeyHash(compKey7, composer, setKeyHash, composer);
-            ComposeNodeKt.set(setModifier, composer, middleContent);
+            Updater.set(setModifier, composer, middleContent);
 
             composer.startReplaceGroup(22877189);
             for (Number number : (List<Number>) row) {
@@ -807,10 +807,10 @@ public abstract class WordBoard {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKt.set(setPolicy, composer, cellPolicy);
-                ComposeNodeKt.set(setLocals, composer, locals8);
+                Updater.set(setPolicy, composer, cellPolicy);
+                Updater.set(setLocals, composer, locals8);
                 NodeKeyHelper.setKeyHash(compKey8, composer, setKeyHash, composer);
-                ComposeNodeKt.set(setModifier, composer, cellContent);
+                Updater.set(setModifier, composer, cellContent);
 
                 // Only labels not already taken as a pairing target get a cell here; taken labels
                 // are drawn inside the paired grid instead, so each label appears once.
@@ -970,12 +970,12 @@ public abstract class WordBoard {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(ComposeLayoutKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeKt.set(ComposeLayoutKeys.setLocals, composer, locals);
+            Updater.set(ComposeLayoutKeys.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeLayoutKeys.setLocals, composer, locals);
             Integer keyHash = compKey;
-            ComposeNodeKt.set(ComposeLayoutKeys.setKeyHash, composer, keyHash);
-            ComposeNodeKt.syncKeyHash(composer);
-            ComposeNodeKt.set(ComposeLayoutKeys.setModifier, composer, modifier2);
+            Updater.set(ComposeLayoutKeys.setKeyHash, composer, keyHash);
+            Updater.attach(composer);
+            Updater.set(ComposeLayoutKeys.setModifier, composer, modifier2);
 
             // Labels containing "@" go through the tag renderer instead of plain text.
             if (StringUtils.contains(label, "@", false)) {

@@ -1,0 +1,31 @@
+// Stand-in for Compose's MutableIntState (mutableIntStateOf).
+package unnamed;
+
+public final class PreferenceState implements MutableState {
+    private int value;
+
+    public PreferenceState(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Recomposition.schedule();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setIntValue((Integer) value);
+    }
+}

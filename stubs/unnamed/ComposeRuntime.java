@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeRuntime {
     /** A launched or disposable effect kept in a slot: started when remembered, ended when forgotten. */
-    static final class Effect implements RememberObserver {
+    static final class Effect implements RememberObserver, DisposeScope {
         final Object key;
         final Function2<Object, Object, ?> launch;
         final Function1<Object, ?> dispose;

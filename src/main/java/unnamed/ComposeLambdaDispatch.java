@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                         // Removing the group is only allowed while no nodes have been emitted,
                         // which l counts.
                         if(composer.l != 0) {
-                            RuntimeChecks.report("No nodes can be emitted before calling deactivateToEndGroup");
+                            RuntimeLogger.report("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While S is set nothing is removed; otherwise an unchanged hidden group
                         // is skipped with T and a newly hidden one is removed from start to end.

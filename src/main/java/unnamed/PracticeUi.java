@@ -1053,7 +1053,7 @@ public abstract class PracticeUi {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = TreeUtils.parentOf(view);
+            ViewParent parent = ViewParents.parentOf(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;

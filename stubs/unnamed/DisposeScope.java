@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's effect.
+package unnamed;
+
+public interface DisposeScope {
+}

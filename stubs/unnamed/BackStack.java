@@ -12,6 +12,11 @@ public final class BackStack {
         this.values = values;
     }
 
+    /** CompositionLocalMap.read: the value of local in map. */
+    public static Object readLocal(BackStack map, LocalKey local) {
+        return map.read(local);
+    }
+
     /** The provided value of local here, else its default. */
     public Object read(LocalKey local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();

@@ -54,7 +54,12 @@ public class ComposeHostView extends FrameLayout {
             composer = new Composer(Recomposition::schedule);
             composer.view = this;
         }
-        composer.compose(content);
+        composer.compose(content, rootLocals());
+    }
+
+    /** The composition locals the host provides to its content (the platform's context, configuration...). */
+    protected ProvidedValue[] rootLocals() {
+        return new ProvidedValue[0];
     }
 
     public Composer getComposer() {

@@ -63,12 +63,16 @@ public class Composer {
     }
 
     /** Runs one whole pass of content over the remembered groups of the last pass. */
-    public final void compose(Function2<Object, Object, ?> content) {
+    public final void compose(Function2<Object, Object, ?> content, ProvidedValue[] locals) {
         stack.clear();
         nodes.clear();
         rootNode.reset();
         nodes.add(rootNode);
-        stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), BackStack.DEFAULT));
+        HashMap<LocalKey, Object> map = new HashMap<>();
+        for (ProvidedValue value : locals) {
+            map.put(value.local, value.value);
+        }
+        stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), new BackStack(map)));
         setInserting(top().inserting);
         setKeyHash(0);
         content.invoke(this, 1);

@@ -114,7 +114,7 @@ public abstract class FaqContent {
             Integer composeKey = hash;
             ComposeLayoutKey compositeKeySlot = SlotKeys.setCompositeKeyHash;
             Updater.set(compositeKeySlot, $composer, composeKey);
-            ComposeSlots.commitNode($composer);
+            Updater.attach($composer);
             ComposeLayoutKey modifierSlot = SlotKeys.setModifier;
             Updater.set(modifierSlot, $composer, modifier);
             ItemComponentsKt.beginBoxScope(6, 0, $composer, true);

@@ -74,7 +74,7 @@ public final class LabelContent implements ComposeBlock {
                     Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Updater.set(setLocalMap, composer, localMap);
                     Updater.set(setCompositeKeyHash, composer, keyHash);
-                    ComposeSlots.finishSet(composer);
+                    Updater.attach(composer);
                     Updater.set(setModifier, composer, materialized);
                     TextWeight weight = TextWeight.labelWeight;
                     long color = AppColors.labelText;
@@ -155,7 +155,7 @@ public final class LabelContent implements ComposeBlock {
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocalMap, composer, localMap);
                     Updater.set(setCompositeKeyHash, composer, keyHash);
-                    ComposeSlots.finishSet(composer);
+                    Updater.attach(composer);
                     Updater.set(setModifier, composer, materialized);
                     // The subtitle, when present, is emitted before the label inside the cell. The
                     // two outcomes use different group keys.

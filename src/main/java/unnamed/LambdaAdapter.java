@@ -222,7 +222,7 @@ public final class LambdaAdapter implements ActionBlock {
                         Updater.set(SlotKeys.keyHash, composer12, Integer.valueOf(keyHash));
                         // This step runs after the key hash slot is set and before the modifier
                         // slot is set, and that order is kept as written.
-                        ComposeSlots.applyKeyHash(composer12);
+                        Updater.attach(composer12);
                         Updater.set(SlotKeys.modifier, composer12, materialized);
                         long textColor = AppColors.primaryText;
                         BasicText.text(practiceUnit.title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.body, textColor), composer12, 0, 0, 131068);

@@ -176,10 +176,10 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 LocalKey densityKey = Locals.localDensity;
                 BackStack mapImpl = (BackStack) localMap;
                 mapImpl.getClass();
-                layoutNode.a0((DensityInfo) ComposeHelpers.readLocal(mapImpl, densityKey));
+                layoutNode.a0((DensityInfo) BackStack.readLocal(mapImpl, densityKey));
                 LocalKey directionKey = Locals.localLayoutDirection;
                 BackStack mapImpl2 = (BackStack) localMap;
-                LayoutDir layoutDirection = (LayoutDir) ComposeHelpers.readLocal(mapImpl2, directionKey);
+                LayoutDir layoutDirection = (LayoutDir) BackStack.readLocal(mapImpl2, directionKey);
                 // This block runs only when the direction actually differs, so an unchanged map
                 // causes no invalidation and no onChanged calls. A node without a parent falls
                 // back to invalidate() on its View, if it has one.
@@ -202,7 +202,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                         node.onChanged();
                     }
                 }
-                layoutNode.f0((ViewConfig) ComposeHelpers.readLocal(mapImpl2, Locals.localViewConfiguration));
+                layoutNode.f0((ViewConfig) BackStack.readLocal(mapImpl2, Locals.localViewConfiguration));
                 // Visit every node (and nested delegate) whose kind set has bit 0x8000
                 ModifierNode head = nodeChain.head;
                 // aggregateKinds is treated as covering this node and every later one. Once bit

@@ -120,7 +120,7 @@ public final class ReusableLambda implements ActionBlock {
                     Updater.set(SlotKeys.measurePolicy, composer, measurePolicy);
                     Updater.set(SlotKeys.localMap, composer, localMap);
                     Updater.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeSlots.updateKeyHash(composer);
+                    Updater.attach(composer);
                     Updater.set(SlotKeys.modifier, composer, materialized);
                     IconSpec icon;
                     // E.g. with changed 3, rows numbered 1 and 2 get the done icon and the rest

@@ -77,7 +77,7 @@ public final class StateBlock implements ComposeBlock {
                     Updater.set(SlotKeys.hashKey, composer, Integer.valueOf(hashCode));
                     // Measure policy, local map and hash key must be set before this finish step,
                     // and the modifier after it.
-                    ComposeSlots.finish(composer);
+                    Updater.attach(composer);
                     Updater.set(SlotKeys.modifier, composer, resolveModifier);
                     Object nextSlot2 = composer.nextSlot();
                     if (nextSlot2 == themeDefaults) {

@@ -56,6 +56,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long currentCompositeKeyHash;
+    public long compositionKey;
     public long T;
 
     public Composer(Runnable invalidate) {
@@ -107,6 +108,7 @@ public class Composer {
         compoundKeyHash = value;
         compositeKeyHash = value;
         currentCompositeKeyHash = value;
+        compositionKey = value;
         T = value;
     }
 
@@ -443,6 +445,10 @@ public class Composer {
     }
 
     public final BackStack getCompositionLocalMap() {
+        return top().locals;
+    }
+
+    public final BackStack compositeKey() {
         return top().locals;
     }
 

@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ViewModelStore {
-    public final Map<String, xs2> b = new LinkedHashMap<>();
+    public final Map<String, ViewModelBase> b = new LinkedHashMap<>();
 }

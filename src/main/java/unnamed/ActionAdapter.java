@@ -54,10 +54,10 @@ public final class ActionAdapter implements TraversalAction {
                 BackStack locals = (BackStack) value;
                 LocalKey configurationKey = AndroidLocals.configuration;
                 locals.getClass();
-                KeyBase.read(locals, configurationKey);
+                BackStack.readLocal(locals, configurationKey);
                 // The configuration local is read but not used, and the resources come from the
                 // context local.
-                return ((Context) KeyBase.read(locals, AndroidLocals.context)).getResources();
+                return ((Context) BackStack.readLocal(locals, AndroidLocals.context)).getResources();
             case 9:
                 return NodeUtils.resolve((InputNode) value);
             case 10:

@@ -42,10 +42,10 @@ public final class ActivityLifecycleObserver implements d31 {
                     // such as rotation. They are copied first so the map is empty before each one
                     // is cleared.
                     if (!mainActivity.isChangingConfigurations()) {
-                        Map<String, xs2> map = mainActivity.d().b;
+                        Map<String, ViewModelBase> map = mainActivity.d().b;
                         Map mapY = c81.Y(map);
                         map.clear();
-                        for (xs2 viewModel : (Collection<xs2>) mapY.values()) {
+                        for (ViewModelBase viewModel : (Collection<ViewModelBase>) mapY.values()) {
                             viewModel.a();
                         }
                     }

@@ -232,7 +232,7 @@ public abstract class FaqContent {
             // Unlike the plain remembered values, the page state goes through rememberSaveable and
             // survives activity recreation; its empty inputs array means it is never reset because
             // of an input.
-            MutableState page = (MutableState) KeyBase.rememberSaveable(inputs, (ContentProvider) savedRemembered, $composer, 56);
+            MutableState page = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (ContentProvider) savedRemembered, $composer, 56);
             Object parentAreaRemembered = $composer.rememberedValue();
             if (parentAreaRemembered == ranges) {
                 parentAreaRemembered = new ParentAreaState();

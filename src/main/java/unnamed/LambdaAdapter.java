@@ -261,7 +261,7 @@ public final class LambdaAdapter implements ActionBlock {
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                     Object item = list.get(itemIndex);
                     if (item != null) {
-                        SaveRegistry registry = saveContext.registry;
+                        StateRegistry registry = saveContext.registry;
                         // Null items are skipped, and an item is only rejected when a registry
                         // exists and refuses it; the exception message names the index of the
                         // first item that fails.

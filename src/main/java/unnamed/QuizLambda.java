@@ -213,14 +213,14 @@ public final class QuizLambda implements ActionBlock {
 
                ContentProvider provider = (ContentProvider)factory;
                // The holder is restored through StateHolder.SAVER, so it survives recreation.
-               StateHolder holder = (StateHolder)KeyBase.rememberWithSaver(inputs, StateHolder.SAVER, provider, composer, 384);
+               SaveableStateHolder holder = (SaveableStateHolder)RememberSaveableKt.rememberSaveable(inputs, SaveableStateHolder.SAVER, provider, composer, 384);
                // The registry is read from the composition local on every run, so the holder
                // follows the current provider.
                holder.registry = (StateRegistry)composer.consume(RegistryLocals.LOCAL);
                composer.end(false);
                // A static hook bound to this holder. Each run replaces it, so it always points at
                // the holder of the latest composition.
-               Navigator.stateRemover = new BoundReference(1, holder, StateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
+               Navigator.stateRemover = new BoundReference(1, holder, SaveableStateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
                ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
                ComposableModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
                BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
@@ -381,7 +381,7 @@ public final class QuizLambda implements ActionBlock {
                      composer.updateRememberedValue(initial);
                   }
 
-                  MutableState expanded = (MutableState)KeyBase.rememberSaved(inputs, (ContentProvider)initial, composer, 56);
+                  MutableState expanded = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (ContentProvider)initial, composer, 56);
                   FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                   SemanticRole role = new SemanticRole(0);
                   // The click handler is rebuilt whenever the expanded state object changes, so a

@@ -20,7 +20,7 @@ import java.util.Set;
  * Holds the progress state and stores it in shared preferences under "progress". If that entry is
  * missing or cannot be decoded, it starts from an empty state.
  */
-public final class SelectionHolder extends BaseHolder {
+public final class SelectionHolder extends ViewModelBase {
     public final ProgressStore store;
     public final ContentProvider clock;
     public final ZoneId zone;

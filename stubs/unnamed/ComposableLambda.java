@@ -34,4 +34,8 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     public Object e(Object arg, Object composer, Object changed) {
         return invoke(arg, composer, changed);
     }
+
+    public Object f(Object arg, Object composer, Object changed) {
+        return invoke(arg, composer, changed);
+    }
 }

@@ -12,6 +12,11 @@ public final class PreferenceState implements MutableState {
         return value;
     }
 
+    /** IntState's value, as read by some callers. */
+    public int current() {
+        return value;
+    }
+
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;

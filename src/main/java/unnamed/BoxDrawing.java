@@ -43,7 +43,7 @@ public abstract class BoxDrawing {
         providedArray[0] = providedValue;
         providedArray[1] = second;
 
-        ComposableLambdaImpl content = SegmentUtils.composableLambda(421772006, new DrawContentLambda(base, drawScope, backgroundColor, effectivePadding, null, cornerRadius, contentLam), composer);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(421772006, new DrawContentLambda(base, drawScope, backgroundColor, effectivePadding, null, cornerRadius, contentLam), composer);
         ComposeBridge.ProvideLocals(providedArray, content, composer, 56);
     }
 

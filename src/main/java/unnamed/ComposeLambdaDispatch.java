@@ -65,14 +65,14 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 LayoutState state = new LayoutState(scope, result.a);
                 // The nested dispatcher is built with kind 3, so case 3 later receives this au as
                 // first and the new LayoutState as second.
-                ComposeLambdaDispatch dispatch = new ComposeLambdaDispatch(((au)second), state, ((byte)3));
-                return ((LayoutCallback)first).measure(scope, scope.compose(new au(-431986394, true, dispatch), unit), result.a);
+                ComposeLambdaDispatch dispatch = new ComposeLambdaDispatch(((ComposableLambda)second), state, ((byte)3));
+                return ((LayoutCallback)first).measure(scope, scope.compose(new ComposableLambda(-431986394, true, dispatch), unit), result.a);
             }
             case 3: {
                 // Bit 0 of arg2 and whether its low two bits equal 2 decide between running the
                 // content and calling U; with bits 0b10 the second argument is false.
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    ((au)first).f(((LayoutState)second), ((Composer)arg1), 0);
+                    ((ComposableLambda)first).f(((LayoutState)second), ((Composer)arg1), 0);
                 }
                 else {
                     ((Composer)arg1).U();
@@ -236,8 +236,8 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 18: {
-                IntHolder questionCount = (IntHolder)first;
-                IntHolder timeLimit = (IntHolder)second;
+                PreferenceState questionCount = (PreferenceState)first;
+                PreferenceState timeLimit = (PreferenceState)second;
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 20: {
-                SectionHeader.header(((ComposableModifier)first), ((au)second), ((Composer)arg1), ChangedFlags.update(49));
+                SectionHeader.header(((ComposableModifier)first), ((ComposableLambda)second), ((Composer)arg1), ChangedFlags.update(49));
                 return unit;
             }
             case 21: {

@@ -617,7 +617,7 @@ public abstract class ItemComponentsKt {
             // enabled and no colors are given, the app defaults apply. The row uses corner 16,
             // depth 5, face 54, with no border and no description.
             toggleRow(onClick, enabled, enabled ? buttonColors2 == null ? AppColors.defaultButtonColors : buttonColors2 : new ButtonColors(AppColors.warning, toOpaqueColor(11918807L)), 16.0f, 5.0f, 54.0f, modifier2, null, null,
-                    SegmentUtils.composableLambda(969790963, new TextRowContent((byte) 2, icon2, label, enabled), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(969790963, new TextRowContent((byte) 2, icon2, label, enabled), $composer), $composer,
                     $dirty << 15 & 0x380000 | ($dirty >> 15 & 0xe | 0x36c36c00 | $dirty >> 3 & 0x70));
         } else {
             $composer.skipToGroupEnd();

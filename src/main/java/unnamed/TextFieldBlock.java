@@ -9,7 +9,7 @@ public final class TextFieldBlock implements ActionBlock {
     public final FieldLayout fieldLayout;
     public final long id;
     public final float alpha;
-    public final au shape;
+    public final ComposableLambda shape;
 
     /**
      * Bit 0 of changed and whether its low two bits differ from 2 decide between rendering and
@@ -29,7 +29,7 @@ public final class TextFieldBlock implements ActionBlock {
         return unit;
     }
 
-    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
+    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, ComposableLambda shape) {
         this.value = value;
         this.style = style;
         this.colors = colors;

@@ -35,7 +35,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
      * expectedModification was read. On false, callers build again from the newer map and retry.
      */
     public static boolean tryUpdate(MapStateRecord record, int expectedModification, ImmutableStateMap map) {
-        synchronized (NodeOwners.lock) {
+        synchronized (SnapshotSupport.lock) {
             int modification = record.modification;
             if (modification != expectedModification) {
                 return false;
@@ -64,7 +64,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
                 MapStateRecord writable = (MapStateRecord) SnapshotSupport.writableRecord(record, this, snapshot);
                 // Bumping the count makes a concurrent put or remove that read the old count fail
                 // its tryUpdate and retry.
-                synchronized (NodeOwners.lock) {
+                synchronized (SnapshotSupport.lock) {
                     writable.map = empty;
                     writable.modification++;
                 }
@@ -95,7 +95,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
     }
 
     @Override
-    public final StateRecordBase firstRecord() {
+    public final StateRecord firstRecord() {
         return this.head;
     }
 
@@ -110,7 +110,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
     }
 
     @Override
-    public final void prependRecord(StateRecordBase record) {
+    public final void prependRecord(StateRecord record) {
         this.head = (MapStateRecord) record;
     }
 
@@ -123,7 +123,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
         do {
             ImmutableStateMap oldMap;
             int modification;
-            synchronized (NodeOwners.lock) {
+            synchronized (SnapshotSupport.lock) {
                 MapStateRecord record = (MapStateRecord) SnapshotSupport.current(this.head);
                 oldMap = record.map;
                 modification = record.modification;
@@ -154,7 +154,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
         do {
             ImmutableStateMap oldMap;
             int modification;
-            synchronized (NodeOwners.lock) {
+            synchronized (SnapshotSupport.lock) {
                 MapStateRecord record = (MapStateRecord) SnapshotSupport.current(this.head);
                 oldMap = record.map;
                 modification = record.modification;
@@ -182,7 +182,7 @@ public final class LabelMap implements SnapshotStateObject, Map, MutableMapMarke
         do {
             ImmutableStateMap oldMap;
             int modification;
-            synchronized (NodeOwners.lock) {
+            synchronized (SnapshotSupport.lock) {
                 MapStateRecord record = (MapStateRecord) SnapshotSupport.current(this.head);
                 oldMap = record.map;
                 modification = record.modification;

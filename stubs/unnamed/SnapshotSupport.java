@@ -1,0 +1,30 @@
+// Stand-in for Compose's SnapshotKt: with one global snapshot the head record is both readable and writable; a write recomposes the hosts.
+package unnamed;
+
+public final class SnapshotSupport {
+    public static final Object sync = new Object();
+    public static final Object lock = new Object();
+
+    private SnapshotSupport() {
+    }
+
+    public static SnapshotHandle currentSnapshot() {
+        return RootSnapshot.INSTANCE;
+    }
+
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    public static StateRecord readable(StateRecord record, Object state) {
+        return record;
+    }
+
+    public static StateRecord writableRecord(StateRecord record, Object state, SnapshotHandle snapshot) {
+        return record;
+    }
+
+    public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        Recomposition.schedule();
+    }
+}

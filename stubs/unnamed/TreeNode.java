@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TreeNode {
-    /** A text, clickable, text field, image/icon, dialog or sheet; handler is what a tap or typing calls. */
+    /**
+     * A text, clickable, text field, image/icon, dialog or sheet. handler is what using it calls: a Function0 for a tap,
+     * a Function1 taking the new text for a text field; null for what can only be seen.
+     */
     public static final class Entry {
         public final String kind;
         public final String text;

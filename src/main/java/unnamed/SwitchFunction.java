@@ -253,7 +253,7 @@ public final class SwitchFunction implements UnaryFunction {
             default:
                 // Unboxing a null argument throws NullPointerException.
                 int intValue = (Integer) o;
-                return new IntValue(intValue);
+                return new PreferenceState(intValue);
         }
     }
 }

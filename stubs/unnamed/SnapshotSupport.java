@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotKt: with one global snapshot the head record is both readable and writable; a write recomposes the hosts.
+// Stand-in for Compose's SnapshotKt (also called Snapshots): with one global snapshot the head record is both readable and writable; a write recomposes the hosts.
 package unnamed;
 
 public final class SnapshotSupport {
@@ -10,6 +10,22 @@ public final class SnapshotSupport {
 
     public static SnapshotHandle currentSnapshot() {
         return RootSnapshot.INSTANCE;
+    }
+
+    public static SnapshotHandle current() {
+        return RootSnapshot.INSTANCE;
+    }
+
+    public static StateRecord firstReadable(StateRecord record) {
+        return record;
+    }
+
+    public static StateRecord writable(StateRecord record, Object state, SnapshotHandle snapshot, StateRecord readable) {
+        return record;
+    }
+
+    public static void notifyWrites(SnapshotHandle snapshot, Object state) {
+        notifyWrite(snapshot, state);
     }
 
     public static StateRecord current(StateRecord record) {

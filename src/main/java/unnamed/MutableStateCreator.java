@@ -26,7 +26,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         // With no loader given, this class's own loader is used to read the value.
         final Object value = parcel.readValue(classLoader == null ? MutableStateCreator.class.getClassLoader() : classLoader);
         final int policyCode = parcel.readInt();
-        EqualityPolicy policy;
+        SnapshotPolicy policy;
         // Stored policy codes: 0 structural, 1 referential, 2 never equal
         if (policyCode != 0) {
             if (policyCode != 1) {

@@ -14,9 +14,9 @@ public final class ParcelableMutableState extends StateRecordBase implements Par
      */
     public ParcelableMutableState(Object obj, SnapshotPolicy snapshotPolicy) {
         this.policy = snapshotPolicy;
-        Snapshot snapshot = Snapshots.current();
+        SnapshotHandle snapshot = SnapshotSupport.current();
         ValueRecord record = new ValueRecord(snapshot.id(), obj);
-        if (!(snapshot instanceof GlobalSnapshot)) {
+        if (!(snapshot instanceof RootSnapshot)) {
             record.next = new ValueRecord(1L, obj);
         }
         this.current = record;
@@ -62,31 +62,31 @@ public final class ParcelableMutableState extends StateRecordBase implements Par
 
     @Override
     public final Object getValue() {
-        return ((ValueRecord) Snapshots.readable(this.current, this)).value;
+        return ((ValueRecord) SnapshotSupport.readable(this.current, this)).value;
     }
 
     @Override
     public final void setValue(Object obj) {
-        ValueRecord readable = (ValueRecord) Snapshots.firstReadable(this.current);
+        ValueRecord readable = (ValueRecord) SnapshotSupport.firstReadable(this.current);
         // Writing an equivalent value does nothing: no writable record is taken and no write is
         // notified.
         if (this.policy.equivalent(readable.value, obj)) {
             return;
         }
         ValueRecord record = this.current;
-        Snapshot snapshot;
+        SnapshotHandle snapshot;
         // The writable record is obtained and written under the snapshot lock. Observers are
         // notified only after the lock is released.
-        synchronized (Snapshots.lock) {
-            snapshot = Snapshots.current();
-            ((ValueRecord) Snapshots.writable(record, this, snapshot, readable)).value = obj;
+        synchronized (SnapshotSupport.lock) {
+            snapshot = SnapshotSupport.current();
+            ((ValueRecord) SnapshotSupport.writable(record, this, snapshot, readable)).value = obj;
         }
-        Snapshots.notifyWrites(snapshot, this);
+        SnapshotSupport.notifyWrites(snapshot, this);
     }
 
     @Override
     public final String toString() {
-        return "MutableState(value=" + ((ValueRecord) Snapshots.firstReadable(this.current)).value + ")@" + hashCode();
+        return "MutableState(value=" + ((ValueRecord) SnapshotSupport.firstReadable(this.current)).value + ")@" + hashCode();
     }
 
     @Override

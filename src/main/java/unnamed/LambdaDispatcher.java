@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements TraversalAction {
          return unit;
       }
       case 27: {
-         LifecycleHost host = (LifecycleHost) first;
+         LifecycleOwner host = (LifecycleOwner) first;
          MutableState flag = (MutableState) second;
          ((DisposeScope) o).getClass();
          ObserverLambda observer = new ObserverLambda(flag, (byte) 0);

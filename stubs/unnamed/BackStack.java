@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class BackStack {
     public static final BackStack DEFAULT = new BackStack(Collections.emptyMap());
+    public static final BackStack empty = DEFAULT;
     final Map<LocalKey, Object> values;
 
     BackStack(Map<LocalKey, Object> values) {

@@ -20,7 +20,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Actio
 
         switch (internalAction) {
         case 0:
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             // obj2 arrives boxed as a Number and is unboxed here.
             int changed = ((Number) obj2).intValue();
 

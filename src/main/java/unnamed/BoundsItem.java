@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoundsItem implements EdgeInsets {
     public final String label;
-    public final MutableValue boundsState;
+    public final MutableState boundsState;
 
     public BoundsItem(EdgeValues initialBounds, String label) {
         this.label = label;

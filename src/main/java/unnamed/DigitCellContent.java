@@ -21,7 +21,7 @@ public final class DigitCellContent implements QuadFunction {
     public final Object invoke(Object x0, Object x1, Object x2, Object x3) {
         int row = (Integer) x0;
         int column = (Integer) x1;
-        UiComposer composer = (UiComposer) x2;
+        Composer composer = (Composer) x2;
         int changed = (Integer) x3;
         int dirty;
 
@@ -54,29 +54,29 @@ public final class DigitCellContent implements QuadFunction {
             }
 
             int last = state.currentColumn;
-            ComposeModifier centerModifier = ModifierCompanion.empty;
+            ComposableModifier centerModifier = ModifierDefaults.empty;
             // The current column gets a 6-wide rounded highlight border.
             if (column == last) {
                 centerModifier = GeometryUtils.borderModifier(centerModifier, 6f, ShapeFactory.rounded(10f), bg, bg, 4);
             }
 
-            ComposeModifier sized = ColorUtils.roundedBorder(
+            ComposableModifier sized = ColorUtils.roundedBorder(
                     centerModifier, 56f, bg, AppColors.outlineColor, 24
             );
             boolean flagChanged = composer.changedFlag(isBorrowed);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.instance;
             // The click lambda is rebuilt whenever isBorrowed changes, so it never captures a
             // stale flag.
             if (flagChanged || remembered == empty) {
                 remembered = new TaggedFlagLambda((byte) 5, isBorrowed);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier cellModifier = ModifierOps.withAction(sized, (TraversalAction) remembered);
+            ComposableModifier cellModifier = ModifierOps.withAction(sized, (TraversalAction) remembered);
             MeasurePolicyImpl measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode node = composer.currentLocalMap();
-            ComposeModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);
+            ComposableModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
@@ -85,12 +85,12 @@ public final class DigitCellContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKt.set(ComposeLayoutKeys.measurePolicyKey, composer, measure);
-            ComposeNodeKt.set(ComposeLayoutKeys.localMapKey, composer, node);
+            Updater.set(ComposeLayoutKeys.measurePolicyKey, composer, measure);
+            Updater.set(ComposeLayoutKeys.localMapKey, composer, node);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeKt.set(ComposeLayoutKeys.keyHashKey, composer, keyHashBoxed);
-            ComposeNodeKt.refresh(composer);
-            ComposeNodeKt.set(ComposeLayoutKeys.modifierKey, composer, modifier);
+            Updater.set(ComposeLayoutKeys.keyHashKey, composer, keyHashBoxed);
+            Updater.attach(composer);
+            Updater.set(ComposeLayoutKeys.modifierKey, composer, modifier);
 
             String symbol;
             // Rows 0 and 1 show operand digits; later rows show the result digit, which stays
@@ -115,7 +115,7 @@ public final class DigitCellContent implements QuadFunction {
                 composer.updateRememberedValue(rememb);
             }
 
-            TextSupport.text(symbol, null, (TraversalAction) rememb, null, "digit", null, ComposableLambdas.rememberLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
+            TextSupport.text(symbol, null, (TraversalAction) rememb, null, "digit", null, ComposableLambdaKt.rememberComposableLambda(-922710182, new TaggedContent((byte) 2), composer), composer, 1597824);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public abstract class FaqContent {
      * Draws the mascot bubble; mascotRes is compared for change while onTap is not, so only a
      * changed mascotRes makes this group re-run.
      */
-    public static final void MascotBubble(Integer mascotRes, TraversalAction onTap, UiComposer $composer, int $changed) {
+    public static final void MascotBubble(Integer mascotRes, TraversalAction onTap, Composer $composer, int $changed) {
         // Fails fast with a NullPointerException when onTap is null, before any group is opened on
         // the composer.
         onTap.getClass();
@@ -46,11 +46,11 @@ public abstract class FaqContent {
         if (!$composer.shouldCompose($dirty & 1, ($dirty & 0x5b) != 18)) {
             $composer.skipCurrentGroup();
         } else {
-            BackgroundModifier.Surface(null, null, ComposeSupport.composableLambda(170434008, new ComposeLambda(mascotRes, onTap, (byte) 2), $composer), $composer, 3072, 7);
+            BackgroundModifier.Surface(null, null, ComposableLambdaKt.rememberComposableLambda(170434008, new ComposeLambda(mascotRes, onTap, (byte) 2), $composer), $composer, 3072, 7);
         }
         // endRestartGroup returns null when nothing read in this group can trigger recomposition;
         // only then is there no restart block to install.
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             // The restart block keeps the original $changed so a later recomposition runs with the
             // same inputs as this call.
@@ -62,7 +62,7 @@ public abstract class FaqContent {
      * Help page: a scrollable full-size box holding a centred column whose content width is capped
      * at 560.
      */
-    public static final void HelpPage(int $changed, UiComposer $composer) {
+    public static final void HelpPage(int $changed, Composer $composer) {
         $composer.startGroup(-391382495);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -71,7 +71,7 @@ public abstract class FaqContent {
             // Each rememberedValue call reads the next slot in order, so the remember calls below
             // must keep this order across recompositions or they will read each other's values.
             Object effectRemembered = $composer.rememberedValue();
-            ColorTokens empty = ThemeDefaults.empty;
+            EmptyMarker empty = EmptyMarker.instance;
             if (effectRemembered == empty) {
                 effectRemembered = new EffectState(2, null, (byte) 1);
                 $composer.updateRememberedValue(effectRemembered);
@@ -110,15 +110,15 @@ public abstract class FaqContent {
                 $composer.useNode();
             }
             ComposeLayoutKey measureSlot = SlotKeys.setMeasurePolicy;
-            ComposeSlots.setValue(measureSlot, $composer, box);
+            Updater.set(measureSlot, $composer, box);
             ComposeLayoutKey compositionSlot = SlotKeys.setCompositionLocalMap;
-            ComposeSlots.setValue(compositionSlot, $composer, composition);
+            Updater.set(compositionSlot, $composer, composition);
             Integer composeKey = hash;
             ComposeLayoutKey compositeKeySlot = SlotKeys.setCompositeKeyHash;
-            ComposeSlots.setValue(compositeKeySlot, $composer, composeKey);
-            ComposeSlots.commitNode($composer);
+            Updater.set(compositeKeySlot, $composer, composeKey);
+            Updater.attach($composer);
             ComposeLayoutKey modifierSlot = SlotKeys.setModifier;
-            ComposeSlots.setValue(modifierSlot, $composer, modifier);
+            Updater.set(modifierSlot, $composer, modifier);
             ItemComponentsKt.beginBoxScope(6, 0, $composer, true);
             WeakHashMap currentMap = ComposeCache.instances;
             // Padding is applied after the background, so the background also covers the 24 of
@@ -135,10 +135,10 @@ public abstract class FaqContent {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.setValue(measureSlot, $composer, columnMeasure);
-            ComposeSlots.setValue(compositionSlot, $composer, columnComposition);
+            Updater.set(measureSlot, $composer, columnMeasure);
+            Updater.set(compositionSlot, $composer, columnComposition);
             ComposerHelpers.updateCompositeKeyHash(columnHash, $composer, compositeKeySlot, $composer);
-            ComposeSlots.setValue(modifierSlot, $composer, columnMod);
+            Updater.set(modifierSlot, $composer, columnMod);
             ModifierDefaults modifiers = ModifierDefaults.empty;
             ModifierApplier.apply($composer, ModifierResolver.resolve(modifiers));
             // Caps the content width at 560 so the text does not stretch across wide screens.
@@ -153,10 +153,10 @@ public abstract class FaqContent {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.setValue(measureSlot, $composer, colMeasure);
-            ComposeSlots.setValue(compositionSlot, $composer, colComposition);
+            Updater.set(measureSlot, $composer, colMeasure);
+            Updater.set(compositionSlot, $composer, colComposition);
             ComposerHelpers.updateCompositeKeyHash(colHash, $composer, compositeKeySlot, $composer);
-            ComposeSlots.setValue(modifierSlot, $composer, colMod);
+            Updater.set(modifierSlot, $composer, colMod);
             // Tries the waving mascot first and falls back to the plain one; if both are missing,
             // no image is drawn.
             PainterResources mascotImage = AssetImages.load("mascot-wave");
@@ -201,7 +201,7 @@ public abstract class FaqContent {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             // The restart block type is shared with ParentAreaWithLock; the byte tag 0 selects
             // this page.
@@ -209,7 +209,7 @@ public abstract class FaqContent {
         }
     }
 
-    public static final void ParentAreaSection(int $changed, UiComposer $composer) {
+    public static final void ParentAreaSection(int $changed, Composer $composer) {
         $composer.startGroup(-430717157);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -218,13 +218,13 @@ public abstract class FaqContent {
             // The random pair is created only on the first composition and then kept in the slot
             // table, so recomposition does not reroll it.
             Object unlockedRemembered = $composer.rememberedValue();
-            ColorTokens ranges = ThemeDefaults.empty;
+            EmptyMarker ranges = EmptyMarker.instance;
             if (unlockedRemembered == ranges) {
                 ValuePair rollResult = createRandomPair();
                 unlockedRemembered = PracticeUi.createMutableState(rollResult);
                 $composer.updateRememberedValue(unlockedRemembered);
             }
-            MutableValue unlockedState = (MutableValue) unlockedRemembered;
+            MutableState unlockedState = (MutableState) unlockedRemembered;
             Object[] inputs = new Object[0];
             Object savedRemembered = $composer.rememberedValue();
             if (savedRemembered == ranges) {
@@ -234,7 +234,7 @@ public abstract class FaqContent {
             // Unlike the plain remembered values, the page state goes through rememberSaveable and
             // survives activity recreation; its empty inputs array means it is never reset because
             // of an input.
-            MutableValue page = (MutableValue) KeyBase.rememberSaveable(inputs, (ContentProvider) savedRemembered, $composer, 56);
+            MutableState page = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (ContentProvider) savedRemembered, $composer, 56);
             Object parentAreaRemembered = $composer.rememberedValue();
             if (parentAreaRemembered == ranges) {
                 parentAreaRemembered = new ParentAreaState();
@@ -250,15 +250,15 @@ public abstract class FaqContent {
             }
             ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, UnitValue.instance);
             BackgroundModifier.Section("家長區", false, null, null,
-                    ComposeSupport.composableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ComposeLayoutKey($changed, (byte) 27);
         }
     }
 
-    public static final void PracticeTipsSection(int $changed, UiComposer $composer) {
+    public static final void PracticeTipsSection(int $changed, Composer $composer) {
         $composer.startGroup(-1269037510);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -363,15 +363,15 @@ public abstract class FaqContent {
                     eyeCareItem
             });
             BackgroundModifier.Section("怎麼陪孩子用", false, null, null,
-                    ComposeSupport.composableLambda(-698104438, new ComposeLambda2(tipsItems, (byte) 6), $composer), $composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-698104438, new ComposeLambda2(tipsItems, (byte) 6), $composer), $composer, 24582, 14);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ComposeLayoutKey($changed, (byte) 29);
         }
     }
 
-    public static final void AssignedPracticeSection(int index, int $changed, UiComposer $composer) {
+    public static final void AssignedPracticeSection(int index, int $changed, Composer $composer) {
         $composer.startGroup(1276516530);
         // The index is always checked; 4 marks it changed and 2 unchanged in the low bits.
         int composer = ($composer.changedInt(index) ? 4 : 2) | $changed;
@@ -382,15 +382,15 @@ public abstract class FaqContent {
             // The title counts the selected items against a shown limit of 3; this text does not
             // enforce that limit.
             BackgroundModifier.Section("指定練習(" + selectionHolder.state.items.size() + "/3)", false, null, null,
-                    ComposeSupport.composableLambda(1420127234, new PracticeScreenContent(index, selectionHolder), $composer), $composer, 24576, 14);
+                    ComposableLambdaKt.rememberComposableLambda(1420127234, new PracticeScreenContent(index, selectionHolder), $composer), $composer, 24576, 14);
         }
-        Disposable effect = $composer.endRestartGroup();
+        RestartScope effect = $composer.endRestartGroup();
         if (effect != null) {
             effect.block = new AssignedSectionUpdate(index, $changed);
         }
     }
 
-    public static final void ParentAreaWithLock(int $changed, UiComposer $composer) {
+    public static final void ParentAreaWithLock(int $changed, Composer $composer) {
         $composer.startGroup(-1636907837);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -399,7 +399,7 @@ public abstract class FaqContent {
             SelectionHolder parentAreaState = BackgroundModifier.rememberSelectionHolder($composer);
             LocalContent onToggle = (LocalContent) $composer.consume(CompositionLocals.local);
             Object lockRemembered = $composer.rememberedValue();
-            if (lockRemembered == ThemeDefaults.empty) {
+            if (lockRemembered == EmptyMarker.instance) {
                 lockRemembered = new ClickAction((byte) 11);
                 $composer.updateRememberedValue(lockRemembered);
             }
@@ -408,15 +408,15 @@ public abstract class FaqContent {
             // while this section stays in the composition.
             ComposeDebug.effect(UnitValue.instance, block, $composer);
             BackgroundModifier.Section("家長區", false, null, null,
-                    ComposeSupport.composableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
         }
-        Disposable effect = $composer.endRestartGroup();
+        RestartScope effect = $composer.endRestartGroup();
         if (effect != null) {
             effect.block = new ParentAreaUpdate($changed, (byte) 1);
         }
     }
 
-    public static final void CommonQuestionsSection(int $changed, UiComposer $composer) {
+    public static final void CommonQuestionsSection(int $changed, Composer $composer) {
         $composer.startGroup(-1175467242);
         int $dirty = $changed;
         if (!$composer.shouldCompose($dirty & 1, $dirty != 0)) {
@@ -426,7 +426,7 @@ public abstract class FaqContent {
             // remember.
             BackgroundModifier.Section("常見問題", false, null, null, NodeOwners.faqListContent, $composer, 24582, 14);
         }
-        Disposable end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ComposeLayoutKey($changed, (byte) 28);
         }

@@ -55,7 +55,7 @@ public abstract class ItemComponentsKt {
             $composer.skipToGroupEnd();
             shape2 = shape;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original $changed and $default, so a restart resolves
             // defaults the same way as the first call.
@@ -82,7 +82,7 @@ public abstract class ItemComponentsKt {
             // The index is drawn once and kept for this position. Later recompositions, including
             // a change of preferTester, reuse the earlier pick.
             Object remembered = $composer.rememberedValue();
-            if (remembered == ThemeDefaults.separator) {
+            if (remembered == EmptyMarker.instance) {
                 // Pick a random background index from 1..10, leaving out 3 and 10 when requested
                 IntProgression range = new IntStepRange(1, 10, 1);
                 ArrayList list = new ArrayList<>();
@@ -123,7 +123,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RandomBackgroundUpdate($changed, $default, preferTester);
         }
@@ -220,12 +220,12 @@ public abstract class ItemComponentsKt {
             }
             // The same setter order (measure policy, locals, hash, seal, modifier) is used by
             // every node block in this file.
-            ComposeSlots.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.densityKey, $composer, localMap);
+            Updater.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
+            Updater.set(SlotKeys.densityKey, $composer, localMap);
             Integer hash = hashCode;
-            ComposeSlots.set(SlotKeys.hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
-            ComposeSlots.set(SlotKeys.modifierKey, $composer, materialized);
+            Updater.set(SlotKeys.hashKey, $composer, hash);
+            Updater.attach($composer);
+            Updater.set(SlotKeys.modifierKey, $composer, materialized);
             // The icon goes on one side of the label only. Both sides have separate group keys, so
             // flipping iconAfterText rebuilds that group.
             if (icon2 != null && !iconAfterText) {
@@ -252,7 +252,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // icon2 and modifier2 are the resolved values on the executing path and the passed
             // ones on a skip.
@@ -300,7 +300,7 @@ public abstract class ItemComponentsKt {
             // The bus is created once per position and then kept for the lifetime of the
             // composition.
             Object rememberedBus = $composer.rememberedValue();
-            EmptyMarker empty = ThemeDefaults.separator;
+            EmptyMarker empty = EmptyMarker.instance;
             if (rememberedBus == empty) {
                 rememberedBus = new EventBus();
                 $composer.updateRememberedValue(rememberedBus);
@@ -309,7 +309,7 @@ public abstract class ItemComponentsKt {
             Object rememberedState = $composer.rememberedValue();
             if (rememberedState == empty) {
                 // The pressed flag starts false and is written only by the collector built below.
-                rememberedState = ModifierArgs.createMutableState(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedState);
             }
             MutableState pressedState = (MutableState) rememberedState;
@@ -349,15 +349,15 @@ public abstract class ItemComponentsKt {
                 $composer.useNode();
             }
             SlotKey measurePolicyKey = SlotKeys.measurePolicyKey;
-            ComposeSlots.set(measurePolicyKey, $composer, outerPolicy);
+            Updater.set(measurePolicyKey, $composer, outerPolicy);
             SlotKey densityKey = SlotKeys.densityKey;
-            ComposeSlots.set(densityKey, $composer, localMap);
+            Updater.set(densityKey, $composer, localMap);
             Integer hash = hashCode;
             SlotKey hashKey = SlotKeys.hashKey;
-            ComposeSlots.set(hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
+            Updater.set(hashKey, $composer, hash);
+            Updater.attach($composer);
             SlotKey modifierKey = SlotKeys.modifierKey;
-            ComposeSlots.set(modifierKey, $composer, outerMaterialized);
+            Updater.set(modifierKey, $composer, outerMaterialized);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // Base layer starts pressDepth lower; the face above it moves down by pressDepth while the state flag is set
             BoxKt.Box(BackgroundModifier.background(PaddingModifier.paddingFromEdges(scope.fill(), 0.0f, pressDepth, 0.0f, 0.0f, 13), buttonColors.containerColor, shape), $composer, 0);
@@ -380,12 +380,12 @@ public abstract class ItemComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.set(measurePolicyKey, $composer, innerPolicy);
-            ComposeSlots.set(densityKey, $composer, innerLocalMap);
+            Updater.set(measurePolicyKey, $composer, innerPolicy);
+            Updater.set(densityKey, $composer, innerLocalMap);
             // The inner node writes its hash through this helper, without the separate sealNode
             // step used for the outer node.
-            ComposerHelpers.setCompositeKeyHash(innerHashCode, $composer, hashKey, $composer);
-            ComposeSlots.set(modifierKey, $composer, innerMaterialized);
+            Updater.setKeyHash(innerHashCode, $composer, hashKey, $composer);
+            Updater.set(modifierKey, $composer, innerMaterialized);
             trailing.invoke(scope, $composer, contentFlags >> 6 & 0x70 | 6);
             // The two end calls close the inner face node and then the outer node, in reverse
             // order of opening.
@@ -394,7 +394,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleRowUpdate(onClick, enabled, buttonColors, cornerRadius, pressDepth, faceHeight, modifier, borderColor, contentDescription, trailing, $changed);
         }
@@ -456,12 +456,12 @@ public abstract class ItemComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.densityKey, $composer, localMap);
+            Updater.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
+            Updater.set(SlotKeys.densityKey, $composer, localMap);
             Integer hash = hashCode;
-            ComposeSlots.set(SlotKeys.hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
-            ComposeSlots.set(SlotKeys.modifierKey, $composer, materialized);
+            Updater.set(SlotKeys.hashKey, $composer, hash);
+            Updater.attach($composer);
+            Updater.set(SlotKeys.modifierKey, $composer, materialized);
             // icon's bits (0x70) move to slot 0. color's bits (0x1c00) keep their position.
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.h(companion, iconSize), color, $composer, $dirty3 >> 3 & 0xe | 0x30 | $dirty3 & 0x1c00, 0);
             // textStyle's slot 0x380 << 15 becomes 0x1c00000 in BasicText's second flag word.
@@ -474,7 +474,7 @@ public abstract class ItemComponentsKt {
             $composer.skipToGroupEnd();
             trailing2 = trailing;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconLabelUpdate(label, icon, textStyle, color, modifier2, iconSize, trailing2, $changed, $default);
         }
@@ -523,7 +523,7 @@ public abstract class ItemComponentsKt {
             $composer.skipToGroupEnd();
             label2 = label;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledToggleUpdate(modifier, enabled, label2, onClick, trailing, $changed, $default);
         }
@@ -547,7 +547,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColorPalettePreviewUpdate($changed, (byte) 4);
         }
@@ -621,12 +621,12 @@ public abstract class ItemComponentsKt {
             // enabled and no colors are given, the app defaults apply. The row uses corner 16,
             // depth 5, face 54, with no border and no description.
             toggleRow(onClick, enabled, enabled ? buttonColors2 == null ? AppColors.defaultButtonColors : buttonColors2 : new ButtonColors(AppColors.warning, toOpaqueColor(11918807L)), 16.0f, 5.0f, 54.0f, modifier2, null, null,
-                    SegmentUtils.composableLambda(969790963, new TextRowContent((byte) 2, icon2, label, enabled), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(969790963, new TextRowContent((byte) 2, icon2, label, enabled), $composer), $composer,
                     $dirty << 15 & 0x380000 | ($dirty >> 15 & 0xe | 0x36c36c00 | $dirty >> 3 & 0x70));
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeButtonUpdate(label, modifier2, enabled, buttonColors2, icon2, onClick, $changed, $default);
         }
@@ -650,7 +650,7 @@ public abstract class ItemComponentsKt {
             Object remembered = $composer.rememberedValue();
             // The semantics object is rebuilt only when rating's slot reads 4 (changed), or on
             // first composition.
-            if (ratingChanged || remembered == ThemeDefaults.separator) {
+            if (ratingChanged || remembered == EmptyMarker.instance) {
                 remembered = new StarSemantics(rating, (byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
@@ -667,12 +667,12 @@ public abstract class ItemComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlots.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
-            ComposeSlots.set(SlotKeys.densityKey, $composer, localMap);
+            Updater.set(SlotKeys.measurePolicyKey, $composer, measurePolicy);
+            Updater.set(SlotKeys.densityKey, $composer, localMap);
             Integer hash = hashCode;
-            ComposeSlots.set(SlotKeys.hashKey, $composer, hash);
-            ComposeSlots.sealNode($composer);
-            ComposeSlots.set(SlotKeys.modifierKey, $composer, materialized);
+            Updater.set(SlotKeys.hashKey, $composer, hash);
+            Updater.attach($composer);
+            Updater.set(SlotKeys.modifierKey, $composer, materialized);
             $composer.startReplaceableGroup(-1847751695);
             // Always three stars. A rating of 0 or less shows three outlines, 3 or more shows
             // three filled stars, and 2 fills the first two.
@@ -686,7 +686,7 @@ public abstract class ItemComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RatingStarsUpdate(rating, starSize, $changed, $default);
         }

@@ -38,7 +38,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
      * expectedModification was read. On false, callers build again from the newer map and retry.
      */
     public static boolean tryUpdate(MapStateRecord record, int expectedModification, ImmutableStateMap map) {
-        synchronized (NodeOwners.lock) {
+        synchronized (SnapshotSupport.lock) {
             int modification = record.modification;
             if (modification != expectedModification) {
                 return false;
@@ -67,7 +67,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
                 MapStateRecord writable = (MapStateRecord) SnapshotSupport.writableRecord(record, this, snapshot);
                 // Bumping the count makes a concurrent put or remove that read the old count fail
                 // its tryUpdate and retry.
-                synchronized (NodeOwners.lock) {
+                synchronized (SnapshotSupport.lock) {
                     writable.map = empty;
                     writable.modification++;
                 }
@@ -98,7 +98,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
     }
 
     @Override
-    public final StateRecordBase firstRecord() {
+    public final StateRecord firstRecord() {
         return this.head;
     }
 
@@ -113,7 +113,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
     }
 
     @Override
-    public final void prependRecord(StateRecordBase record) {
+    public final void prependRecord(StateRecord record) {
         this.head = (MapStateRecord) record;
     }
 
@@ -126,7 +126,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
         do {
             ImmutableStateMap oldMap;
             int modification;
-            synchronized (NodeOwners.lock) {
+            synchronized (SnapshotSupport.lock) {
                 MapStateRecord record = (MapStateRecord) SnapshotSupport.current(this.head);
                 oldMap = record.map;
                 modification = record.modification;
@@ -157,7 +157,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
         do {
             ImmutableStateMap oldMap;
             int modification;
-            synchronized (NodeOwners.lock) {
+            synchronized (SnapshotSupport.lock) {
                 MapStateRecord record = (MapStateRecord) SnapshotSupport.current(this.head);
                 oldMap = record.map;
                 modification = record.modification;
@@ -185,7 +185,7 @@ public final class LabelMap implements SnapshotStateObject, Map, KMutableMap {
         do {
             ImmutableStateMap oldMap;
             int modification;
-            synchronized (NodeOwners.lock) {
+            synchronized (SnapshotSupport.lock) {
                 MapStateRecord record = (MapStateRecord) SnapshotSupport.current(this.head);
                 oldMap = record.map;
                 modification = record.modification;

@@ -24,7 +24,7 @@ public final class QuizLambda implements ActionBlock {
     * this group must run; otherwise the group is skipped whole.
     */
    private final Object showNewQuestionDialog(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       // Bit 0 of changed is passed through. The second argument is false only when bits 0, 1 and 3
       // read exactly 2. That means nothing changed and skipping is allowed, for example changed =
@@ -43,7 +43,7 @@ public final class QuizLambda implements ActionBlock {
     * rule as the text bodies.
     */
    private final Object showIconButton(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
          IconComposables.icon(ComposeBridge.dialogIcon(), null, null, 0L, composer, 48, 12);
@@ -58,7 +58,7 @@ public final class QuizLambda implements ActionBlock {
     * Composable body for a second fixed text label, with the same run-or-skip rule.
     */
    private final Object showUnfinishedDialog(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
          TextComposables.text("\u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -73,7 +73,7 @@ public final class QuizLambda implements ActionBlock {
     * Composable body for a third fixed text label, with the same run-or-skip rule.
     */
    private final Object showLeaveDialog(Object o, Object o1) {
-      UiComposer composer = (UiComposer)o;
+      Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
          TextComposables.text("\u96e2\u958b\u7684\u8a71,\u9019\u4e00\u56de\u7684\u7b54\u6848\u4e0d\u6703\u8a18\u9304\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -89,27 +89,27 @@ public final class QuizLambda implements ActionBlock {
       byte kind = this.kind;
       // Marker returned by rememberedValue when no value has been stored yet. Each lazy "remember"
       // below compares against it by identity.
-      SlotMarker empty = SlotMarkers.EMPTY;
+      EmptyMarker empty = EmptyMarker.instance;
       NodeFactory nodeFactory = LayoutNode.U;
       Unit unit = Unit.INSTANCE;
       char charAt;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            TrainingScreensKt.achievementsScreen(ComposeUtils.changedFlags(1), composer);
+            TrainingScreensKt.achievementsScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            TrainingScreensKt.trainingLogScreen(ComposeUtils.changedFlags(1), composer);
+            TrainingScreensKt.trainingLogScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            BackgroundModifier.sectionScreen(ComposeUtils.changedFlags(1), composer);
+            BackgroundModifier.sectionScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 3: {
@@ -155,7 +155,7 @@ public final class QuizLambda implements ActionBlock {
             return builder.append(element);
          }
          case 7: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Icon with a fixed content description and the shared icon tint.
             if (composer.shouldRun(1 & changed, (changed & 0xb) != 2)) {
@@ -167,7 +167,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 8: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                IconComposables.icon(CollectionUtils.nextIcon(), "\u4e0b\u500b\u6708", null, ColorTokens.iconTint, composer, 48, 4);
@@ -178,7 +178,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 9: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Only the low two bits are tested here, unlike the 0xb mask in the other cases. When
             // running is allowed, nothing is emitted.
@@ -189,7 +189,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 10: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Same empty body as case 9.
             if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -199,7 +199,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 11: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Opens a replace group. It is closed by the end(false) after the state registry is
@@ -216,22 +216,22 @@ public final class QuizLambda implements ActionBlock {
 
                ContentProvider provider = (ContentProvider)factory;
                // The holder is restored through StateHolder.SAVER, so it survives recreation.
-               StateHolder holder = (StateHolder)KeyBase.rememberWithSaver(inputs, StateHolder.SAVER, provider, composer, 384);
+               SaveableStateHolder holder = (SaveableStateHolder)RememberSaveableKt.rememberSaveable(inputs, SaveableStateHolder.SAVER, provider, composer, 384);
                // The registry is read from the composition local on every run, so the holder
                // follows the current provider.
                holder.registry = (StateRegistry)composer.consume(RegistryLocals.LOCAL);
                composer.end(false);
                // A static hook bound to this holder. Each run replaces it, so it always points at
                // the holder of the latest composition.
-               Navigator.stateRemover = new BoundReference(1, holder, StateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
+               Navigator.stateRemover = new BoundReference(1, holder, SaveableStateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
                ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
-               UiModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
+               ComposableModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
                BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
                // The compound key hash is folded to an int, so the node can record where it sits
                // in the composition.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                // startNode must come before createNode or useNode. A node is created only while
                // inserting; otherwise the existing node is reused.
@@ -244,12 +244,12 @@ public final class QuizLambda implements ActionBlock {
 
                // The policy, locals, key hash and modifier are set in this order after the node is
                // opened. applyKeyHash must follow setKeyHash.
-               ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-               ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(NodeSetters.setPolicy, composer, policy);
+               Updater.set(NodeSetters.setLocals, composer, locals);
                Integer integer = hashCode;
-               ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
-               ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.attach(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
                StateList backStack = Navigator.backStack;
                // Back handling is enabled only while the stack holds more than one entry, so the
                // root screen never pops itself.
@@ -272,7 +272,7 @@ public final class QuizLambda implements ActionBlock {
 
                // The "nav" label names this animated content. The screen lambda captures the
                // holder, so each screen can save and restore its own state.
-               ScreenTransitions.animatedContent(current, null, (TraversalAction)transition, null, "nav", null, LambdaFactory.composableLambda(-1127693690, new ScreenLambda(holder, (byte)1), composer), composer, 1597824);
+               ScreenTransitions.animatedContent(current, null, (TraversalAction)transition, null, "nav", null, ComposableLambdaKt.rememberComposableLambda(-1127693690, new ScreenLambda(holder, (byte)1), composer), composer, 1597824);
                PracticeUi.INSTANCE.getClass();
                // the hint shows only while not dismissed and the content is scrolled to the top
                if (!(Boolean)PracticeUi.hintDismissed.getValue(PracticeUi.PROPERTIES[1]) && scroll.position.value == 0) {
@@ -297,7 +297,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 12: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                VectorIcon arrowBack = NavIcons.arrowBack;
@@ -334,7 +334,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 13: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                BackgroundModifier.sectionScreen(0, composer);
@@ -345,7 +345,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 14: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Emits one expandable row per FAQ entry. Each entry is a pair of question and
@@ -384,7 +384,7 @@ public final class QuizLambda implements ActionBlock {
                      composer.updateRememberedValue(initial);
                   }
 
-                  StateValue expanded = (StateValue)KeyBase.rememberSaved(inputs, (ContentProvider)initial, composer, 56);
+                  MutableState expanded = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (ContentProvider)initial, composer, 56);
                   FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                   SemanticRole role = new SemanticRole(0);
                   // The click handler is rebuilt whenever the expanded state object changes, so a
@@ -398,12 +398,12 @@ public final class QuizLambda implements ActionBlock {
 
                   // The whole row is clickable and full width, with 14 of padding inside the click
                   // area.
-                  UiModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
+                  ComposableModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
                   VerticalAlign alignment = Alignments.rowAlignment;
                   RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  BackStack locals = composer.currentLocals();
+                  ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   ComposeUiNodes.COMPANION.getClass();
                   composer.startNode();
                   if (composer.inserting) {
@@ -412,12 +412,12 @@ public final class QuizLambda implements ActionBlock {
                      composer.useNode();
                   }
 
-                  ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-                  ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+                  Updater.set(NodeSetters.setPolicy, composer, policy);
+                  Updater.set(NodeSetters.setLocals, composer, locals);
                   Integer integer = hashCode;
-                  ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-                  ComposeNodeKt.applyKeyHash(composer);
-                  ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+                  Updater.set(NodeSetters.setKeyHash, composer, integer);
+                  Updater.attach(composer);
+                  Updater.set(NodeSetters.setModifier, composer, materialized);
                   TextStyleSpec style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
                   // Weight 1 with fill gives the question all the width left beside the icon.
                   TextComposables.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
@@ -428,7 +428,7 @@ public final class QuizLambda implements ActionBlock {
                   // below it.
                   composer.end(true);
                   // The answer is shown only while expanded, with animated enter and exit.
-                  OptionComposables.animatedVisibility((Boolean)expanded.getValue(), null, null, null, null, LambdaFactory.composableLambda(830712343, new ComposeLambda2(answer, (byte)2), composer), composer, 1572864);
+                  OptionComposables.animatedVisibility((Boolean)expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(830712343, new ComposeLambda2(answer, (byte)2), composer), composer, 1572864);
                   // The index advances after the row is emitted. The divider check therefore sees
                   // 0 only for the first entry.
                   index = nextIndex;
@@ -440,7 +440,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 15: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
@@ -452,17 +452,17 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 16: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // A row with 14 spacing holds the optional image and a text column.
                EmptyModifier base = EmptyModifier.INSTANCE;
-               UiModifier modifier = PaddingModifier.padding(base, 14.0F);
+               ComposableModifier modifier = PaddingModifier.padding(base, 14.0F);
                VerticalAlign alignment = Alignments.rowAlignment;
                RowPolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -472,15 +472,15 @@ public final class QuizLambda implements ActionBlock {
                }
 
                NodeSetter setPolicy = NodeSetters.setPolicy;
-               ComposeNodeKt.set(setPolicy, composer, policy);
+               Updater.set(setPolicy, composer, policy);
                NodeSetter setLocals = NodeSetters.setLocals;
-               ComposeNodeKt.set(setLocals, composer, locals);
+               Updater.set(setLocals, composer, locals);
                Integer integer = hashCode;
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-               ComposeNodeKt.set(setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
+               Updater.set(setKeyHash, composer, integer);
+               Updater.attach(composer);
                NodeSetter setModifier = NodeSetters.setModifier;
-               ComposeNodeKt.set(setModifier, composer, materialized);
+               Updater.set(setModifier, composer, materialized);
                ImageDefaults imageDefaults = TextStyles.imageDefaults;
                ImageAsset mascot = AssetLoader.load("Mascot");
                // When the asset is missing, an empty group with its own key is opened instead.
@@ -496,9 +496,9 @@ public final class QuizLambda implements ActionBlock {
                composer.end(false);
                ColumnPolicy columnPolicy = ColumnMeasures.policy(new SpacedArrangement(4.0F, new AlignLambda((byte)2)), Alignments.columnAlignment, composer, 6);
                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap columnLocals = composer.currentLocals();
+               BackStack columnLocals = composer.currentLocals();
                // The column uses the base modifier, so it has no padding of its own.
-               UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+               ComposableModifier columnModifier = ModifierMaterializer.materialize(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -506,10 +506,10 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               ComposeNodeKt.set(setPolicy, composer, columnPolicy);
-               ComposeNodeKt.set(setLocals, composer, columnLocals);
-               ComposeHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
-               ComposeNodeKt.set(setModifier, composer, columnModifier);
+               Updater.set(setPolicy, composer, columnPolicy);
+               Updater.set(setLocals, composer, columnLocals);
+               Updater.setKeyHash(columnHashCode, composer, setKeyHash, composer);
+               Updater.set(setModifier, composer, columnModifier);
                TextComposables.text("\u7c73\u7c92\u5b78\u5802", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary), composer, 6, 0, 131070);
                TextComposables.text("\u7d66\u5c0f\u4e00\u5230\u5c0f\u4e09\u7684\u6bcf\u65e5\u7df4\u7fd2:\u570b\u8a9e\u3001\u82f1\u8a9e\u3001\u6578\u5b78\u3001\u793e\u6703\u3001\u81ea\u7136,\u55ae\u5143\u7167 108 \u8ab2\u7db1\u6392\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.caption, ColorTokens.textSecondary), composer, 6, 0, 131070);
                // The first end closes the column and the second closes the row. This order must
@@ -533,15 +533,15 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 17: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // A padded box that holds the level picker.
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               UiModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
+               ComposableModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
                BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -550,12 +550,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-               ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(NodeSetters.setPolicy, composer, policy);
+               Updater.set(NodeSetters.setLocals, composer, locals);
                Integer integer = hashCode;
-               ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
-               ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.attach(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
                PracticeUi.INSTANCE.getClass();
                // Reads the selected level on every run, so the picker shows the current value.
                Integer level = ((Number)PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0])).intValue();
@@ -576,17 +576,17 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 18: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // A full-width row with a fixed height of 52. NaN leaves the maximum height unset,
                // and the horizontal padding is 14.
-               UiModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
+               ComposableModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
                VerticalAlign alignment = Alignments.rowAlignment;
                RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               BackStack locals = composer.currentLocals();
+               ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeUiNodes.COMPANION.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -595,12 +595,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               ComposeNodeKt.set(NodeSetters.setPolicy, composer, policy);
-               ComposeNodeKt.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(NodeSetters.setPolicy, composer, policy);
+               Updater.set(NodeSetters.setLocals, composer, locals);
                Integer integer = hashCode;
-               ComposeNodeKt.set(NodeSetters.setKeyHash, composer, integer);
-               ComposeNodeKt.applyKeyHash(composer);
-               ComposeNodeKt.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.attach(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
                TextStyleSpec style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
                // Weight 1 pushes the switch to the end of the row.
                TextComposables.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);
@@ -622,7 +622,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 19: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                PracticeUi.INSTANCE.getClass();
@@ -690,7 +690,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 20: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The help icon is built on first use and cached. Later calls reuse the stored
@@ -743,7 +743,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 21: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
@@ -755,7 +755,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 22: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                IconComposables.icon(LambdaFactory.listIcon(), null, null, 0L, composer, 48, 12);
@@ -766,7 +766,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 23: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
@@ -778,7 +778,7 @@ public final class QuizLambda implements ActionBlock {
             return unit;
          }
          case 24: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The tune icon is built on first use and cached. It is not auto-mirrored, unlike
@@ -859,7 +859,7 @@ public final class QuizLambda implements ActionBlock {
             return showLeaveDialog(o, o1);
          // Every kind not listed above lands here, including values above 28 and negative bytes.
          default: {
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                TextComposables.text("\u8981\u63db\u4e00\u6279\u65b0\u984c\u76ee\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

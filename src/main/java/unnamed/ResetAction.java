@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ResetAction implements ContentProvider {
     public final byte kind;
 
-    public final kd1 firstFlag;
-    public final kd1 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public ResetAction(kd1 firstFlag, kd1 secondFlag, byte b) {
+    public ResetAction(MutableState firstFlag, MutableState secondFlag, byte b) {
         this.kind = b;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -22,8 +22,8 @@ public final class ResetAction implements ContentProvider {
     public final Object a() {
         byte b = this.kind;
         Unit emptyResult = UnitValue.a;
-        kd1 mutableBoolState = this.secondFlag;
-        kd1 mutableBoolState2 = this.firstFlag;
+        MutableState mutableBoolState = this.secondFlag;
+        MutableState mutableBoolState2 = this.firstFlag;
         switch (b) {
             case 0:
                 ComposeBridge.setFlag(mutableBoolState2, false);

@@ -37,7 +37,7 @@ public final class ReusableLambda implements ActionBlock {
                 List list = (List) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClipboardPanel.show(clipboardContent, list, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                ClipboardPanel.show(clipboardContent, list, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ReusableLambda implements ActionBlock {
                 ((Integer) obj2).intValue();
                 // Here bit 0 is set after interleaveBits, whereas the other branches set it on
                 // changed before the call.
-                composableLambda.e(this.arg1, composer, ComposeUtils.interleaveBits(this.changed) | 1);
+                composableLambda.e(this.arg1, composer, ChangedFlags.update(this.changed) | 1);
                 return emptyResult;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class ReusableLambda implements ActionBlock {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeBridge.ProvideLocals(localValues, composableLambda, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                ComposeBridge.ProvideLocals(localValues, composableLambda, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class ReusableLambda implements ActionBlock {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeBridge.ProvideLocal(localValue, composableLambda, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                ComposeBridge.ProvideLocal(localValue, composableLambda, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             case 4: {
@@ -96,23 +96,23 @@ public final class ReusableLambda implements ActionBlock {
                         composer.a0(-377046377);
                     }
                     composer.p(false);
-                    Modifier_ sizedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48, Float.NaN);
+                    ComposableModifier sizedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48, Float.NaN);
                     SemanticRole role = new SemanticRole(0);
                     // The SelectionAction is rebuilt when either input reports a change or O()
                     // returns ThemeDefaults.separator. Otherwise the stored object is reused, so
                     // the click handler keeps its identity.
                     boolean inputsChanged = composer.d(textStyleState.ordinal()) | composer.d(number);
                     Object onClick = composer.O();
-                    if (inputsChanged || onClick == ThemeDefaults.separator) {
+                    if (inputsChanged || onClick == EmptyMarker.instance) {
                         onClick = new SelectionAction(textStyleState, number, (byte) 0);
                         composer.j0(onClick);
                     }
-                    Modifier_ rowModifier = ComposeExtensions.padding(BackgroundModifier.clickable(sizedModifier, false, null, role, (ContentProvider) onClick, 11), 14, 0.0f, 2);
+                    ComposableModifier rowModifier = ComposeExtensions.padding(BackgroundModifier.clickable(sizedModifier, false, null, role, (ContentProvider) onClick, 11), 14, 0.0f, 2);
                     Arrangement2 arrangement2 = AlignmentConstants.centerVertically;
                     BoxMeasure measurePolicy = CompositionCache.rememberCached(new SizeSpec(10, new EnumAction((byte) 2)), arrangement2, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack localMap = composer.l();
-                    Modifier_ materialized = ComposeLayoutKeys.materialize(composer, rowModifier);
+                    ComposableModifier materialized = ComposeLayoutKeys.materialize(composer, rowModifier);
                     ComposeUi.companion.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -120,11 +120,11 @@ public final class ReusableLambda implements ActionBlock {
                     } else {
                         composer.m0();
                     }
-                    ComposeSlots.set(SlotKeys.measurePolicy, composer, measurePolicy);
-                    ComposeSlots.set(SlotKeys.localMap, composer, localMap);
-                    ComposeSlots.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeSlots.updateKeyHash(composer);
-                    ComposeSlots.set(SlotKeys.modifier, composer, materialized);
+                    Updater.set(SlotKeys.measurePolicy, composer, measurePolicy);
+                    Updater.set(SlotKeys.localMap, composer, localMap);
+                    Updater.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.attach(composer);
+                    Updater.set(SlotKeys.modifier, composer, materialized);
                     IconSpec icon;
                     // E.g. with changed 3, rows numbered 1 and 2 get the done icon and the rest
                     // get the north-east arrow.
@@ -167,11 +167,11 @@ public final class ReusableLambda implements ActionBlock {
                 return emptyResult;
             }
             case 5: {
-                Modifier_ modifier = (Modifier_) this.arg0;
+                ComposableModifier modifier = (ComposableModifier) this.arg0;
                 ActionBlock actionBlock = (ActionBlock) this.arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CollectionUtils.renderBox(modifier, actionBlock, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                CollectionUtils.renderBox(modifier, actionBlock, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
             // Any switchId not listed above, including values above 5, takes the ItemContent
@@ -180,7 +180,7 @@ public final class ReusableLambda implements ActionBlock {
                 ItemContent itemContent = (ItemContent) this.arg0;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                itemContent.render(this.arg1, composer, ComposeUtils.interleaveBits(this.changed | 1));
+                itemContent.render(this.arg1, composer, ChangedFlags.update(this.changed | 1));
                 return emptyResult;
             }
         }

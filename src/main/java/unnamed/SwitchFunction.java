@@ -256,7 +256,7 @@ public final class SwitchFunction implements TraversalAction {
             default:
                 // Unboxing a null argument throws NullPointerException.
                 int intValue = (Integer) o;
-                return new IntValue(intValue);
+                return new PreferenceState(intValue);
         }
     }
 }

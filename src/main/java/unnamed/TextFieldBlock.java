@@ -6,12 +6,12 @@ public final class TextFieldBlock implements ActionBlock {
 
     public final ComposableModifier value;
     public final StyleSpec style;
-    public final kd1 colors;
+    public final MutableState colors;
     public final DecorationSpec decorationBox;
     public final FieldLayout fieldLayout;
     public final long id;
     public final float alpha;
-    public final au shape;
+    public final ComposableLambda shape;
 
     /**
      * Bit 0 of changed and whether its low two bits differ from 2 decide between rendering and
@@ -19,7 +19,7 @@ public final class TextFieldBlock implements ActionBlock {
      */
     @Override
     public final Object renderContent(Object operator, Object obj) {
-        gi0 composer = (gi0) operator;
+        Composer composer = (Composer) operator;
         int changed = ((Number) obj).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ClipboardWriter.renderField(this.value, this.style, this.colors, this.decorationBox, this.fieldLayout, this.id, this.alpha, this.shape, composer, 384);
@@ -31,7 +31,7 @@ public final class TextFieldBlock implements ActionBlock {
         return unit;
     }
 
-    public TextFieldBlock(ComposableModifier value, StyleSpec style, kd1 colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
+    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, ComposableLambda shape) {
         this.value = value;
         this.style = style;
         this.colors = colors;

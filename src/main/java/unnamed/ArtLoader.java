@@ -35,7 +35,7 @@ public abstract class ArtLoader {
         }
         Object result;
         try {
-            Context ctx = AppHolder.context;
+            Context ctx = AppContext.appContext;
             if (ctx == null) {
                 ComposeScaffold.throwUninitialized("app");
                 throw null;

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Practice screen body; kind 0 draws the grade overview grid, kind 1 lists enabled units for each
  * subject.
@@ -225,7 +227,7 @@ public final class PracticeScreenContent implements ComposeBlock {
             ComposerHelpers.updateKeyHash(compositeKeyHash2, composer, SlotKeys.setKeyHash, composer);
             ComposeNodeKt.set(SlotKeys.setModifier, composer, materializedModifier2);
             composer.startReplaceableGroup(1147208075);
-            EntryList entries = TextStyleState.ENTRIES;
+            EnumEntries entries = TextStyleState.ENTRIES;
             EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 TextStyleState subject = (TextStyleState) entryIterator.next();

@@ -20,20 +20,20 @@ import java.util.UUID;
 
 import unnamed.PainterLoader;
 import unnamed.EnumAction;
-import unnamed.SelectionHolderCompanion;
+import unnamed.DateKeys;
 import unnamed.FilePattern;
 import unnamed.SelectionDefaults;
-import unnamed.DrillSpec;
+import unnamed.Lesson;
 import unnamed.ContentDir;
 import unnamed.ContentRefresher;
 import unnamed.ConfigBuilder;
 import unnamed.DecodeRequest;
-import unnamed.DrillEntry;
+import unnamed.BankUnit;
 import unnamed.CatalogStore;
 import unnamed.BankFile;
 import unnamed.Checks;
-import unnamed.DefaultJsonFormat;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
+import ai.zalvator.mili.core.Lesson$$serializer;
 import unnamed.KeySerializer;
 import unnamed.PracticeUnit;
 import unnamed.ValueHolder;
@@ -84,7 +84,7 @@ public final class MiliApplication extends Application {
             Context applicationContext = getApplicationContext();
             AppContext.appContext = applicationContext;
             File file = new File(getFilesDir(), "content-2");
-            DefaultJsonFormat defaultJson = CatalogStore.json;
+            Json defaultJson = CatalogStore.json;
             ContentDir contentDir = new ContentDir(file);
             CatalogStore.contentStore = contentDir;
             // A stored catalog that is missing or fails to parse is replaced by the bundled asset;
@@ -110,16 +110,16 @@ public final class MiliApplication extends Application {
                 map = CatalogStore.parseCatalog(readAssetText2);
             }
             CatalogStore.catalogUnits = map;
-            JsonFormat jsonFormat = CatalogStore.json;
+            Json jsonFormat = CatalogStore.json;
             String readAssetText3 = ContentDir.readAssetText("drills.json");
             // The bundled drills are always parsed. A stored drills file only adds to them, and a
             // missing or unreadable stored file counts as an empty map.
-            Map map3 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, DrillSpec.Companion.serializer(), (byte) 1), readAssetText3);
+            Map map3 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, Lesson$$serializer.INSTANCE, (byte) 1), readAssetText3);
             String readText2 = contentDir.readText("drills.json");
             if (readText2 != null) {
                 Object parsed2;
                 try {
-                    parsed2 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, DrillSpec.Companion.serializer(), (byte) 1), readText2);
+                    parsed2 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, Lesson$$serializer.INSTANCE, (byte) 1), readText2);
                 } catch (Throwable error) {
                     parsed2 = new ParseFailure(error);
                 }
@@ -161,7 +161,7 @@ public final class MiliApplication extends Application {
                         continue;
                     }
                 }
-                for (DrillEntry drillEntry : (List<DrillEntry>) bankFile.units) {
+                for (BankUnit drillEntry : (List<BankUnit>) bankFile.units) {
                     // putIfAbsent keeps the first entry per slug, so an earlier file in name order
                     // wins when a slug appears twice.
                     linkedHashMap.putIfAbsent(drillEntry.slug, drillEntry);
@@ -222,7 +222,7 @@ public final class MiliApplication extends Application {
             CatalogStore.flatItems = MapUtils.toList(arrayList5);
             // Cleared so the next access rebuilds it from the data loaded here.
             CatalogStore.cachedCatalog = null;
-            SelectionHolderCompanion selectionHolderCompanion = SelectionHolder.Companion;
+            DateKeys selectionHolderCompanion = SelectionHolder.Companion;
             selectionHolderCompanion.getClass();
             SelectionHolder.instance = new SelectionHolder(SelectionDefaults.dispatcher);
             Map speechState = (Map) SpeechHolder.state.getValue();

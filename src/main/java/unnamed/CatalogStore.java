@@ -24,7 +24,7 @@ public final class CatalogStore {
     public static ContentDir contentStore;
     /** Subject to its grades, each grade a list of units; grade n is at index n - 1. */
     public static Map catalogUnits;
-    /** Unit slug to its Lesson, from drills.json. */
+    /** Drill name to its Lesson, from drills.json (DrillType.spec). */
     public static Map drills;
     /** Unit slug to its BankUnit, the first found in bank-file name order. */
     public static LinkedHashMap drillEntries;

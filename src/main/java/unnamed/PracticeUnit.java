@@ -268,7 +268,7 @@ public final class PracticeUnit {
      * bank.
      */
     public final BankUnit findBankUnit() {
-        LinkedHashMap linkedHashMap = CatalogStore.drillEntries;
+        LinkedHashMap linkedHashMap = Catalog.bankUnits;
         if (linkedHashMap != null) {
             return (BankUnit) linkedHashMap.get(this.slug);
         }
@@ -337,7 +337,7 @@ public final class PracticeUnit {
     }
 
     public final String getModeLabel() {
-        if (CatalogStore.subjects().get(this.slug) == TextStyleState.MATH) {
+        if (Catalog.subjects().get(this.slug) == TextStyleState.MATH) {
             return "怎麼算";
         }
         return "看講解";

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,7 +21,7 @@ import java.util.Set;
  * missing or cannot be decoded, it starts from an empty state.
  */
 public final class SelectionHolder extends BaseHolder {
-    public final CoroutineDispatcher store;
+    public final ProgressStore store;
     public final ContentProvider clock;
     public final ZoneId zone;
     public ProgressState state;
@@ -45,7 +43,7 @@ public final class SelectionHolder extends BaseHolder {
      */
     public static final List reviewIntervals = CollectionUtils.asList(new Integer[]{1, 3, 7});
 
-    public SelectionHolder(CoroutineDispatcher store) {
+    public SelectionHolder(ProgressStore store) {
         super((byte) 1);
         ClockProvider provider = ClockProvider.INSTANCE;
         ZoneId zoneId = ZoneId.systemDefault();
@@ -303,7 +301,7 @@ public final class SelectionHolder extends BaseHolder {
         Set unlockedTopics;
         if (attributeCategory) {
             Set topics = previous.unlockedTopics;
-            TextStyleState entry = (TextStyleState)CatalogStore.subjects().get(unitSlug);
+            TextStyleState entry = (TextStyleState)TopicCatalog.byCategory().get(unitSlug);
             String topic;
             if (entry != null) {
                 topic = entry.topic;

@@ -44,7 +44,7 @@ public class ContentAssetsTest {
     }
 
     @Test
-    public void storedFileReadsFirstAndMissingOneIsNull() throws Exception {
+    public void readTextGivesTheStoredFileOrNull() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "content-2");
         dir.mkdirs();
         java.nio.file.Files.writeString(new File(dir, "drills.json").toPath(), "{}");
@@ -96,7 +96,7 @@ public class ContentAssetsTest {
                 String slug = JsonElementKt.getJsonPrimitive(unit.get("slug")).getContent();
                 if (unit.containsKey("drill")) {
                     drillUnits++;
-                    assertNotNull(slug, lessons.get(slug));
+                    assertNotNull(slug, lessons.get(JsonElementKt.getJsonPrimitive(unit.get("drill")).getContent()));
                 } else if (!unit.containsKey("write")) {
                     assertTrue(slug, bankSlugs.contains(slug));
                 }

@@ -100,7 +100,7 @@ public class ContentAssetsTest {
                 } else if (!unit.containsKey("write")) {
                     assertTrue(slug, bankSlugs.contains(slug));
                 }
-                assertNotNull(slug, RuntimeEnvironment.getApplication().getAssets().open("art/unit-" + slug + ".png"));
+                RuntimeEnvironment.getApplication().getAssets().open("art/unit-" + slug + ".png").close();
             }
         }
         assertEquals(11, drillUnits);
@@ -125,8 +125,11 @@ public class ContentAssetsTest {
         for (int i = 1; i <= 10; i++) {
             ids.add(String.format("bg-%02d", i));
         }
+        // ArtLoader's index (its lazy artPaths) maps each id to its file under assets/art.
+        Map paths = (Map) new LazyInitializer((byte) 17).invoke();
         for (String id : ids) {
-            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("art/" + id + ".png")) {
+            assertNotNull(id, paths.get(id));
+            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("art/" + paths.get(id))) {
                 assertNotNull(id, BitmapFactory.decodeStream(in));
             }
         }

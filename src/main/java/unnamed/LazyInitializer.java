@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * R8's group of lazy initializers, one per kind: 17 is ArtLoader's picture index, 28 and 29 are
+ * Question's serializers for its string lists (options, pics).
+ */
+public final class LazyInitializer implements Function0 {
+    private final byte kind;
+
+    public LazyInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                return artIndex();
+            case 28:
+            case 29:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no lazy initializer of kind " + kind);
+        }
+    }
+
+    /** Picture id to its file under assets/art: "mascot-wave" to "mascot-wave.png". */
+    private static Map artIndex() {
+        Map paths = new LinkedHashMap();
+        try {
+            for (String file : AppContext.appContext.getAssets().list("art")) {
+                int dot = file.lastIndexOf('.');
+                paths.put(dot > 0 ? file.substring(0, dot) : file, file);
+            }
+        } catch (IOException e) {
+            // No art folder: every id is missing.
+        }
+        return paths;
+    }
+}

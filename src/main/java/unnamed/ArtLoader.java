@@ -37,7 +37,7 @@ public abstract class ArtLoader {
         }
         Object result;
         try {
-            Context ctx = AppHolder.context;
+            Context ctx = AppContext.appContext;
             if (ctx == null) {
                 Checks.throwUninitialized("app");
                 throw null;

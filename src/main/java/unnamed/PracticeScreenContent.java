@@ -10,6 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Practice screen body; kind 0 draws the grade overview grid, kind 1 lists enabled units for each
  * subject.
@@ -229,7 +231,7 @@ public final class PracticeScreenContent implements Function3 {
             Updater.setKeyHash(compositeKeyHash2, composer, SlotKeys.setKeyHash, composer);
             Updater.set(SlotKeys.setModifier, composer, materializedModifier2);
             composer.startReplaceableGroup(1147208075);
-            EntryList entries = TextStyleState.ENTRIES;
+            EnumEntries entries = TextStyleState.ENTRIES;
             EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 TextStyleState subject = (TextStyleState) entryIterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends ContinuationBase {
     public DataSource source;
@@ -7,7 +8,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationRef continuationRef) {
+    public ContinuationWrapper(Continuation continuationRef) {
         super(continuationRef);
     }
 

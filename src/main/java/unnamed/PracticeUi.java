@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,7 +31,7 @@ public abstract class PracticeUi {
 
     public static final void drawStrokes(StrokeData strokeData, PracticeMode mode,
             int currentStrokeIndex, List strokeProgress, int attempts, StrokeOptions strokeOptions,
-            long backgroundColor, Function1 transform,
+            long backgroundColor, TraversalAction transform,
             PracticeListener listener, Composer composer, int $changed) {
         composer.startRestartGroup(-1148993411);
         boolean strokesChanged = composer.changed(strokeData);
@@ -66,7 +68,7 @@ public abstract class PracticeUi {
                 while (cursor.index < tokenList.size()) {
                     // Any token that does not parse as a number is taken as a new command. Only
                     // "Z" needs no coordinates.
-                    if (NumberParser.toDoubleOrNull((String) tokenList.get(cursor.index)) == null) {
+                    if (StringsKt.toDoubleOrNull((String) tokenList.get(cursor.index)) == null) {
                         command = (String) tokenList.get(cursor.index);
                         cursor.index++;
                         if (Intrinsics.areEqual((Object) command, (Object) "Z")) {
@@ -698,7 +700,7 @@ public abstract class PracticeUi {
      * A transform, when given, takes priority over every other case. Otherwise, null is appended
      * by StringBuilder as the text "null", and characters are appended as single chars.
      */
-    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, TraversalAction transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
             return;
@@ -751,7 +753,7 @@ public abstract class PracticeUi {
                     Object[] filterItems = filters.content;
                     int filterCount = filters.size;
                     for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!(Boolean) ((Function1) filterItems[filterIndex]).invoke(item)) {
+                        if (!(Boolean) ((TraversalAction) filterItems[filterIndex]).invoke(item)) {
                             accepted = false;
                             break;
                         }
@@ -1519,7 +1521,7 @@ public abstract class PracticeUi {
                 // A block that is not a BaseContinuation is started through the receiver helper.
                 // Otherwise it is invoked directly with the receiver and the coroutine as its two
                 // arguments, after checking its arity.
-                if (!(block instanceof BaseContinuation)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = CoroutineUtils.startWithReceiver(block, receiver, coroutine);
                 } else {
                     ComposeInternals.checkArity(2, block);
@@ -1532,7 +1534,7 @@ public abstract class PracticeUi {
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, completion is not finished yet, so the caller

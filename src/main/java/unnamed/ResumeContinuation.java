@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation extends ContinuationBase {
     public final SignalSender owner;
@@ -18,7 +19,7 @@ public final class ResumeContinuation extends ContinuationBase {
         Object res = this.owner.execute(null, this);
         // The suspension marker passes through unwrapped. Any finished value is wrapped in
         // ResultWrapper so callers can tell the two apart.
-        if (res == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
         return new ResultWrapper(res);

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 /**
  * Saves a decode call's locals across suspension so it can resume where it stopped.
  */
-public final class SuspendContinuation extends SuspendBase {
+public final class SuspendContinuation extends ContinuationBase {
    public final FlowOwner owner;
    public ByteReader reader;
    public Charset charset;
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends SuspendBase {
    public Object result;
    public int label;
 
-   public SuspendContinuation(FlowOwner owner, SuspendBase completion) {
+   public SuspendContinuation(FlowOwner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
@@ -12,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
      * Continuation state for a suspending collect call; its fields hold locals across suspension
      * points.
      */
-    public SuspendContinuation2(ContinuationFrame frame) {
+    public SuspendContinuation2(Continuation frame) {
         super(frame);
     }
 

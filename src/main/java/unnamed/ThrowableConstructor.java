@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ThrowableConstructor extends FunctionReferenceBase implements Function1 {
+public final class ThrowableConstructor extends FunctionReferenceImpl implements TraversalAction {
     /**
      * A reference to the single-Throwable constructor of RuntimeFailure. invoke wraps its
      * argument, which must be a Throwable.

@@ -35,7 +35,7 @@ public final class PracticeUnit {
      * The map holds the options chosen from getOptions, keyed by their option keys; a missing key
      * falls back to the default written beside each lookup.
      */
-    public static Problem buildProblem(PracticeUnit practiceUnit, Map map) {
+    public static PuzzleState buildProblem(PracticeUnit practiceUnit, Map map) {
         RandomSource random = RandomSource.DEFAULT;
         practiceUnit.getClass();
         DrillType drill = practiceUnit.drill;
@@ -70,13 +70,13 @@ public final class PracticeUnit {
                     // Here d runs over the bounds passed to nextIn; each layout hides the same
                     // missing count 10 - d, e.g. d = 7 gives 7 + _ = 10 with answer 3.
                     int d = RandomSource.SHARED.nextIn(1, 10);
-                    Problem missingSecond = ProblemFactory.create(Lists.of(d, "+", null, "=", ten), Lists.single(10 - d), 1, noLabels);
-                    Problem missingFirst = ProblemFactory.create(Lists.of(null, "+", d, "=", ten), Lists.single(10 - d), 1, noLabels);
-                    Problem missingLast = ProblemFactory.create(Lists.of(ten, "=", d, "+", null), Lists.single(10 - d), 1, noLabels);
-                    Problem picked = (Problem) CollectionsKt.random(Lists.of(missingSecond, missingFirst, missingLast), random);
+                    PuzzleState missingSecond = ProblemFactory.create(Lists.of(d, "+", null, "=", ten), Lists.single(10 - d), 1, noLabels);
+                    PuzzleState missingFirst = ProblemFactory.create(Lists.of(null, "+", d, "=", ten), Lists.single(10 - d), 1, noLabels);
+                    PuzzleState missingLast = ProblemFactory.create(Lists.of(ten, "=", d, "+", null), Lists.single(10 - d), 1, noLabels);
+                    PuzzleState picked = (PuzzleState) CollectionsKt.random(Lists.of(missingSecond, missingFirst, missingLast), random);
                     // The hint is replaced and d is passed as the ten-frame fill count; the final
                     // number is a bit mask of which copy arguments apply.
-                    return Problem.copy(picked, TextHelpers.surround("看看十格框:已經有 ", d, " 個,還空幾格?"), Lists.single(d), null, null, null, null, 65215);
+                    return PuzzleState.copy(picked, TextHelpers.surround("看看十格框:已經有 ", d, " 個,還空幾格?"), Lists.single(d), null, null, null, null, 65215);
                 }
                 case 1: {
                     int first;
@@ -88,11 +88,11 @@ public final class PracticeUnit {
                         second = source.nextIn(1, 10);
                         sum = first + second;
                     } while (sum > 20 || !regroup.allows((first % 10) + second >= 10));
-                    Problem problem = Problem.copy(ProblemFactory.create(Lists.of(first, "+", second, "=", null), Lists.single(sum), 2, noLabels), null, Lists.of(new Integer[]{first, second}), null, null, null, null, 65279);
+                    PuzzleState problem = PuzzleState.copy(ProblemFactory.create(Lists.of(first, "+", second, "=", null), Lists.single(sum), 2, noLabels), null, Lists.of(new Integer[]{first, second}), null, null, null, null, 65279);
                     // Only a single-digit first operand that crosses 10 gets the make-ten hint;
                     // for first = 8 it says to move 2 over to fill the frame.
                     if (first < 10 && sum > 10) {
-                        return Problem.copy(problem, TextHelpers.surround("看十格框:先把藍色的分 ", 10 - first, " 個去湊滿 10,再數剩下的。"), null, null, null, null, null, 65471);
+                        return PuzzleState.copy(problem, TextHelpers.surround("看十格框:先把藍色的分 ", 10 - first, " 個去湊滿 10,再數剩下的。"), null, null, null, null, null, 65471);
                     }
                     return problem;
                 }
@@ -109,11 +109,11 @@ public final class PracticeUnit {
                         }
                     }
                 case 3: {
-                    ValueTriple operands = PuzzleGeneratorKt.pickOperands(operator, 2, regroup, random);
+                    ValueTriple operands = PuzzleGeneratorKt.findDigitTriple(operator, 2, regroup, random);
                     int left = ((Number) operands.first).intValue();
                     int right = ((Number) operands.second).intValue();
                     int result = ((Number) operands.third).intValue();
-                    Problem problem = ProblemFactory.create(Lists.of(Integer.valueOf(left), operator.symbol, Integer.valueOf(right), "=", null), Lists.single(result), 2, noLabels);
+                    PuzzleState problem = ProblemFactory.create(Lists.of(Integer.valueOf(left), operator.symbol, Integer.valueOf(right), "=", null), Lists.single(result), 2, noLabels);
                     if (operator == plus) {
                         String hint;
                         // Carrying is judged on the units digits only: 27 + 35 has 7 + 5 = 12, so
@@ -123,15 +123,15 @@ public final class PracticeUnit {
                         } else {
                             hint = "看積木:十位和十位加,個位和個位加。";
                         }
-                        return Problem.copy(problem, hint, null, Lists.of(new Integer[]{left, right}), null, null, null, 64959);
+                        return PuzzleState.copy(problem, hint, null, Lists.of(new Integer[]{left, right}), null, null, null, 64959);
                     }
                     // Subtraction borrows when the left units digit is smaller, as in 42 − 17; the
                     // left operand and right operand are handed on separately for the blocks view.
-                    return Problem.copy(problem, (left % 10 < right % 10 ? "看積木:個位不夠拿走時,把 1 條十拆成 10 個再拿。" : "看積木:十位拿走十位,個位拿走個位。"), null, Lists.single(Integer.valueOf(left)), Integer.valueOf(right), null, null, 63935);
+                    return PuzzleState.copy(problem, (left % 10 < right % 10 ? "看積木:個位不夠拿走時,把 1 條十拆成 10 個再拿。" : "看積木:十位拿走十位,個位拿走個位。"), null, Lists.single(Integer.valueOf(left)), Integer.valueOf(right), null, null, 63935);
                 }
                 case 4: {
                     Integer num3 = (Integer) map.get("n");
-                    return PuzzleGeneratorKt.columnProblem(operator, num3 != null ? num3.intValue() : 3, regroup, false, random);
+                    return PuzzleGeneratorKt.buildPuzzle(operator, num3 != null ? num3.intValue() : 3, regroup, false, random);
                 }
                 case 5: {
                     Integer num4 = (Integer) map.get("table");
@@ -159,7 +159,7 @@ public final class PracticeUnit {
                     }
                     Integer num7 = (Integer) map.get("mode");
                     if (num7 == null || num7.intValue() != 1) {
-                        Problem problem;
+                        PuzzleState problem;
                         // Only random order sometimes hides the factor instead of the product, on
                         // draws of 7 and above.
                         if (!sequential && RandomSource.SHARED.nextIn(0, 10) >= 7) {
@@ -168,7 +168,7 @@ public final class PracticeUnit {
                             problem = ProblemFactory.create(Lists.of(Integer.valueOf(table), "×", Integer.valueOf(factor), "=", null), Lists.single(table * factor), 2, noLabels);
                         }
                         DrillType.Companion.getClass();
-                        return Problem.copy(problem, TextFormatter.multiplicationHint(table, factor), null, null, null, null, null, 65471);
+                        return PuzzleState.copy(problem, TextFormatter.buildCountMessage(table, factor), null, null, null, null, null, 65471);
                     }
                     // near-miss wrong answers for the multiple-choice mode
                     Iterable candidates = (Iterable) ArraysKt.asList(new Integer[]{Integer.valueOf((factor + 1) * table), Integer.valueOf((factor - 1) * table), Integer.valueOf((table + 1) * factor), Integer.valueOf((table - 1) * factor), Integer.valueOf((table * factor) + 1), Integer.valueOf((table * factor) - 1), Integer.valueOf(table + factor)});
@@ -197,14 +197,14 @@ public final class PracticeUnit {
                     while (it2.hasNext()) {
                         labels.add(String.valueOf(((Number) it2.next()).intValue()));
                     }
-                    ChoiceQuestion question = new ChoiceQuestion(str, labels);
+                    ChoiceType question = new ChoiceType(str, labels);
                     // The answer is stored as the position of the product in the shuffled list,
                     // not as the product itself.
                     List answers = Lists.single(Integer.valueOf(options.indexOf(Integer.valueOf(table * factor))));
                     List s2 = Lists.single(1);
                     List s3 = Lists.single(0);
                     DrillType.Companion.getClass();
-                    return new Problem(question, answers, s2, s3, table + "×" + factor, null, TextFormatter.multiplicationHint(table, factor), null, null, null, null, 65440);
+                    return new PuzzleState(question, answers, s2, s3, table + "×" + factor, null, TextFormatter.buildCountMessage(table, factor), null, null, null, null, 65440);
                 }
                 case 6:
                 case 7: {
@@ -212,10 +212,10 @@ public final class PracticeUnit {
                     // instead of the op option.
                     Operator columnOperator = practiceUnit.drill == DrillType.VERTICAL_ADD ? Operator.PLUS : Operator.MINUS;
                     Integer num8 = (Integer) map.get("n");
-                    return PuzzleGeneratorKt.columnProblem(columnOperator, num8 != null ? num8.intValue() : 4, regroup, false, random);
+                    return PuzzleGeneratorKt.buildPuzzle(columnOperator, num8 != null ? num8.intValue() : 4, regroup, false, random);
                 }
                 case 8:
-                    return PuzzleGeneratorKt.columnProblem(operator, 4, regroup, true, random);
+                    return PuzzleGeneratorKt.buildPuzzle(operator, 4, regroup, true, random);
                 case 9: {
                     Integer num9 = (Integer) map.get("n");
                     int digits = num9 != null ? num9.intValue() : 2;
@@ -264,7 +264,7 @@ public final class PracticeUnit {
         bankUnit.getClass();
         // With no drill the unit must have a bank entry; a null bank here throws instead of
         // returning a problem.
-        return bankUnit.problemFor((BankQuestion) CollectionsKt.random(bankUnit.questions, random), random);
+        return bankUnit.problemFor((Question) CollectionsKt.random(bankUnit.questions, random), random);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,11 +12,11 @@ public abstract class PuzzleGeneratorKt {
     public static final List chineseUnits = ArraysKt.asList(new String[]{"個", "十", "百", "千", "萬"});
 
     /**
-     * Retries random operand pairs until cfg.accepts the regrouping outcome, so the loop never
+     * Retries random operand pairs until cfg.allows the regrouping outcome, so the loop never
      * returns if no n-digit pair can satisfy it. For subtraction the minuend is first + second,
      * which is why left must stay within maxValue.
      */
-    public static final ValueTriple findDigitTriple(ArithmeticOperation operation, int digitCount, CarryPolicy cfg, RandomSource rng) {
+    public static final ValueTriple findDigitTriple(Operator operation, int digitCount, RegroupMode cfg, RandomSource rng) {
         int lastIndex = digitCount - 1;
         // For digitCount 3 operands fall in 100..999, since nextInt excludes upperBound 1000.
         int lowerBound = powerOfTen(lastIndex);
@@ -24,7 +25,7 @@ public abstract class PuzzleGeneratorKt {
         while (true) {
             int first = rng.nextInt(lowerBound, upperBound);
             int second = rng.nextInt(lowerBound, upperBound);
-            ArithmeticOperation plus = ArithmeticOperation.PLUS;
+            Operator plus = Operator.PLUS;
             ValueTriple triple = operation == plus ? new ValueTriple(Integer.valueOf(first), Integer.valueOf(second), Integer.valueOf(first + second)) : new ValueTriple(Integer.valueOf(first + second), Integer.valueOf(first), Integer.valueOf(second));
             int left = ((Number) triple.first).intValue();
             int right = ((Number) triple.second).intValue();
@@ -65,7 +66,7 @@ public abstract class PuzzleGeneratorKt {
                         }
                     }
                 }
-                if (cfg.accepts(regrouping)) {
+                if (cfg.allows(regrouping)) {
                     return new ValueTriple(Integer.valueOf(left), Integer.valueOf(right), Integer.valueOf(result));
                 }
             }
@@ -77,7 +78,7 @@ public abstract class PuzzleGeneratorKt {
      * with length 3 gives [0, 0, 7].
      */
     public static final ArrayList toDigitList(int value, int length) {
-        String padded = StringUtil.padStart(length, String.valueOf(value));
+        String padded = StringsKt.padStart(String.valueOf(value), length, '0');
         ArrayList digits = new ArrayList(padded.length());
         for (int index = 0; index < padded.length(); index++) {
             digits.add(Integer.valueOf(padded.charAt(index) - '0'));
@@ -97,7 +98,7 @@ public abstract class PuzzleGeneratorKt {
         return result;
     }
 
-    public static final PuzzleState buildPuzzle(ArithmeticOperation operation, int gridSize, CarryPolicy cfg, boolean propagateBlanks, RandomSource rng) {
+    public static final PuzzleState buildPuzzle(Operator operation, int gridSize, RegroupMode cfg, boolean propagateBlanks, RandomSource rng) {
         // Pick the three numbers (a + b = c or a - b = c)
         ValueTriple result = findDigitTriple(operation, gridSize, cfg, rng);
         int number1 = ((Number) result.first).intValue();

@@ -22,7 +22,7 @@ public final class QuizState extends ObservableModel {
     public final List initialItems;
 
     public List pages;
-    public PageData pageData;
+    public RewardSummary pageData;
     public int pageIndex;
     public AnswerState status;
     public int attemptCount;
@@ -55,15 +55,15 @@ public final class QuizState extends ObservableModel {
         this.initialItems = list;
         this.cacheFactory = cacheFactory;
         this.clock = clock;
-        Iterable levels = config.sections();
+        Iterable levels = config.getOptions();
         // Map capacity comes from the section count, with a floor of 16 slots.
         int iCapacity = c81.T(vr.j(levels, 10));
         if (iCapacity < 16) {
             iCapacity = 16;
         }
         Map destination = new LinkedHashMap(iCapacity);
-        for (SectionItem level : (Iterable<SectionItem>) levels) {
-            destination.put(level.key, (int) level.value);
+        for (OptionSpec level : (Iterable<OptionSpec>) levels) {
+            destination.put(level.key, (int) level.defaultValue);
         }
         this.sectionItems = destination;
         this.pageSize = 10;
@@ -76,7 +76,7 @@ public final class QuizState extends ObservableModel {
         // This time covers the whole session; the per-answer start time stays null until the first
         // input.
         this.startTime = ((Number) this.clock.a()).longValue();
-        if (this.config.isCompact()) {
+        if (this.config.isVerticalType()) {
             this.pageSize = 5;
         }
         // Must come after the page size and empty collections are set, because loading reads the
@@ -86,16 +86,16 @@ public final class QuizState extends ObservableModel {
     }
 
     /**
-     * An index out of range falls back to the first page, or to Question.EMPTY when there are no
+     * An index out of range falls back to the first page, or to PuzzleState.EMPTY when there are no
      * pages, so callers never get null.
      */
-    public final Question currentPage() {
+    public final PuzzleState currentPage() {
         List pages = this.pages;
-        Question page = (Question) ur.T(this.pageIndex, pages);
+        PuzzleState page = (PuzzleState) ur.T(this.pageIndex, pages);
         if (page == null) {
-            Question first = (Question) ur.Y(this.pages);
+            PuzzleState first = (PuzzleState) ur.Y(this.pages);
             if (first == null) {
-                first = Question.EMPTY;
+                first = PuzzleState.EMPTY;
             }
             return first;
         }
@@ -363,29 +363,29 @@ public final class QuizState extends ObservableModel {
         }
         TraversalAction cacheFactory = this.cacheFactory;
         PracticeUnit practiceUnit = this.config;
-        Set recentSequences = (Set) cacheFactory.i(practiceUnit.id);
+        Set recentSequences = (Set) cacheFactory.i(practiceUnit.slug);
         this.fromList = list != null;
-        QuestionGenerator generator = practiceUnit.presetQuestions == null ? practiceUnit.generator() : null;
+        BankUnit generator = practiceUnit.drill == null ? practiceUnit.findBankUnit() : null;
         List prefetchedItems;
         if (list == null && initial == null && generator != null) {
-            List rules = generator.rules;
+            List rules = generator.questions;
             RandomSource rng = RandomSource.f;
-            List groups = generator.groups;
+            List groups = generator.passages;
             ArrayList selected;
             if (groups != null && !groups.isEmpty()) {
                 boolean hasUngrouped = false;
                 for (Object rule : rules) {
-                    if (((QuestionRule) rule).groupId == null) {
+                    if (((Question) rule).passage == null) {
                         hasUngrouped = true;
                         break;
                     }
                 }
                 ArrayList grouped = new ArrayList(vr.j(groups, 10));
                 for (Object groupItem : groups) {
-                    ImageState states = (ImageState) groupItem;
+                    Passage states = (Passage) groupItem;
                     ArrayList members = new ArrayList();
                     for (Object rule : rules) {
-                        if (Checks.e(((QuestionRule) rule).groupId, states.id)) {
+                        if (Checks.e(((Question) rule).passage, states.id)) {
                             members.add(rule);
                         }
                     }
@@ -426,7 +426,7 @@ public final class QuizState extends ObservableModel {
                         }
                         ArrayList generated = new ArrayList(vr.j(group, 10));
                         for (Object rule : group) {
-                            generated.add(generator.generate((QuestionRule) rule, rng));
+                            generated.add(generator.problemFor((Question) rule, rng));
                         }
                         ur.M(selected, generated);
                         continue;
@@ -439,7 +439,7 @@ public final class QuizState extends ObservableModel {
             if (selected != null) {
                 ArrayList keys = new ArrayList(vr.j(selected, 10));
                 for (Object item : selected) {
-                    keys.add(((Question) item).key);
+                    keys.add(((PuzzleState) item).key);
                 }
                 HashSet seenKeys = new HashSet(c81.T(vr.j(keys, 12)));
                 ur.k0(keys, seenKeys);
@@ -451,7 +451,7 @@ public final class QuizState extends ObservableModel {
                         RandomSource random = RandomSource.f;
                         ArrayList ungrouped = new ArrayList();
                         for (Object rule : rules) {
-                            if (((QuestionRule) rule).groupId == null) {
+                            if (((Question) rule).passage == null) {
                                 ungrouped.add(rule);
                             }
                         }
@@ -462,10 +462,10 @@ public final class QuizState extends ObservableModel {
                             int size = ungrouped.size();
                             picked = ungrouped.get(RandomSource.g.c(size));
                         }
-                        QuestionRule rule = (QuestionRule) picked;
-                        Question pageCandidate;
+                        Question rule = (Question) picked;
+                        PuzzleState pageCandidate;
                         if (rule != null) {
-                            pageCandidate = generator.generate(rule, random);
+                            pageCandidate = generator.problemFor(rule, random);
                         } else {
                             pageCandidate = null;
                         }
@@ -501,7 +501,7 @@ public final class QuizState extends ObservableModel {
                             copy.put("i", index);
                             pageData = copy;
                         }
-                        Question candidate = PracticeUnit.createQuestion(practiceUnit, pageData);
+                        PuzzleState candidate = PracticeUnit.buildProblem(practiceUnit, pageData);
                         // Regenerate while the key repeats in this batch or, for the first 30 tries, a recent one.
                         int cnt = 0;
                         String key;
@@ -511,7 +511,7 @@ public final class QuizState extends ObservableModel {
                                 break;
                             }
                             if (recentHashes.contains(key) || cnt < 30 && recentSequences.contains(key)) {
-                                candidate = PracticeUnit.createQuestion(practiceUnit, pageData);
+                                candidate = PracticeUnit.buildProblem(practiceUnit, pageData);
                             }
                             cnt++;
                         }
@@ -562,7 +562,7 @@ public final class QuizState extends ObservableModel {
         Iterator it2 = range.iterator();
         while (it2.hasNext()) {
             int index = ((Number) it2.next()).intValue();
-            String text = ((Question) this.pages.get(index)).text();
+            String text = ((PuzzleState) this.pages.get(index)).text();
             boolean solved = ((Boolean) this.revealed.get(index)).booleanValue();
             int t = ((Number) this.elapsedTimes.get(index)).intValue();
             items.add(new QuizResultItem(t, text, solved));
@@ -619,7 +619,7 @@ public final class QuizState extends ObservableModel {
             String to = (String) ur.T(correctTo, list2);
             return ComposerHelpers.j("「", from, "」要改成「", to != null ? to : "", "」");
         }
-        if (type instanceof GridFillType) {
+        if (type instanceof PuzzleSpec) {
             return "已經填在格子裡";
         }
         if (type instanceof ListAnswerType) {

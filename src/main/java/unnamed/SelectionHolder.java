@@ -25,7 +25,7 @@ import java.util.Set;
  * Holds the progress state and stores it in shared preferences under "progress". If that entry is
  * missing or cannot be decoded, it starts from an empty state.
  */
-public final class SelectionHolder extends BaseHolder {
+public final class SelectionHolder extends ObservableModel {
     public final ProgressStore store;
     public final ContentProvider clock;
     public final ZoneId zone;
@@ -306,7 +306,7 @@ public final class SelectionHolder extends BaseHolder {
         Set unlockedTopics;
         if (attributeCategory) {
             Set topics = previous.unlockedTopics;
-            TextStyleState entry = (TextStyleState)TopicCatalog.byCategory().get(unitSlug);
+            TextStyleState entry = (TextStyleState)Catalog.subjects().get(unitSlug);
             String topic;
             if (entry != null) {
                 topic = entry.topic;

@@ -667,10 +667,10 @@ public abstract class TrainingScreensKt {
 
     /**
      * Training is looked up by the date key of the day, so the map's keys must be produced by the
-     * same DateKeys.dateKey for a hit.
+     * same DateKeys.toKey for a hit.
      */
     public static final boolean hasTrainingOn(SelectionHolder selectionHolder, LocalDate localDate) {
         Map trainingDays = selectionHolder.progress.trainingDays;
-        return trainingDays.containsKey(DateKeys.dateKey(localDate));
+        return trainingDays.containsKey(DateKeys.toKey(localDate));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Operator.Companion. */
+public final class OperatorCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PuzzleState.Companion. */
+public final class PuzzleStateCompanion {
+}

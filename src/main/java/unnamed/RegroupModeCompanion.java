@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RegroupMode.Companion. */
+public final class RegroupModeCompanion {
+}

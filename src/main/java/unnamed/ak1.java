@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+
+/**
+ * The quiz's one-argument lambdas (R8 lambda group ak1): kind 14 writes a (label, answer) pair as
+ * "label answer", kind 15 keeps the recently asked keys per unit (a new empty set on first use).
+ */
+public final class ak1 implements TraversalAction {
+    public final byte kind;
+    private final HashMap recent = new HashMap();
+
+    public ak1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 14) {
+            kotlin.Pair pair = (kotlin.Pair) value;
+            return pair.getFirst() + " " + pair.getSecond();
+        }
+        Object keys = this.recent.get(value);
+        if (keys == null) {
+            keys = new LinkedHashSet();
+            this.recent.put(value, keys);
+        }
+        return keys;
+    }
+}

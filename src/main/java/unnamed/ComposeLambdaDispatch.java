@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     ComposeSlots.applyHash(composer);
                     ComposeSlots.set(SlotKeys.MODIFIER, composer, materialized);
                     composer.a0(-1268295767);
-                    for(SectionItem item: (List<SectionItem>)((QuizState)first).config.items()) {
+                    for(OptionSpec item: (List<OptionSpec>)((QuizState)first).config.getOptions()) {
                         String key = item.key;
                         String title = item.title;
                         List options = item.options;

@@ -104,12 +104,12 @@ public final class IndexedAction implements ContentProvider {
                 // alt-order and feedback steps below still run.
                 if (!quiz2.isAnswerLocked() && !quiz2.isFinished) {
                     quiz2.ensureStartTime();
-                    ContentModel pageContent = quiz2.currentPage().content;
+                    QuestionType pageContent = quiz2.currentPage().type;
                     // The slot is 1 for text content, the current firstValue for number content,
                     // and 0 otherwise.
                     int slot = 1;
-                    if (!(pageContent instanceof TextContent)) {
-                        if (pageContent instanceof NumberContent) {
+                    if (!(pageContent instanceof CorrectionType)) {
+                        if (pageContent instanceof SentenceFillType) {
                             slot = quiz2.firstValue;
                         } else {
                             slot = 0;
@@ -132,18 +132,18 @@ public final class IndexedAction implements ContentProvider {
                     quiz2.selections = map;
                     quiz2.excluded = SetsKt.plus(quiz2.excluded, slot);
                     // A new selection turns a WRONG status back into ANSWER.
-                    if (quiz2.status == AnswerStatus.WRONG) {
-                        quiz2.status = AnswerStatus.ANSWER;
+                    if (quiz2.status == AnswerState.WRONG) {
+                        quiz2.status = AnswerState.ANSWER;
                     }
                     // For number content, firstValue moves to the next candidate slot when there
                     // is one and stays put otherwise.
-                    if (quiz2.currentPage().content instanceof NumberContent) {
+                    if (quiz2.currentPage().type instanceof SentenceFillType) {
                         Number nextCandidate = quiz2.findNextCandidate(slot);
                         if (nextCandidate != null) {
                             quiz2.firstValue = nextCandidate.intValue();
                         }
                     }
-                    quiz2.updateProgress();
+                    quiz2.notifyChanged();
                 }
                 // With the alternate order, the handler advances and the input check and tap sound
                 // are skipped.

@@ -199,11 +199,11 @@ public final class ItemListRenderer implements ActionBlock {
                         ComposeSlots.set(SlotKeys.modifier, composer, columnModifier);
                         BasicText.text(practiceUnit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.textColor), composer, 0, 0, 131070);
                         // Subtitle: drill summary, else the bank unit, else a hint for the writing mode
-                        final Drill drill = practiceUnit.drill;
+                        final DrillType drill = practiceUnit.drill;
                         String description;
                         // The drill summary wins when present and its text is not null; otherwise
                         // the lookup falls back to the bank unit, then to the writing-mode hint.
-                        if (drill == null || (description = drill.summary().text) == null) {
+                        if (drill == null || (description = drill.spec().text) == null) {
                             final BankUnit bankUnit = practiceUnit.findBankUnit();
                             if (bankUnit != null) {
                                 // The bank subtitle is used as is and may be null.

@@ -104,7 +104,7 @@ public final class LabelContent implements Function3 {
                     }
                     // Entry 0 of the current page's choices is compared with this index. Entry 1,
                     // when present, picks the subtitle.
-                    Integer firstChoice = (Integer) Lists.getOrNull(0, quizState.currentPage().choices);
+                    Integer firstChoice = (Integer) Lists.getOrNull(0, quizState.currentPage().answers);
                     boolean isFirstChoice = firstChoice != null && firstChoice.intValue() == index;
                     Pair colors;
                     // Colour precedence: locked and matching entry 0 comes first, then selected
@@ -123,7 +123,7 @@ public final class LabelContent implements Function3 {
                     long border = ((ColorValue) colors.second).packedValue;
                     Number answerIndex;
                     String subtitle;
-                    if (quizState.isAnswerLocked() && isFirstChoice && (answerIndex = (Integer) Lists.getOrNull(1, quizState.currentPage().choices)) != null) {
+                    if (quizState.isAnswerLocked() && isFirstChoice && (answerIndex = (Integer) Lists.getOrNull(1, quizState.currentPage().answers)) != null) {
                         subtitle = (String) Lists.getOrNull(answerIndex.intValue(), this.subtitles);
                     } else {
                         subtitle = null;

@@ -15,10 +15,10 @@ import java.util.List;
  * emit.
  */
 public final class PracticeContentLambda implements Function3 {
-    public final PracticeState state;
+    public final SelectionHolder state;
     public final byte variant;
 
-    public PracticeContentLambda(PracticeState practiceState, byte b) {
+    public PracticeContentLambda(SelectionHolder practiceState, byte b) {
         this.variant = b;
         this.state = practiceState;
     }
@@ -29,7 +29,7 @@ public final class PracticeContentLambda implements Function3 {
         LayoutNodeFactory layoutNodeFactory = LayoutNode.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        PracticeState practiceState = this.state;
+        SelectionHolder practiceState = this.state;
         LayoutKey layoutKey = ComposeLayoutKeys.modifier;
         LayoutKey layoutKey2 = ComposeLayoutKeys.hash;
         LayoutKey layoutKey3 = ComposeLayoutKeys.locals;
@@ -178,9 +178,9 @@ public final class PracticeContentLambda implements Function3 {
                     ComposerHelpers.setCompositeKeyHash(i7, composer3, layoutKey2, composer3);
                     ComposeNodeKt.set(layoutKey, composer3, applyModifier5);
                     // The three stat cards share weight 1 each, so they split the row evenly.
-                    TrainingScreensKt.mascotCard(String.valueOf(practiceState.grains()), "粒米", null, new WeightSpec(1.0f, true), composer3, 432);
-                    TrainingScreensKt.mascotCard(String.valueOf(practiceState.streak()), "天連續", BaseNode.icon(), new WeightSpec(1.0f, true), composer3, 48);
-                    TrainingScreensKt.mascotCard(String.valueOf(practiceState.stars()), "顆星", IconVectors.star(), new WeightSpec(1.0f, true), composer3, 48);
+                    TrainingScreensKt.mascotCard(String.valueOf(practiceState.getAvailable()), "粒米", null, new WeightSpec(1.0f, true), composer3, 432);
+                    TrainingScreensKt.mascotCard(String.valueOf(practiceState.getStreakDays()), "天連續", BaseNode.icon(), new WeightSpec(1.0f, true), composer3, 48);
+                    TrainingScreensKt.mascotCard(String.valueOf(practiceState.getTotalTiers()), "顆星", IconVectors.star(), new WeightSpec(1.0f, true), composer3, 48);
                     composer3.endGroup(true);
                     // The scroll callback is remembered so that it survives recomposition;
                     // ComposerEmpty.EMPTY marks a slot that has not been filled yet.
@@ -265,14 +265,14 @@ public final class PracticeContentLambda implements Function3 {
                     ItemComponentsKt.iconLabel("練習紀錄", cachedIcon, ItemComponentsKt.tintTextStyle(titleStyle, j), j, new WeightSpec(1.0f, true), 0.0f, null, composer3, 6, 96);
                     // The count is the size of the completed-days collection, so an empty log
                     // shows zero.
-                    String format = StringFormat.format(practiceState.log.completedDays.size(), " 回");
+                    String format = StringFormat.format(practiceState.state.completedDays.size(), " 回");
                     TextStyle bodyStyle = TextColors.bodyStyle;
                     long j2 = ColorSchemes.secondary;
                     BasicText.text(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(bodyStyle, j2), composer3, 0, 0, 131070);
                     IconComposables.icon(UiDefaults.chevronIcon(), null, null, j2, composer3, 48, 4);
                     composer3.endGroup(true);
                     TrainingScreensKt.trainingCalendar(practiceState, composer3, 8);
-                    int size = practiceState.log.badges.size();
+                    int size = practiceState.state.badges.size();
                     ListSectionModel.Companion.getClass();
                     List list = ListSectionModel.ALL;
                     // Shows the earned badge count out of the total in ListSectionModel.ALL, which
@@ -477,16 +477,16 @@ public final class PracticeContentLambda implements Function3 {
                         ItemComponentsKt.drawImage(loadPainter, androidx.compose.foundation.layout.b.h(modifierCompanion, 22.0f), null, composer5, 48, 4);
                     }
                     composer5.endGroup(false);
-                    String grainsLabel = StringFormat.format(practiceState.grains(), " 粒米");
+                    String grainsLabel = StringFormat.format(practiceState.getAvailable(), " 粒米");
                     TextStyle titleStyle2 = TextColors.titleStyle;
                     long j3 = ColorSchemes.primary;
                     BasicText.text(grainsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(titleStyle2, j3), composer5, 0, 0, 131070);
                     composer5.endGroup(true);
-                    ItemComponentsKt.iconLabel(StringFormat.format(practiceState.stars(), " 顆星"), IconVectors.star(), TextStyle.copy(titleStyle2, j3, 0L, null, null, 0L, null, 0L, null, 16777214), ColorSchemes.muted, null, 0.0f, null, composer5, 0, 112);
+                    ItemComponentsKt.iconLabel(StringFormat.format(practiceState.getTotalTiers(), " 顆星"), IconVectors.star(), TextStyle.copy(titleStyle2, j3, 0L, null, null, 0L, null, 0L, null, 16777214), ColorSchemes.muted, null, 0.0f, null, composer5, 0, 112);
                     composer5.endGroup(true);
                     // The restore card shows only when the log holds wrong items; the empty branch
                     // still opens a group so that both paths keep the same structure.
-                    if (!practiceState.log.wrongItems.isEmpty()) {
+                    if (!practiceState.state.wrongItems.isEmpty()) {
                         composer5.startReplaceableGroup(-1942479551);
                         ItemComponentsKt.itemCard("換回原本的樣子", ColorSchemes.accent, IconVectors.restore(), false, false, null, new ReturnAction(practiceState, (byte) 24), composer5, 6, 56);
                     } else {

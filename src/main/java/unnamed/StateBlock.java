@@ -127,10 +127,10 @@ public final class StateBlock implements Function3 {
                     composer2.endGroup(false);
                     // Prefer the drill's current items, else fall back to the bank unit's
                     Collection collection;
-                    DrillData drillData = practiceUnit.drill;
+                    DrillType drillData = practiceUnit.drill;
                     // A missing drill or a null item list both fall through to the bank unit; with
                     // no bank unit the collection is empty and the option item is hidden.
-                    if (drillData == null || (collection = drillData.current().items) == null) {
+                    if (drillData == null || (collection = drillData.spec().items) == null) {
                         BankUnit findBankUnit = practiceUnit.findBankUnit();
                         if (findBankUnit != null) {
                             collection = findBankUnit.items;

@@ -283,7 +283,7 @@ public abstract class TagTheme {
         // times it means the stored selection is the string "1". An index outside correctOrder
         // counts as not selected.
         if (isReveal) {
-            Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().correctOrder);
+            Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().answers);
             isSelected = answer != null && answer.intValue() == 1;
         } else {
             isSelected = Checks.isEqual(uiState.selections.get(option), "1");
@@ -447,7 +447,7 @@ public abstract class TagTheme {
             selectionValue = null;
         }
         if (isReveal) {
-            Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().correctOrder);
+            Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().answers);
             if (answer != null) {
                 label = (String) Lists.getOrNull(answer.intValue(), options);
             }
@@ -849,7 +849,7 @@ public abstract class TagTheme {
      */
     public static final Integer getSelectedIndex(QuizState uiState, int option) {
         if (uiState.status == AnswerState.REVEAL) {
-            return (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().correctOrder);
+            return (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().answers);
         }
         String selection = (String) uiState.selections.get(option);
         return selection != null ? TextNumbers.parseIntOrNull(selection) : null;

@@ -203,11 +203,11 @@ public final class ItemListRenderer implements ActionBlock {
                         String description;
                         // The drill summary wins when present and its text is not null; otherwise
                         // the lookup falls back to the bank unit, then to the writing-mode hint.
-                        if (drill == null || (description = drill.spec().text) == null) {
+                        if (drill == null || (description = drill.spec().desc) == null) {
                             final BankUnit bankUnit = practiceUnit.findBankUnit();
                             if (bankUnit != null) {
                                 // The bank subtitle is used as is and may be null.
-                                description = bankUnit.subtitle;
+                                description = bankUnit.desc;
                             }
                             else {
                                 final TabState write = practiceUnit.write;

@@ -119,7 +119,7 @@ public final class PracticeScreenContent implements Function3 {
             String str = "小" + StringFormat.gradeNames.get(grade - 1) + "的練習";
             TextStyle style = TextStyle.copy(ColorUtils.withWeight(TextColors.headline, FontWeight.bold), AppColors.primary, 0L, null, null, 0L, null, 0L, null, 16777214);
             BasicText.text(str, ColorUtils.titleModifier(ModifierDefaults.INSTANCE), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-            BankHolder bank = QuestionBank.INSTANCE;
+            QuestionBank bank = QuestionBank.INSTANCE;
             // Only the math list is checked, so other subjects with content still show this notice
             // when math is empty.
             boolean noMathExercises = QuestionBank.exercisesFor(TextStyleState.MATH, grade).isEmpty();

@@ -284,7 +284,7 @@ public final class PracticeUnit {
         List list2 = EmptyList.INSTANCE;
         DrillType drill = this.drill;
         if (drill != null) {
-            Iterable equations = drill.spec().equations;
+            Iterable equations = drill.spec().animation;
             if (equations != null) {
                 ArrayList list4 = new ArrayList(Lists.sizeOrDefault(equations, 10));
                 Iterator it = equations.iterator();
@@ -310,7 +310,7 @@ public final class PracticeUnit {
                 }
                 return new EquationList(list4);
             }
-            List items = drill.spec().items;
+            List items = drill.spec().explain;
             if (items != null) {
                 list2 = items;
             }
@@ -320,8 +320,8 @@ public final class PracticeUnit {
         List list3 = list2;
         BankUnit bankUnit = findBankUnit();
         if (bankUnit != null) {
-            if (bankUnit.items != null) {
-                list3 = bankUnit.items;
+            if (bankUnit.explain != null) {
+                list3 = bankUnit.explain;
             }
         }
         return new ItemList(list3);

@@ -130,10 +130,10 @@ public final class StateBlock implements Function3 {
                     DrillType drillData = practiceUnit.drill;
                     // A missing drill or a null item list both fall through to the bank unit; with
                     // no bank unit the collection is empty and the option item is hidden.
-                    if (drillData == null || (collection = drillData.spec().items) == null) {
+                    if (drillData == null || (collection = drillData.spec().explain) == null) {
                         BankUnit findBankUnit = practiceUnit.findBankUnit();
                         if (findBankUnit != null) {
-                            collection = findBankUnit.items;
+                            collection = findBankUnit.explain;
                         } else {
                             collection = DefaultList.EMPTY;
                         }

@@ -130,7 +130,7 @@ public final class IndexedAction implements ContentProvider {
                         map = copy;
                     }
                     quiz2.selections = map;
-                    quiz2.excluded = SetsKt.plus(quiz2.excluded, slot);
+                    quiz2.excluded = SetsKt.minus(quiz2.excluded, slot);
                     // A new selection turns a WRONG status back into ANSWER.
                     if (quiz2.status == AnswerState.WRONG) {
                         quiz2.status = AnswerState.ANSWER;

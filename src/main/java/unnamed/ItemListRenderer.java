@@ -235,7 +235,7 @@ public final class ItemListRenderer implements ActionBlock {
                         composer.endGroup(true);
                         // The rating is looked up by slug from the selection holder, not stored on
                         // the unit.
-                        ItemComponentsKt.ratingStars(selection.ratingFor(practiceUnit.slug), 0.0f, composer, 0, 2);
+                        ItemComponentsKt.ratingStars(selection.countTiersReached(practiceUnit.slug), 0.0f, composer, 0, 2);
                         IconComposables.icon(CollectionUtils.defaultSource(), null, null, secondaryColor, composer, 48, 4);
                         // Closes the row node opened above; it must pair with the row's
                         // startReusableNode.

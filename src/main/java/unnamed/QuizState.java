@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -305,6 +306,40 @@ public final class QuizState extends ObservableModel {
             }
         }
         return false;
+    }
+
+    /**
+     * Checks the current page. All slots right: RIGHT, recorded as correct only on the first try.
+     * Otherwise the wrong slots are marked and the right ones locked; the first miss gives WRONG
+     * with the hint, the second REVEAL with the answer, recorded as wrong.
+     */
+    public final void check() {
+        if (isAnswerLocked() || this.isFinished) {
+            return;
+        }
+        ensureStartTime();
+        Set right = new LinkedHashSet();
+        Set wrong = new LinkedHashSet();
+        for (Object id : currentPage().slotIds) {
+            int slot = ((Number) id).intValue();
+            (isCorrectAt(slot) ? right : wrong).add(slot);
+        }
+        if (wrong.isEmpty()) {
+            this.status = AnswerState.RIGHT;
+            recordElapsed(this.attemptCount == 0);
+        } else {
+            this.attemptCount++;
+            this.excluded = wrong;
+            this.lockedIds = right;
+            if (this.attemptCount >= 2) {
+                this.status = AnswerState.REVEAL;
+                recordElapsed(false);
+            } else {
+                this.status = AnswerState.WRONG;
+                this.showHint = true;
+            }
+        }
+        notifyChanged();
     }
 
     /**

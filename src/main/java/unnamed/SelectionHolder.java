@@ -458,6 +458,27 @@ public final class SelectionHolder extends ObservableModel {
     }
 
     /**
+     * A wardrobe tap: an outfit not yet owned is bought when the stars and the balance cover it
+     * (its price is added to spent and its id to owned), then the owned outfit is put on or taken
+     * off as selectCategory does. An outfit that can't be bought does nothing.
+     */
+    public final void select(String id) {
+        if (!this.state.owned.contains(id)) {
+            Outfit outfit = null;
+            for (Object entry : Outfit.ALL) {
+                if (((Outfit) entry).id.equals(id)) {
+                    outfit = (Outfit) entry;
+                }
+            }
+            if (outfit == null || this.getTotalTiers() < outfit.stars || this.getAvailable() < outfit.price) {
+                return;
+            }
+            this.update(new TaggedFunction(outfit, (byte) 10));
+        }
+        this.selectCategory(id);
+    }
+
+    /**
      * Keeps the order produced by getActiveItems.
      */
     public final ArrayList getDueItems() {

@@ -39,7 +39,7 @@ public abstract class TrainingScreensKt {
     public static final void habitRow(SelectionHolder state, ListSectionModel item, ComposableModifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(886697393);
         // Selection is by presence of the item id as a key, not by the mapped value.
-        boolean selected = state.progress.selectedHabits.containsKey(item.id);
+        boolean selected = state.state.selectedHabits.containsKey(item.id);
         HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
         ColumnPolicy columnPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -97,7 +97,7 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         // The extra animated content shows only for a selected habit whose id has not yet been
         // acknowledged.
-        NodeOwners.animatedVisibility(selected && !state.progress.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdas.remember(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
+        NodeOwners.animatedVisibility(selected && !state.state.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdas.remember(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
         composer.end(true);
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
@@ -358,10 +358,10 @@ public abstract class TrainingScreensKt {
         ComposeUtil.update(setLocalMap, composer, localMap4);
         ComposeSupport.setKeyHash(keyHash4, composer, setKeyHash, composer);
         ComposeUtil.update(setModifier, composer, materialized4);
-        BasicText.text(StringFormat.intBetween("連續 ", state.currentStreak(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        BasicText.text(StringFormat.intBetween("連續 ", state.getStreakDays(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
-        BasicText.text(ComposeSupport.concatInts("本週練了 ", state.daysTrainedThisWeek(), " 天 · 最長紀錄 ",
-                Math.max(state.progress.longestStreak, state.currentStreak()), " 天 · 中間休一天不會斷"), null, 0L,
+        BasicText.text(ComposeSupport.concatInts("本週練了 ", state.countWeeks(), " 天 · 最長紀錄 ",
+                Math.max(state.state.longestStreak, state.getStreakDays()), " 天 · 中間休一天不會斷"), null, 0L,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.caption, textSecondary), composer, 0, 0, 131070);
         composer.end(true);
         composer.end(true);
@@ -670,7 +670,7 @@ public abstract class TrainingScreensKt {
      * same DateKeys.toKey for a hit.
      */
     public static final boolean hasTrainingOn(SelectionHolder selectionHolder, LocalDate localDate) {
-        Map trainingDays = selectionHolder.progress.trainingDays;
+        Map trainingDays = selectionHolder.state.trainingDays;
         return trainingDays.containsKey(DateKeys.toKey(localDate));
     }
 }

@@ -41,8 +41,8 @@ public abstract class PuzzleGeneratorKt {
                         Iterator pairIterator = digitPairs.iterator();
                         while (true) {
                             if (pairIterator.hasNext()) {
-                                ValuePair pair = (ValuePair) pairIterator.next();
-                                if (((Number) pair.first).intValue() + ((Number) pair.second).intValue() >= 10) {
+                                kotlin.Pair pair = (kotlin.Pair) pairIterator.next();
+                                if (((Number) pair.getFirst()).intValue() + ((Number) pair.getSecond()).intValue() >= 10) {
                                     regrouping = true;
                                     break;
                                 }
@@ -131,7 +131,7 @@ public abstract class PuzzleGeneratorKt {
 
         PuzzleStateCompanion pGenerator = PuzzleState.Companion;
         Iterable tripleIterable =  ArraysKt.asList(new Integer[]{number1, number2, number3});
-        List tripleList = new ArrayList(Lists.sizeOrDefault(tripleIterable, 10));
+        ArrayList tripleList = new ArrayList(Lists.sizeOrDefault(tripleIterable, 10));
         for (Number item : (Iterable<? extends Number>) tripleIterable) {
             int digit = item.intValue();
             tripleList.add(toDigitList(digit, gridSize));

@@ -49,9 +49,9 @@ public final class QuizState extends ObservableModel {
      * list is given, its size replaces it.
      */
     public QuizState(PracticeUnit config, List list) {
+        super((byte) 1);
         ak1 cacheFactory = new ak1((byte) 15);
         ir1 clock = ir1.m;
-        super((byte) 1);
         this.config = config;
         this.initialItems = list;
         this.cacheFactory = cacheFactory;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The progress update that takes an outfit off (kind 9): its id leaves the worn list.
+ */
+public final class KeyedAction implements TraversalAction {
+    public final String id;
+    public final byte kind;
+
+    public KeyedAction(String id, byte kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ProgressState state = (ProgressState) value;
+        // Only the worn list (field 13) is replaced.
+        return ProgressState.copy$default(state, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, CollectionsKt.minus(state.equipped, this.id), null, null, null, null, null, 516095);
+    }
+}

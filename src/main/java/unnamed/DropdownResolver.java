@@ -48,7 +48,7 @@ public final class DropdownResolver implements ContentProvider {
             // The callback runs only when some area matched.
             if (entry != null) {
                 Integer integer = ((Number) entry.getKey()).intValue();
-                this.quizState.set(this.slot, integer);
+                this.quizState.setValue(this.slot, integer);
                 this.onResolved.call();
             }
         }

@@ -343,7 +343,7 @@ public final class LambdaDispatcher implements TraversalAction {
          MutableBoolState flag = (MutableBoolState) second;
          List list = (List) o;
          flag.setValue(null);
-         quiz.update(list);
+         quiz.loadQuestions(list);
          return unit;
       }
       default: {

@@ -77,19 +77,19 @@ public abstract class WordBoard {
                 break;
             }
             int leftIndex = intIterator.nextInt();
-            AnswerState answerState = quizState.answerState;
+            AnswerState answerState = quizState.status;
             Pair pair;
             // During reveal the correct targets replace the user's pairings; a left index with no
             // target or a pairing string that is not an integer simply has no pair.
             if (answerState == AnswerState.REVEAL) {
-                Integer target = (Integer) CollectionsKt.getOrNull(leftIndex, quizState.revealed().targets);
+                Integer target = (Integer) CollectionsKt.getOrNull(leftIndex, quizState.currentPage().answers);
                 if (target != null) {
                     pair = new Pair(leftIndex, target.intValue());
                 } else {
                     pair = null;
                 }
             } else {
-                String answer = (String) quizState.pairings.get(leftIndex);
+                String answer = (String) quizState.selections.get(leftIndex);
                 if (answer != null) {
                     Integer target = StringsKt.toIntOrNull(answer);
                     if (target != null) {
@@ -197,7 +197,7 @@ public abstract class WordBoard {
             }
             // The accessibility description is the right label the stored pairing names, or null
             // when the pairing is missing, unparsable or out of range.
-            String answer = (String) quizState.pairings.get(leftIndex);
+            String answer = (String) quizState.selections.get(leftIndex);
             Integer answerIndex;
             String description;
             if (answer != null && (answerIndex = StringsKt.toIntOrNull(answer)) != null) {
@@ -237,7 +237,7 @@ public abstract class WordBoard {
                 composer.updateRememberedValue(descriptionSetter);
             }
             ComposableModifier described = SemanticsKt.semantics(positioned, false, (TraversalAction) descriptionSetter);
-            boolean enabled = !quizState.isLocked();
+            boolean enabled = !quizState.isAnswerLocked();
             RoleSpec role = new RoleSpec(0);
             // The click handler is rebuilt when onSelect, the label text or the index changes; the
             // mask tests whether the caller already knows onSelect's change state.
@@ -251,7 +251,7 @@ public abstract class WordBoard {
             ComposableModifier clickable = BackgroundModifier.clickable(described, enabled, null, role, (ClickCallback) clickAction, 10);
             OptionAction gesture = new OptionAction(quizState, leftIndex, positions, pendingLeft, dragState, rightLabels, scope, (byte) 0);
             drawTile(text, isDuel, true, accent, highlighted,
-                    clickable.then(new TileAction(leftIndex, quizState.isLocked(), null, gesture, 4)),
+                    clickable.then(new TileAction(leftIndex, quizState.isAnswerLocked(), null, gesture, 4)),
                     composer, $changed >> 6 & 0x70 | 0x180);
             leftIndex = nextIndex;
         }
@@ -315,7 +315,7 @@ public abstract class WordBoard {
                 composer.updateRememberedValue(positionRecorder);
             }
             drawTile(text, isDuel, false, accent, false,
-                    BackgroundModifier.clickable(ModifierKt.onPositioned(none, (TraversalAction) positionRecorder), !quizState.isLocked(), null,
+                    BackgroundModifier.clickable(ModifierKt.onPositioned(none, (TraversalAction) positionRecorder), !quizState.isAnswerLocked(), null,
                             new RoleSpec(0), new RightClickAction(onSelect, text, rightIndex, matchedLeft, quizState, pendingLeft, scope), 10),
                     composer, $changed >> 6 & 0x70 | 0x6180);
             rightIndex = nextIndex;
@@ -340,11 +340,11 @@ public abstract class WordBoard {
     public static final long colorFor(QuizState state, int idx) {
         // Reveal and right states override everything, so every paired tile and connector shows
         // the correct colour regardless of marks or index.
-        if (state.answerState == AnswerState.REVEAL || state.answerState == AnswerState.RIGHT)
+        if (state.status == AnswerState.REVEAL || state.status == AnswerState.RIGHT)
             return ColorTokens.CORRECT; // 정답
         // A marked index outranks the palette colour but not the reveal and right states checked
         // above.
-        if (state.marked.contains(idx))
+        if (state.excluded.contains(idx))
             return ColorTokens.MARKED;
         // Unmatched tiles cycle through the palette by left index, so index 7 with five colours
         // gets palette[2]; an empty palette would divide by zero here.
@@ -657,12 +657,12 @@ public abstract class WordBoard {
             for (Number number : (List<Number>) curRow) {
                 int index = number.intValue();
                 Integer validIndex2 = validIndex(quizState, allLabels, index);
-                AnswerState s = quizState.answerState;
+                AnswerState s = quizState.status;
                 Color cellColor;
                 // Reveal and right states force the correct colour; otherwise a marked slot wins
                 // over the plain selected colour, and an empty slot gets no colour.
                 if (s != AnswerState.REVEAL && s != AnswerState.RIGHT) {
-                    if (quizState.marked.contains(index)) {
+                    if (quizState.excluded.contains(index)) {
                         cellColor = new Color(ColorTokens.MARKED);
                     } else {
                         cellColor = validIndex2 != null ? new Color(ColorTokens.SELECTED) : null;
@@ -851,10 +851,10 @@ public abstract class WordBoard {
     // 칸에 이어진 라벨 인덱스 (범위를 벗어나면 null)
     public static final Integer validIndex(QuizState quizState, ArrayList<String> allLabels, int index) {
         Integer integer;
-        if (quizState.answerState == AnswerState.REVEAL) {
-            integer = (Integer) CollectionsKt.getOrNull(index, quizState.revealed().targets);
+        if (quizState.status == AnswerState.REVEAL) {
+            integer = (Integer) CollectionsKt.getOrNull(index, quizState.currentPage().answers);
         } else {
-            String s = (String) quizState.pairings.get(index);
+            String s = (String) quizState.selections.get(index);
             if (s != null) {
                 integer = StringsKt.toIntOrNull(s);
             } else {
@@ -910,7 +910,7 @@ public abstract class WordBoard {
         }
         ComposableModifier modifier7 = BackgroundModifier.clickable(
                 ModifierKt.onPositioned(modifier5, (TraversalAction) pressedValueGet2),
-                !quizState.isLocked(),
+                !quizState.isAnswerLocked(),
                 null,
                 new RoleSpec(0),
                 onSelect,
@@ -919,7 +919,7 @@ public abstract class WordBoard {
 
         // These values are the keys for the gesture modifier, so it restarts when the label index,
         // its slot or the lock state changes.
-        Object[] cardParams = new Object[]{globalIdx, validIndex, quizState.isLocked()};
+        Object[] cardParams = new Object[]{globalIdx, validIndex, quizState.isAnswerLocked()};
         drawLabel(label, colorValue, size, isDuel, modifier7.then(new TileAction(null, null, cardParams, new OptionAction(
                 quizState, globalIdx, validIndex, assignmentMap, selectedCell, originalIndexMap, emitExtraCardParam),
                 3)), composer, 0);

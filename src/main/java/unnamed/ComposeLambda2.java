@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements Function3 {
             NodeUpdates.set(SlotKeys.KEY_HASH, composer, numValueOf);
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(SlotKeys.MODIFIER, composer, composableModifierG);
-            String title = practiceUnit.title;
+            String title = practiceUnit.name;
             TypeStyle titleStyle = ItemComponentsKt.tintTextStyle(TextColors.TITLE, AppColors.TEXT_PRIMARY);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             TextBlock.show(title, new AlignElement(centerHorizontally), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -238,7 +238,7 @@ public final class PracticeScreenContent implements Function3 {
                 Iterable iterable = QuestionBank.exercisesFor(subject, index);
                 ArrayList arrayList = new ArrayList();
                 for (Object unit : iterable) {
-                    if (((PracticeUnit) unit).isEnabled()) {
+                    if (((PracticeUnit) unit).hasContent()) {
                         arrayList.add(unit);
                     }
                 }

@@ -566,6 +566,10 @@ public final class QuizState extends ObservableModel {
             prefetchedItems = list;
         }
         this.pages = prefetchedItems;
+        // The keys asked now count as recent for the unit's next rounds.
+        for (Object page : prefetchedItems) {
+            recentSequences.add(((PuzzleState) page).key);
+        }
         this.pageIndex = 0;
         this.lockedIds = DefaultSet.f;
         this.revealed = DefaultList.f;

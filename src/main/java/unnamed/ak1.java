@@ -5,11 +5,12 @@ import java.util.LinkedHashSet;
 
 /**
  * The quiz's one-argument lambdas (R8 lambda group ak1): kind 14 writes a (label, answer) pair as
- * "label answer", kind 15 keeps the recently asked keys per unit (a new empty set on first use).
+ * "label answer", kind 15 gives a unit's recently asked keys, kept for the whole run (a new empty
+ * set on first use).
  */
 public final class ak1 implements TraversalAction {
     public final byte kind;
-    private final HashMap recent = new HashMap();
+    private static final HashMap recent = new HashMap();
 
     public ak1(byte kind) {
         this.kind = kind;
@@ -21,10 +22,10 @@ public final class ak1 implements TraversalAction {
             kotlin.Pair pair = (kotlin.Pair) value;
             return pair.getFirst() + " " + pair.getSecond();
         }
-        Object keys = this.recent.get(value);
+        Object keys = recent.get(value);
         if (keys == null) {
             keys = new LinkedHashSet();
-            this.recent.put(value, keys);
+            recent.put(value, keys);
         }
         return keys;
     }

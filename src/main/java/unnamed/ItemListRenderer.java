@@ -200,15 +200,15 @@ public final class ItemListRenderer implements ActionBlock {
                         Updater.set(SlotKeys.modifier, composer, columnModifier);
                         BasicText.text(practiceUnit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.textColor), composer, 0, 0, 131070);
                         // Subtitle: drill summary, else the bank unit, else a hint for the writing mode
-                        final Drill drill = practiceUnit.drill;
+                        final DrillType drill = practiceUnit.drill;
                         String description;
                         // The drill summary wins when present and its text is not null; otherwise
                         // the lookup falls back to the bank unit, then to the writing-mode hint.
-                        if (drill == null || (description = drill.summary().text) == null) {
+                        if (drill == null || (description = drill.spec().desc) == null) {
                             final BankUnit bankUnit = practiceUnit.findBankUnit();
                             if (bankUnit != null) {
                                 // The bank subtitle is used as is and may be null.
-                                description = bankUnit.subtitle;
+                                description = bankUnit.desc;
                             }
                             else {
                                 final TabState write = practiceUnit.write;
@@ -236,7 +236,7 @@ public final class ItemListRenderer implements ActionBlock {
                         composer.endGroup(true);
                         // The rating is looked up by slug from the selection holder, not stored on
                         // the unit.
-                        ItemComponentsKt.ratingStars(selection.ratingFor(practiceUnit.slug), 0.0f, composer, 0, 2);
+                        ItemComponentsKt.ratingStars(selection.countTiersReached(practiceUnit.slug), 0.0f, composer, 0, 2);
                         IconComposables.icon(CollectionUtils.defaultSource(), null, null, secondaryColor, composer, 48, 4);
                         // Closes the row node opened above; it must pair with the row's
                         // startReusableNode.

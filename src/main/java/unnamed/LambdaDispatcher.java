@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements TraversalAction {
          MutableState flag = (MutableState) second;
          List list = (List) o;
          flag.setValue(null);
-         quiz.update(list);
+         quiz.loadQuestions(list);
          return unit;
       }
       default: {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +23,7 @@ public final class QuizState extends ObservableModel {
     public final List initialItems;
 
     public List pages;
-    public PageData pageData;
+    public RewardSummary pageData;
     public int pageIndex;
     public AnswerState status;
     public int attemptCount;
@@ -42,28 +43,33 @@ public final class QuizState extends ObservableModel {
     public boolean fromList;
     public boolean useAltOrder;
     public int questionCount;
+    // The 60-second round: 40 s per question and a faster advance.
+    public boolean examMode;
+    public int questionSeconds;
+    // Reading passages the player has finished reading in this round.
+    public final Set readArticleIds = new LinkedHashSet();
 
     /**
      * The page size starts at 10, or 5 for compact units, before questions load; when an initial
      * list is given, its size replaces it.
      */
     public QuizState(PracticeUnit config, List list) {
+        super((byte) 1);
         ak1 cacheFactory = new ak1((byte) 15);
         ir1 clock = ir1.m;
-        super((byte) 1);
         this.config = config;
         this.initialItems = list;
         this.cacheFactory = cacheFactory;
         this.clock = clock;
-        Iterable levels = config.sections();
+        Iterable levels = config.getOptions();
         // Map capacity comes from the section count, with a floor of 16 slots.
         int iCapacity = c81.T(vr.j(levels, 10));
         if (iCapacity < 16) {
             iCapacity = 16;
         }
         Map destination = new LinkedHashMap(iCapacity);
-        for (SectionItem level : (Iterable<SectionItem>) levels) {
-            destination.put(level.key, (int) level.value);
+        for (OptionSpec level : (Iterable<OptionSpec>) levels) {
+            destination.put(level.key, (int) level.defaultValue);
         }
         this.sectionItems = destination;
         this.pageSize = 10;
@@ -76,7 +82,7 @@ public final class QuizState extends ObservableModel {
         // This time covers the whole session; the per-answer start time stays null until the first
         // input.
         this.startTime = ((Number) this.clock.a()).longValue();
-        if (this.config.isCompact()) {
+        if (this.config.isVerticalType()) {
             this.pageSize = 5;
         }
         // Must come after the page size and empty collections are set, because loading reads the
@@ -86,16 +92,16 @@ public final class QuizState extends ObservableModel {
     }
 
     /**
-     * An index out of range falls back to the first page, or to Question.EMPTY when there are no
+     * An index out of range falls back to the first page, or to PuzzleState.EMPTY when there are no
      * pages, so callers never get null.
      */
-    public final Question currentPage() {
+    public final PuzzleState currentPage() {
         List pages = this.pages;
-        Question page = (Question) ur.T(this.pageIndex, pages);
+        PuzzleState page = (PuzzleState) ur.T(this.pageIndex, pages);
         if (page == null) {
-            Question first = (Question) ur.Y(this.pages);
+            PuzzleState first = (PuzzleState) ur.Y(this.pages);
             if (first == null) {
-                first = Question.EMPTY;
+                first = PuzzleState.EMPTY;
             }
             return first;
         }
@@ -308,6 +314,40 @@ public final class QuizState extends ObservableModel {
     }
 
     /**
+     * Checks the current page. All slots right: RIGHT, recorded as correct only on the first try.
+     * Otherwise the wrong slots are marked and the right ones locked; the first miss gives WRONG
+     * with the hint, the second REVEAL with the answer, recorded as wrong.
+     */
+    public final void check() {
+        if (isAnswerLocked() || this.isFinished) {
+            return;
+        }
+        ensureStartTime();
+        Set right = new LinkedHashSet();
+        Set wrong = new LinkedHashSet();
+        for (Object id : currentPage().slotIds) {
+            int slot = ((Number) id).intValue();
+            (isCorrectAt(slot) ? right : wrong).add(slot);
+        }
+        if (wrong.isEmpty()) {
+            this.status = AnswerState.RIGHT;
+            recordElapsed(this.attemptCount == 0);
+        } else {
+            this.attemptCount++;
+            this.excluded = wrong;
+            this.lockedIds = right;
+            if (this.attemptCount >= 2) {
+                this.status = AnswerState.REVEAL;
+                recordElapsed(false);
+            } else {
+                this.status = AnswerState.WRONG;
+                this.showHint = true;
+            }
+        }
+        notifyChanged();
+    }
+
+    /**
      * Appends the result and the seconds since the page started, rounded and clamped to int, with
      * at least 1; for example 0.4 s is stored as 1.
      */
@@ -363,29 +403,29 @@ public final class QuizState extends ObservableModel {
         }
         TraversalAction cacheFactory = this.cacheFactory;
         PracticeUnit practiceUnit = this.config;
-        Set recentSequences = (Set) cacheFactory.i(practiceUnit.id);
+        Set recentSequences = (Set) cacheFactory.i(practiceUnit.slug);
         this.fromList = list != null;
-        QuestionGenerator generator = practiceUnit.presetQuestions == null ? practiceUnit.generator() : null;
+        BankUnit generator = practiceUnit.drill == null ? practiceUnit.findBankUnit() : null;
         List prefetchedItems;
         if (list == null && initial == null && generator != null) {
-            List rules = generator.rules;
+            List rules = generator.questions;
             RandomSource rng = RandomSource.f;
-            List groups = generator.groups;
+            List groups = generator.passages;
             ArrayList selected;
             if (groups != null && !groups.isEmpty()) {
                 boolean hasUngrouped = false;
                 for (Object rule : rules) {
-                    if (((QuestionRule) rule).groupId == null) {
+                    if (((Question) rule).passage == null) {
                         hasUngrouped = true;
                         break;
                     }
                 }
                 ArrayList grouped = new ArrayList(vr.j(groups, 10));
                 for (Object groupItem : groups) {
-                    ImageState states = (ImageState) groupItem;
+                    Passage states = (Passage) groupItem;
                     ArrayList members = new ArrayList();
                     for (Object rule : rules) {
-                        if (Checks.e(((QuestionRule) rule).groupId, states.id)) {
+                        if (Checks.e(((Question) rule).passage, states.id)) {
                             members.add(rule);
                         }
                     }
@@ -426,7 +466,7 @@ public final class QuizState extends ObservableModel {
                         }
                         ArrayList generated = new ArrayList(vr.j(group, 10));
                         for (Object rule : group) {
-                            generated.add(generator.generate((QuestionRule) rule, rng));
+                            generated.add(generator.problemFor((Question) rule, rng));
                         }
                         ur.M(selected, generated);
                         continue;
@@ -439,7 +479,7 @@ public final class QuizState extends ObservableModel {
             if (selected != null) {
                 ArrayList keys = new ArrayList(vr.j(selected, 10));
                 for (Object item : selected) {
-                    keys.add(((Question) item).key);
+                    keys.add(((PuzzleState) item).key);
                 }
                 HashSet seenKeys = new HashSet(c81.T(vr.j(keys, 12)));
                 ur.k0(keys, seenKeys);
@@ -451,7 +491,7 @@ public final class QuizState extends ObservableModel {
                         RandomSource random = RandomSource.f;
                         ArrayList ungrouped = new ArrayList();
                         for (Object rule : rules) {
-                            if (((QuestionRule) rule).groupId == null) {
+                            if (((Question) rule).passage == null) {
                                 ungrouped.add(rule);
                             }
                         }
@@ -462,10 +502,10 @@ public final class QuizState extends ObservableModel {
                             int size = ungrouped.size();
                             picked = ungrouped.get(RandomSource.g.c(size));
                         }
-                        QuestionRule rule = (QuestionRule) picked;
-                        Question pageCandidate;
+                        Question rule = (Question) picked;
+                        PuzzleState pageCandidate;
                         if (rule != null) {
-                            pageCandidate = generator.generate(rule, random);
+                            pageCandidate = generator.problemFor(rule, random);
                         } else {
                             pageCandidate = null;
                         }
@@ -501,7 +541,7 @@ public final class QuizState extends ObservableModel {
                             copy.put("i", index);
                             pageData = copy;
                         }
-                        Question candidate = PracticeUnit.createQuestion(practiceUnit, pageData);
+                        PuzzleState candidate = PracticeUnit.buildProblem(practiceUnit, pageData);
                         // Regenerate while the key repeats in this batch or, for the first 30 tries, a recent one.
                         int cnt = 0;
                         String key;
@@ -511,7 +551,7 @@ public final class QuizState extends ObservableModel {
                                 break;
                             }
                             if (recentHashes.contains(key) || cnt < 30 && recentSequences.contains(key)) {
-                                candidate = PracticeUnit.createQuestion(practiceUnit, pageData);
+                                candidate = PracticeUnit.buildProblem(practiceUnit, pageData);
                             }
                             cnt++;
                         }
@@ -526,6 +566,10 @@ public final class QuizState extends ObservableModel {
             prefetchedItems = list;
         }
         this.pages = prefetchedItems;
+        // The keys asked now count as recent for the unit's next rounds.
+        for (Object page : prefetchedItems) {
+            recentSequences.add(((PuzzleState) page).key);
+        }
         this.pageIndex = 0;
         this.lockedIds = DefaultSet.f;
         this.revealed = DefaultList.f;
@@ -562,7 +606,7 @@ public final class QuizState extends ObservableModel {
         Iterator it2 = range.iterator();
         while (it2.hasNext()) {
             int index = ((Number) it2.next()).intValue();
-            String text = ((Question) this.pages.get(index)).text();
+            String text = ((PuzzleState) this.pages.get(index)).text();
             boolean solved = ((Boolean) this.revealed.get(index)).booleanValue();
             int t = ((Number) this.elapsedTimes.get(index)).intValue();
             items.add(new QuizResultItem(t, text, solved));
@@ -619,7 +663,7 @@ public final class QuizState extends ObservableModel {
             String to = (String) ur.T(correctTo, list2);
             return ComposerHelpers.j("「", from, "」要改成「", to != null ? to : "", "」");
         }
-        if (type instanceof GridFillType) {
+        if (type instanceof PuzzleSpec) {
             return "已經填在格子裡";
         }
         if (type instanceof ListAnswerType) {

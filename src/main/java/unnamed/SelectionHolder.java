@@ -26,7 +26,7 @@ import java.util.Set;
  * Holds the progress state and stores it in shared preferences under "progress". If that entry is
  * missing or cannot be decoded, it starts from an empty state.
  */
-public final class SelectionHolder extends ViewModelBase {
+public final class SelectionHolder extends ObservableModel {
     public final ProgressStore store;
     public final ContentProvider clock;
     public final ZoneId zone;
@@ -307,7 +307,7 @@ public final class SelectionHolder extends ViewModelBase {
         Set unlockedTopics;
         if (attributeCategory) {
             Set topics = previous.unlockedTopics;
-            TextStyleState entry = (TextStyleState)TopicCatalog.byCategory().get(unitSlug);
+            TextStyleState entry = (TextStyleState)Catalog.subjects().get(unitSlug);
             String topic;
             if (entry != null) {
                 topic = entry.topic;
@@ -456,6 +456,27 @@ public final class SelectionHolder extends ViewModelBase {
         if (this.state.owned.contains(id) && slot != null) {
             this.update(new LambdaDispatcher(id, slot, (byte)29));
         }
+    }
+
+    /**
+     * A wardrobe tap: an outfit not yet owned is bought when the stars and the balance cover it
+     * (its price is added to spent and its id to owned), then the owned outfit is put on or taken
+     * off as selectCategory does. An outfit that can't be bought does nothing.
+     */
+    public final void select(String id) {
+        if (!this.state.owned.contains(id)) {
+            Outfit outfit = null;
+            for (Object entry : Outfit.ALL) {
+                if (((Outfit) entry).id.equals(id)) {
+                    outfit = (Outfit) entry;
+                }
+            }
+            if (outfit == null || this.getTotalTiers() < outfit.stars || this.getAvailable() < outfit.price) {
+                return;
+            }
+            this.update(new TaggedFunction(outfit, (byte) 10));
+        }
+        this.selectCategory(id);
     }
 
     /**

@@ -40,7 +40,7 @@ public abstract class TrainingScreensKt {
     public static final void habitRow(SelectionHolder state, ListSectionModel item, ComposableModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(886697393);
         // Selection is by presence of the item id as a key, not by the mapped value.
-        boolean selected = state.progress.selectedHabits.containsKey(item.id);
+        boolean selected = state.state.selectedHabits.containsKey(item.id);
         HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
         ColumnPolicy columnPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +98,7 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         // The extra animated content shows only for a selected habit whose id has not yet been
         // acknowledged.
-        NodeOwners.animatedVisibility(selected && !state.progress.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
+        NodeOwners.animatedVisibility(selected && !state.state.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -359,10 +359,10 @@ public abstract class TrainingScreensKt {
         Updater.set(setLocalMap, composer, localMap4);
         Updater.setKeyHash(keyHash4, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized4);
-        BasicText.text(StringFormat.intBetween("連續 ", state.currentStreak(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        BasicText.text(StringFormat.intBetween("連續 ", state.getStreakDays(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
-        BasicText.text(ComposeSupport.concatInts("本週練了 ", state.daysTrainedThisWeek(), " 天 · 最長紀錄 ",
-                Math.max(state.progress.longestStreak, state.currentStreak()), " 天 · 中間休一天不會斷"), null, 0L,
+        BasicText.text(ComposeSupport.concatInts("本週練了 ", state.countWeeks(), " 天 · 最長紀錄 ",
+                Math.max(state.state.longestStreak, state.getStreakDays()), " 天 · 中間休一天不會斷"), null, 0L,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.caption, textSecondary), composer, 0, 0, 131070);
         composer.end(true);
         composer.end(true);
@@ -668,10 +668,10 @@ public abstract class TrainingScreensKt {
 
     /**
      * Training is looked up by the date key of the day, so the map's keys must be produced by the
-     * same DateKeys.dateKey for a hit.
+     * same DateKeys.toKey for a hit.
      */
     public static final boolean hasTrainingOn(SelectionHolder selectionHolder, LocalDate localDate) {
-        Map trainingDays = selectionHolder.progress.trainingDays;
-        return trainingDays.containsKey(DateKeys.dateKey(localDate));
+        Map trainingDays = selectionHolder.state.trainingDays;
+        return trainingDays.containsKey(DateKeys.toKey(localDate));
     }
 }

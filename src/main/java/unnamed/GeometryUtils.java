@@ -23,7 +23,7 @@ public abstract class GeometryUtils {
     public static final float defaultAlpha = 0.38f;
     public static IconSource cachedTimerIcon;
 
-    public static final double distance(PathPoint from, PathPoint to) {
+    public static final double distance(Point from, Point to) {
         return Math.hypot(from.x - to.x, from.y - to.y);
     }
 
@@ -170,7 +170,7 @@ public abstract class GeometryUtils {
     /**
      * Sums the distances between consecutive points of the path.
      */
-    public static final double totalPathLength(List<PathPoint> path) {
+    public static final double totalPathLength(List<Point> path) {
         // A path with fewer than two points has no consecutive pairs and gives 0.0.
         double total = 0.0;
 
@@ -178,7 +178,7 @@ public abstract class GeometryUtils {
 
         while (it.hasNext()) {
             ValuePair pair = (ValuePair) it.next();
-            total += distance((PathPoint) pair.first, (PathPoint) pair.second);
+            total += distance((Point) pair.first, (Point) pair.second);
         }
 
         return total;
@@ -187,12 +187,12 @@ public abstract class GeometryUtils {
     /**
      * Averages, over the points of the first path, the distance to the nearest point of the target.
      */
-    public static final double averageMinDistance(ArrayList<PathPoint> points, ArrayList<PathPoint> target) {
+    public static final double averageMinDistance(ArrayList<Point> points, ArrayList<Point> target) {
         double total = 0.0;
 
         // An empty points list gives 0.0/0, which is NaN.
-        for (PathPoint p1 : points) {
-            Iterator<PathPoint> it = target.iterator();
+        for (Point p1 : points) {
+            Iterator<Point> it = target.iterator();
             if (!it.hasNext()) {
                 // If target is empty, return 0.0
                 LayoutRadius.reportEmpty();
@@ -215,22 +215,22 @@ public abstract class GeometryUtils {
     /**
      * Resamples the path into 24 points evenly spaced along its length.
      */
-    public static final ArrayList<PathPoint> resamplePath(List<PathPoint> path) {
+    public static final ArrayList<Point> resamplePath(List<Point> path) {
         // Always returns exactly 24 points, so two resampled paths can be compared point by point.
         int resampledPointCount = 24;
 
         // Handle point_count <= 1
         if (path.size() <= 1) {
-            ArrayList<PathPoint> result = new ArrayList<>(resampledPointCount);
+            ArrayList<Point> result = new ArrayList<>(resampledPointCount);
 
             for (int i = 0; i < resampledPointCount; i++) {
-                PathPoint firstPoint = (PathPoint) ListUtils.firstOrNull(path);
+                Point firstPoint = (Point) ListUtils.firstOrNull(path);
 
                 if (firstPoint != null) {
                     result.add(firstPoint);
                 } else {
                     // Fallback for an empty path
-                    result.add(new PathPoint(0.0, 0.0));
+                    result.add(new Point(0.0, 0.0));
                 }
             }
             return result;
@@ -249,7 +249,7 @@ public abstract class GeometryUtils {
         double totalLength = Math.max(((Number) ListUtils.last(accumulated)).doubleValue(), 0.001);
 
         // Generate resampled path
-        ArrayList<PathPoint> resampled = new ArrayList<>();
+        ArrayList<Point> resampled = new ArrayList<>();
         int sourceIndex = 0;
 
         for (int i = 0; i < resampledPointCount; i++) {
@@ -268,10 +268,10 @@ public abstract class GeometryUtils {
             double segmentLength = Math.max(accumulated.get(sourceIndex + 1) - accumulated.get(sourceIndex), 0.001);
             double t = (targetDistance - accumulated.get(sourceIndex)) / segmentLength;
 
-            PathPoint p1 = path.get(sourceIndex);
-            PathPoint p2 = path.get(sourceIndex + 1);
+            Point p1 = path.get(sourceIndex);
+            Point p2 = path.get(sourceIndex + 1);
 
-            PathPoint interpolated = new PathPoint(
+            Point interpolated = new Point(
                     p1.x + t * (p2.x - p1.x),
                     p1.y + t * (p2.y - p1.y)
             );
@@ -375,7 +375,7 @@ public abstract class GeometryUtils {
         ProducerBlock producer = new ProducerBlock(block, null);
         return new BlockFlow(producer, (byte) 1);
     }
-    public static final boolean isSameStroke(List<PathPoint> currentRawPath, List<PathPoint> existingPath) {
+    public static final boolean isSameStroke(List<Point> currentRawPath, List<Point> existingPath) {
 
         // A raw path of fewer than two points is never treated as a match.
         if (currentRawPath.size() < 2) {
@@ -406,12 +406,12 @@ public abstract class GeometryUtils {
 
         // Check 4, 5, 6, 7 require resampling
 
-        ArrayList<PathPoint> currentResampled = resamplePath(currentRawPath);
-        ArrayList<PathPoint> existingResampled = resamplePath(existingPath);
+        ArrayList<Point> currentResampled = resamplePath(currentRawPath);
+        ArrayList<Point> existingResampled = resamplePath(existingPath);
 
         // Check 4: Start Point Divergence
 
-        double startDist = distance((PathPoint) ListUtils.first(currentResampled), (PathPoint) ListUtils.first(existingResampled));
+        double startDist = distance((Point) ListUtils.first(currentResampled), (Point) ListUtils.first(existingResampled));
 
         if (startDist >= distanceDivergenceThreshold) {
             return false;
@@ -419,7 +419,7 @@ public abstract class GeometryUtils {
 
         // Check 5: End Point Divergence
 
-        double endDist = distance((PathPoint) ListUtils.last(currentResampled), (PathPoint) ListUtils.last(existingResampled));
+        double endDist = distance((Point) ListUtils.last(currentResampled), (Point) ListUtils.last(existingResampled));
         if (endDist >= distanceDivergenceThreshold) {
             return false;
         }
@@ -450,8 +450,8 @@ public abstract class GeometryUtils {
         }
         return true;
     }
-    public static final PathPoint readPoint(ArrayList<String> tokens, IndexHolder idx) {
-        int currentIndex = idx.value;
+    public static final Point readPoint(ArrayList<String> tokens, PathCursor idx) {
+        int currentIndex = idx.index;
 
         Double xNullable = StringParsing.toDoubleOrNull(tokens.get(currentIndex));
         // A token that does not parse becomes 0.0 rather than failing; a missing token still
@@ -465,9 +465,9 @@ public abstract class GeometryUtils {
         double y = 900.0 - yRaw;
 
         // Increment index for the next read operation
-        idx.value = currentIndex + 2;
+        idx.index = currentIndex + 2;
 
-        return new PathPoint(x, y);
+        return new Point(x, y);
     }
     public static final byte[] encodeString(String text, Charset charset) {
         try {

@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.TimeoutCancellationException;
@@ -32,9 +34,9 @@ public abstract class PracticeUi {
     public static TextSpec secondaryIcon;
 
     public static final void drawStrokes(StrokeData strokeData, PracticeMode mode,
-            int currentStrokeIndex, List strokeProgress, int attempts, StrokeOptions strokeOptions,
+            int currentStrokeIndex, List strokeProgress, int attempts, SortOrder strokeOptions,
             long backgroundColor, Callback transform,
-            PracticeListener listener, Composer composer, int $changed) {
+            Function1 listener, Composer composer, int $changed) {
         composer.startRestartGroup(-1148993411);
         boolean strokesChanged = composer.changed(strokeData);
         Object strokesValue = composer.rememberedValue();
@@ -52,7 +54,7 @@ public abstract class PracticeUi {
         boolean guideChanged = composer.changed(strokeData);
         Object wordGuideValue = composer.rememberedValue();
         if (guideChanged || wordGuideValue == empty) {
-            Iterable rawStrokes = strokeData.outlinePaths;
+            Iterable rawStrokes = strokeData.strokes;
             ArrayList parsed = new ArrayList(CollectionUtils.sizeOrDefault(rawStrokes, 10));
             for (Object rawStroke : rawStrokes) {
                 Iterable tokens = Strings.split((String) rawStroke,
@@ -222,7 +224,7 @@ public abstract class PracticeUi {
                 .then(new PointerInputBlock(strokeData, guideInkSize,
                         null, pointerHandler, 4));
         ComposeHelper.drawCanvas(canvasModifier2,
-                new DrawLambda(mode, backgroundColor,
+                new ProgressIndicatorDrawer(mode, backgroundColor,
                         strokes, currentStrokeIndex, attempts, strokeProgress, strokeOptions,
                         animationStart, noGuideShapes, wordGuideShapes),
                 composer, 0);
@@ -243,7 +245,7 @@ public abstract class PracticeUi {
         // negative ratio is clamped to 0, which leaves only the first point.
         boolean drawFullStroke = activeStroke.size() < 2 || progressRatio >= 1.0;
         if (!drawFullStroke) {
-            double totalLength = GeometryUtils.pathLength(activeStroke);
+            double totalLength = GeometryUtils.totalPathLength(activeStroke);
             double targetLength = totalLength * (progressRatio < 0.0 ? 0.0 : progressRatio);
             ArrayList partialSegment = CollectionUtils.mutableListOf(new Point[]{(Point) activeStroke.get(0)});
             double traveledLength = 0.0;
@@ -307,7 +309,7 @@ public abstract class PracticeUi {
     }
 
     public static final void drawResultScreen(List strokeData, List results, PracticeTarget currentUnit,
-            TabState mode, ProficiencyStore proficiency, RetryAction onWriteMore, BackAction onBack,
+            TabState mode, SelectionHolder proficiency, Function0 onWriteMore, Function0 onBack,
             Composer $composer, int $changed) {
         NodeSetter setModifier = ComposeLayoutKeys.SET_MODIFIER;
         NodeSetter setCompositeKeyHash = ComposeLayoutKeys.SET_COMPOSITE_KEY_HASH;
@@ -382,7 +384,7 @@ public abstract class PracticeUi {
             ComposerHelpers.updateCompositeKeyHash(currentHashRow, $composer, setCompositeKeyHash, $composer);
             ComposeNodes.setNodeValue(setModifier, $composer, modifierRow);
 
-            TextComposable.text(item.character, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(item.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyleSpec(AppColors.textPrimary,
                     ComposeNodes.spValue(44),
                     FontWeights.bold,
@@ -426,7 +428,7 @@ public abstract class PracticeUi {
         if (pool == null || !pool.isEmpty()) {
             for (Object poolItem : pool) {
                 StrokeData poolData = (StrokeData) poolItem;
-                Integer correctCount = (Integer) proficiency.stats.correctCounts.get(poolData.character);
+                Integer correctCount = (Integer) proficiency.state.written.get(poolData.c);
                 int count = correctCount != null ? correctCount.intValue() : 0;
                 // The threshold of two correct writes matches the rule used by startNewRound to
                 // pick unlearned items.
@@ -472,7 +474,7 @@ public abstract class PracticeUi {
             int $changed) {
         $composer.startRestartGroup(-36448);
 
-        ProficiencyStore proficiency = ProficiencyStoreFactory.getInstance();
+        SelectionHolder proficiency = SelectionHolder.instance;
 
         Sentinel empty = ThemeDefaults.EMPTY;
         // These remembered slots are read in fixed order. Adding, removing or reordering any of
@@ -516,7 +518,7 @@ public abstract class PracticeUi {
         Object feedbackValue = $composer.rememberedValue();
         if (feedbackValue == empty) {
             feedbackValue = createMutableState(
-                    FeedbackState.IDLE);
+                    SortOrder.IDLE);
             $composer.updateRememberedValue(feedbackValue);
         }
         StateHolder feedback = (StateHolder) feedbackValue;
@@ -624,7 +626,7 @@ public abstract class PracticeUi {
             PreferenceState watchCount, PracticeMode mode) {
         practiceMode.setValue(mode);
         strokeIndex.setIntValue(0);
-        feedback.setValue(FeedbackState.IDLE);
+        feedback.setValue(SortOrder.IDLE);
         attemptCount.setIntValue(0);
         traceState.setValue(null);
         if (mode == PracticeMode.WATCH) {
@@ -655,7 +657,7 @@ public abstract class PracticeUi {
     }
 
     public static final void startNewRound(TabState tabState, MutableItemList roundItems, MutableItemList roundResults,
-            ProficiencyStore proficiency, PreferenceState itemIndex, StateHolder selectedResult,
+            SelectionHolder proficiency, PreferenceState itemIndex, StateHolder selectedResult,
             TimestampState roundStartTime, StateHolder practiceMode, PreferenceState strokeIndex,
             StateHolder feedback, PreferenceState attemptCount, StateHolder traceState,
             TimestampState watchStartTime, PreferenceState watchCount) {
@@ -671,7 +673,7 @@ public abstract class PracticeUi {
         List candidates = unlearned;
         for (Object item : pool) {
             StrokeData data = (StrokeData) item;
-            Integer correctCount = (Integer) proficiency.stats.correctCounts.get(data.character);
+            Integer correctCount = (Integer) proficiency.state.written.get(data.c);
             int count = 0;
             if (correctCount != null) {
                 count = correctCount;

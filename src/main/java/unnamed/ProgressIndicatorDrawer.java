@@ -122,7 +122,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
                   }
 
                   // Marks the start point of the next stroke.
-                  Offset s = (Offset) ((List) this.items.get(visibleCount)).get(0);
+                  Point s = (Point) ((List) this.items.get(visibleCount)).get(0);
                   long circleColor = AppColors.SECONDARY;
                   float x = (float) s.x;
                   float y = (float) s.y;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ai.zalvator.mili.core.Glyph$$serializer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -29,5 +30,22 @@ public final class StrokeData {
         this.c = c;
         this.strokes = strokes;
         this.medians = medians;
+    }
+
+    /**
+     * The medians as drawing points, one list per stroke: y is flipped (900 - y) like the outline
+     * paths, so strokes, hints and the child's trace share one 1024-unit space.
+     */
+    public final List strokes() {
+        ArrayList result = new ArrayList(medians.size());
+        for (Object median : medians) {
+            ArrayList points = new ArrayList();
+            for (Object pair : (List) median) {
+                List xy = (List) pair;
+                points.add(new Point(((Number) xy.get(0)).doubleValue(), 900.0 - ((Number) xy.get(1)).doubleValue()));
+            }
+            result.add(points);
+        }
+        return result;
     }
 }

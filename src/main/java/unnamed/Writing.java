@@ -1,10 +1,14 @@
 package unnamed;
 
+import ai.zalvator.mili.core.Glyph$$serializer;
 import ai.zalvator.mili.core.Writing$$serializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -12,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * are required.
  */
 public final class Writing {
-    public static final Lazy[] lazySerializers = {Lesson.strings(), Lesson.strings()};
+    public static final Lazy[] lazySerializers = {glyphs(), glyphs()};
     public final List zhuyin;
     public final List chars;
 
@@ -22,5 +26,9 @@ public final class Writing {
         }
         this.zhuyin = zhuyin;
         this.chars = chars;
+    }
+
+    static Lazy glyphs() {
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Glyph$$serializer.INSTANCE));
     }
 }

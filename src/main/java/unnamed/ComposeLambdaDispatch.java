@@ -464,7 +464,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             default: {
-                PracticeUi.tabs(((PracticeUnit)first), ((TabState)second), ((gi0)arg1), ComposeUtils.updateFlags(9));
+                PracticeUi.drawPracticeScreen(((PracticeUnit)first), ((TabState)second), ((gi0)arg1), ComposeUtils.updateFlags(9));
                 return unit;
             }
         }

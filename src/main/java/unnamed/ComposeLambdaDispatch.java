@@ -467,7 +467,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             default: {
-                PracticeUi.tabs(((PracticeUnit)first), ((TabState)second), ((Composer)arg1), ChangedFlags.update(9));
+                PracticeUi.drawPracticeScreen(((PracticeUnit)first), ((TabState)second), ((Composer)arg1), ChangedFlags.update(9));
                 return unit;
             }
         }

@@ -3077,7 +3077,7 @@ object ComposeBridge {
         if (SoundSettings.isEnabled()) {
             // WIN needs every result to be true. An empty results list also yields WIN, because
             // all() holds on no elements.
-            val sound = if (state.results.all { it }) SoundEffect.WIN else SoundEffect.STAR
+            val sound = if (state.results.all { it }) Feedback.WIN else Feedback.STAR
             SoundPlayer.play(sound)
             // The extra effect runs only when the outcome carried rewards.
             if (!rewards.isEmpty()) {

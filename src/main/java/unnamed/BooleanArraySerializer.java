@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class BooleanArraySerializer extends AbstractSerializer {
     public final ArrayDescriptor descriptor;
 
-    public BooleanArraySerializer(Serializer valueSerializer) {
+    public BooleanArraySerializer(KSerializer valueSerializer) {
         super(valueSerializer);
         this.descriptor = new ArrayDescriptor(valueSerializer.getDescriptor());
     }

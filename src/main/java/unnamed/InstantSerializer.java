@@ -5,12 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes an instant as a single string under the serial name "kotlin.time.Instant". Reading it
  * back depends on parseInstant accepting what toString produced.
  */
-public final class InstantSerializer implements Serializer {
+public final class InstantSerializer implements KSerializer {
 
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 

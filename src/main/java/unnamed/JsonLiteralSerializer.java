@@ -1,13 +1,23 @@
 package unnamed;
 
-public final class JsonLiteralSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer instance = new JsonLiteralSerializer();
     public static final PrimitiveDescriptor descriptor = TextFieldGroup.f("kotlinx.serialization.json.JsonLiteral");
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonDecoder jsonDecoder = ComposeUtils.asJsonDecoder(decoder);
-        JsonElement element = jsonDecoder.b0();
+        JsonDecoder jsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement element = jsonDecoder.decodeJsonElement();
         // Only JsonLiteral elements are accepted. Any other element fails with a message naming
         // its class.
         if (element instanceof JsonLiteral) {
@@ -15,7 +25,7 @@ public final class JsonLiteralSerializer implements Serializer {
         }
         StringBuilder sb = new StringBuilder("Unexpected JSON element, expected JsonLiteral, had ");
         sb.append(TypeNames.a(element.getClass()));
-        throw new JsonFormatException(JsonMessages.q(-1, sb.toString(), null, null, jsonDecoder.c0().a.k ? JsonMessages.A(element.toString(), -1).toString() : null));
+        throw new JsonDecodingException(JsonMessages.q(-1, sb.toString(), null, null, jsonDecoder.c0().a.k ? JsonMessages.A(element.toString(), -1).toString() : null));
     }
 
     @Override
@@ -27,12 +37,12 @@ public final class JsonLiteralSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object value) {
         JsonLiteral literal = (JsonLiteral) value;
         literal.getClass();
-        String content = literal.g;
-        ComposeUtils.asJsonEncoder(encoder);
+        String content = literal.getContent();
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // When literal.f is set, the content is written as text and none of the numeric or boolean
         // checks run.
-        if (literal.f) {
-            encoder.n(content);
+        if (literal.isString()) {
+            encoder.encodeString(content);
             return;
         }
         content.getClass();
@@ -41,18 +51,18 @@ public final class JsonLiteralSerializer implements Serializer {
         // "12" is caught as a long before the double step.
         Number number = LongParser.O(10, content);
         if (number != null) {
-            encoder.l(number.longValue());
+            encoder.encodeLong(number.longValue());
             return;
         }
         UnsignedLong unsignedLong = GeometryUtils.parseUnsignedLong(content);
         if (unsignedLong != null) {
             long unsignedValue = unsignedLong.f;
-            encoder.i(UnsignedDescriptors.b).l(unsignedValue);
+            encoder.encodeInline(UnsignedDescriptors.b).encodeLong(unsignedValue);
             return;
         }
         Number number2 = DoubleParser.D(content);
         if (number2 != null) {
-            encoder.e(number2.doubleValue());
+            encoder.encodeDouble(number2.doubleValue());
             return;
         }
         Boolean bool = null;
@@ -64,9 +74,9 @@ public final class JsonLiteralSerializer implements Serializer {
             bool = Boolean.FALSE;
         }
         if (bool != null) {
-            encoder.h(bool);
+            encoder.encodeBoolean(bool);
             return;
         }
-        encoder.n(content);
+        encoder.encodeString(content);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -8,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 // Runs one of several small callbacks, chosen by kind.
 public final class LambdaDispatcher implements TraversalAction {
@@ -241,12 +245,12 @@ public final class LambdaDispatcher implements TraversalAction {
          return unit;
       }
       case 20: {
-         Serializer keySerializer = (Serializer) first;
-         Serializer valueSerializer = (Serializer) second;
-         DescriptorBuilder builder = (DescriptorBuilder) o;
+         KSerializer keySerializer = (KSerializer) first;
+         KSerializer valueSerializer = (KSerializer) second;
+         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
          builder.getClass();
-         DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
-         DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+         builder.element("key", keySerializer.getDescriptor(), Collections.emptyList(), false);
+         builder.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
          return unit;
       }
       case 21: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 /**
  * One action type dispatched on kind; payload and argument types differ per kind and are cast
  * unchecked.
@@ -57,11 +61,11 @@ public final class MultiActionHandler implements TraversalAction {
             case 2: {
                 // Kind 2 registers three elements in fixed order; the names must match what
                 // readers of the schema expect.
-                SchemaBuilder builder = (SchemaBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 DescriptorHolder descriptorHolder = (DescriptorHolder) payload;
-                SchemaBuilder.addElement(builder, "first", descriptorHolder.first.getDescriptor());
-                SchemaBuilder.addElement(builder, "second", descriptorHolder.second.getDescriptor());
-                SchemaBuilder.addElement(builder, "third", descriptorHolder.third.getDescriptor());
+                builder.element("first", descriptorHolder.first.getDescriptor(), Collections.emptyList(), false);
+                builder.element("second", descriptorHolder.second.getDescriptor(), Collections.emptyList(), false);
+                builder.element("third", descriptorHolder.third.getDescriptor(), Collections.emptyList(), false);
                 return EmptyResult.INSTANCE;
             }
             case 3: {

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the progress state and stores it in shared preferences under "progress". If that entry is
@@ -29,7 +31,7 @@ public final class SelectionHolder extends BaseHolder {
 
     public static final DateKeys Companion = new DateKeys();
 
-    public static final TypedStateHolder json = ContextUtils.createStateHolder(new SwitchFunction((byte) 21));
+    public static final Json json = ContextUtils.createStateHolder(new SwitchFunction((byte) 21));
 
     /**
      * Tier thresholds in ascending order. A category reaches one tier for each threshold its
@@ -63,9 +65,9 @@ public final class SelectionHolder extends BaseHolder {
         if (string != null) {
             Object value;
             try {
-                StateCodec jsonCodec = json;
+                Json jsonCodec = json;
                 jsonCodec.getClass();
-                value = (ProgressState) jsonCodec.decode((Serializer) ProgressState.Companion.serializer(), string);
+                value = (ProgressState) jsonCodec.decodeFromString((KSerializer) ProgressState.Companion.serializer(), string);
             } catch (Throwable throwable) {
                 // A decode failure is caught and treated like a missing entry, so a corrupt entry
                 // falls through to the empty state.
@@ -183,9 +185,9 @@ public final class SelectionHolder extends BaseHolder {
      */
     public final void update(TraversalAction block) {
         this.state = (ProgressState)block.invoke(this.state);
-        Serializer serializer = (Serializer)ProgressState.Companion.serializer();
+        KSerializer serializer = (KSerializer)ProgressState.Companion.serializer();
         ProgressState current = this.state;
-        String encoded = json.encode(serializer, current);
+        String encoded = json.encodeToString(serializer, current);
         PreferencesSource source = PreferencesSource.INSTANCE;
         PreferencesSource.sharedPreferences().edit().putString("progress", encoded).apply();
         this.notifyChanged();

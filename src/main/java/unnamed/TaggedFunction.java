@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 
@@ -8,6 +10,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one target and a kind tag; invoke picks the behaviour by the tag, so the target's runtime
@@ -97,19 +105,19 @@ public final class TaggedFunction implements TraversalAction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Descriptor descriptor = (Descriptor) obj;
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
                 int intValue = ((Integer) d).intValue();
                 // Builds text such as "name: serialName" for the element at the given index.
-                return descriptor.elementName(intValue) + ": " + descriptor.elementAt(intValue).serialName();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 8: {
-                PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) obj;
-                EncoderScope scope = (EncoderScope) d;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                ClassSerialDescriptorBuilder scope = (ClassSerialDescriptorBuilder) d;
                 scope.getClass();
-                EncoderScope.encode(scope, "type", StringSerializers.STRING);
+                scope.element("type", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
                 // The descriptor describes a two-element structure: a string "type" followed by a
                 // polymorphic "value".
-                EncoderScope.encode(scope, "value", TextFieldGroup.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.kClass.typeName() + ">", SerialKinds.POLYMORPHIC, new Descriptor[0]));
+                scope.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE), Collections.emptyList(), false);
                 return UnitValue.INSTANCE;
             }
             case 9: {

@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the progress state and stores it in shared preferences under "progress". If that entry is
@@ -35,7 +37,7 @@ public final class SelectionHolder extends ObservableModel {
 
     public static final DateKeys Companion = new DateKeys();
 
-    public static final TypedStateHolder json = ContextUtils.createStateHolder(new SwitchFunction((byte) 21));
+    public static final Json json = ContextUtils.createStateHolder(new SwitchFunction((byte) 21));
 
     /**
      * Tier thresholds in ascending order. A category reaches one tier for each threshold its
@@ -69,9 +71,9 @@ public final class SelectionHolder extends ObservableModel {
         if (string != null) {
             Object value;
             try {
-                StateCodec jsonCodec = json;
+                Json jsonCodec = json;
                 jsonCodec.getClass();
-                value = (ProgressState) jsonCodec.decode((Serializer) ProgressState.Companion.serializer(), string);
+                value = (ProgressState) jsonCodec.decodeFromString((KSerializer) ProgressState.Companion.serializer(), string);
             } catch (Throwable throwable) {
                 // A decode failure is caught and treated like a missing entry, so a corrupt entry
                 // falls through to the empty state.
@@ -189,9 +191,9 @@ public final class SelectionHolder extends ObservableModel {
      */
     public final void update(TraversalAction block) {
         this.state = (ProgressState)block.invoke(this.state);
-        Serializer serializer = (Serializer)ProgressState.Companion.serializer();
+        KSerializer serializer = (KSerializer)ProgressState.Companion.serializer();
         ProgressState current = this.state;
-        String encoded = json.encode(serializer, current);
+        String encoded = json.encodeToString(serializer, current);
         PreferencesSource source = PreferencesSource.INSTANCE;
         PreferencesSource.sharedPreferences().edit().putString("progress", encoded).apply();
         this.notifyChanged();

@@ -40,4 +40,9 @@ public final class BankUnit {
         this.questions = questions;
         this.passages = (mask & 64) == 0 ? null : passages;
     }
+
+    /** The quiz page for one of this unit's questions. */
+    public final PuzzleState problemFor(Question question, RandomSource random) {
+        return ProblemFactory.fromBank(question, random);
+    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ai.zalvator.mili.core.BankUnit$Check$$serializer;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckResult {
@@ -16,9 +18,9 @@ public final class CheckResult {
     public final List no;
 
     static {
-        DeferredInit yesInit = new DeferredInit((byte) 25);
+        LazyInitializer yesInit = new LazyInitializer((byte) 25);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{ComposeBridge.lazy(mode, yesInit), ComposeBridge.lazy(mode, new DeferredInit((byte) 26))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, yesInit), LazyKt.lazy(mode, new LazyInitializer((byte) 26))};
     }
 
     /**
@@ -30,7 +32,7 @@ public final class CheckResult {
             this.yes = yes;
             this.no = no;
         } else {
-            ComposeBridge.throwMissingFieldException(seenFields, 3, BankUnit$Check$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BankUnit$Check$$serializer.INSTANCE.getDescriptor());
             // Ending this branch abruptly keeps the final fields definitely assigned on the only
             // path that completes.
             throw null;

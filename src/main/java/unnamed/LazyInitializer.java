@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.zalvator.mili.core.BankUnit$Group$$serializer;
+
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,8 +11,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * R8's group of lazy initializers, one per kind: 17 is ArtLoader's picture index, 28 and 29 are
- * Question's serializers for its string lists (options, pics).
+ * R8's group of lazy initializers, one per kind (also called SerializerFactory and DeferredInit):
+ * 17 is ArtLoader's picture index; 0, 1, 2, 28 and 29 are Question's serializers for match (pairs),
+ * order, sort (groups), options and pics; 25 and 26 are Check's for yes and no.
  */
 public final class LazyInitializer implements Function0 {
     private final byte kind;
@@ -24,6 +27,13 @@ public final class LazyInitializer implements Function0 {
         switch (kind) {
             case 17:
                 return artIndex();
+            case 0:
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            case 2:
+                return BuiltinSerializersKt.ListSerializer(BankUnit$Group$$serializer.INSTANCE);
+            case 1:
+            case 25:
+            case 26:
             case 28:
             case 29:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);

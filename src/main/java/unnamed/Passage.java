@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ai.zalvator.mili.core.Passage$$serializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Passage {
@@ -18,7 +19,7 @@ public final class Passage {
         if (7 != (i & 7)) {
             // Execution never continues past this branch: either the call throws or the throw null
             // does.
-            ComposeBridge.throwMissingFieldException(i, 7, Passage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Passage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

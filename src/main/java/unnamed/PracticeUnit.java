@@ -257,7 +257,7 @@ public final class PracticeUnit {
                     return ProblemFactory.create(Lists.of(Integer.valueOf((divisor * quotient) + remainder), "÷", Integer.valueOf(divisor), "=", null, "…", null), Lists.of(new Integer[]{quotient, remainder}), 1, Lists.of(new String[]{"商", "餘數"}));
                 }
                 default:
-                    EnumAction.unexpected();
+                    b4.b();
                     return null;
             }
         }
@@ -273,7 +273,7 @@ public final class PracticeUnit {
      * bank.
      */
     public final BankUnit findBankUnit() {
-        LinkedHashMap linkedHashMap = Catalog.bankUnits;
+        LinkedHashMap linkedHashMap = CatalogStore.drillEntries;
         if (linkedHashMap != null) {
             return (BankUnit) linkedHashMap.get(this.slug);
         }
@@ -336,13 +336,13 @@ public final class PracticeUnit {
         } else if (items instanceof EquationList) {
             return true;
         } else {
-            EnumAction.unexpected();
+            b4.b();
             return false;
         }
     }
 
     public final String getModeLabel() {
-        if (Catalog.subjects().get(this.slug) == TextStyleState.MATH) {
+        if (CatalogStore.subjects().get(this.slug) == TextStyleState.MATH) {
             return "怎麼算";
         }
         return "看講解";
@@ -441,7 +441,7 @@ public final class PracticeUnit {
                 case 10:
                     return Lists.single(new OptionSpec("rem", "餘數", Lists.of(new Choice[]{new Choice(zero, "不限"), new Choice(one, "有餘數"), new Choice(two, "整除")}), 0));
                 default:
-                    EnumAction.unexpected();
+                    b4.b();
                     return null;
             }
         }

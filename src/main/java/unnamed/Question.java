@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ai.zalvator.mili.core.BankUnit$Question$$serializer;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The deserializing constructor takes a presence mask, one bit per field in parameter order: q=1,
@@ -43,21 +45,21 @@ public final class Question {
 
         array[0] = null;
         LazyInitializer seed1 = new LazyInitializer((byte) 28);
-        array[1] = ComposeBridge.createSelector(mode, seed1);
+        array[1] = LazyKt.lazy(mode, seed1);
         array[2] = null;
         array[3] = null;
         array[4] = null;
         array[5] = null;
         array[6] = null;
         LazyInitializer seed7 = new LazyInitializer((byte) 29);
-        array[7] = ComposeBridge.createSelector(mode, seed7);
-        SerializerFactory factory8 = new SerializerFactory((byte) 0);
-        array[8] = ComposeBridge.createSelector(mode, factory8);
-        SerializerFactory factory9 = new SerializerFactory((byte) 1);
-        array[9] = ComposeBridge.createSelector(mode, factory9);
+        array[7] = LazyKt.lazy(mode, seed7);
+        LazyInitializer factory8 = new LazyInitializer((byte) 0);
+        array[8] = LazyKt.lazy(mode, factory8);
+        LazyInitializer factory9 = new LazyInitializer((byte) 1);
+        array[9] = LazyKt.lazy(mode, factory9);
         array[10] = null;
-        SerializerFactory factory11 = new SerializerFactory((byte) 2);
-        array[11] = ComposeBridge.createSelector(mode, factory11);
+        LazyInitializer factory11 = new LazyInitializer((byte) 2);
+        array[11] = LazyKt.lazy(mode, factory11);
         array[12] = null;
         array[13] = null;
         array[14] = null;
@@ -83,7 +85,7 @@ public final class Question {
         // q (bit 1) and hint (bit 8) are required. Mask 9 or 11 passes. Mask 1 or 8 throws a
         // missing-fields error naming the serializer's descriptor.
         if (9 != (mask & 9)) {
-            ComposeBridge.throwMissingFieldException(mask, 9, BankUnit$Question$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 9, BankUnit$Question$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are stored as passed.

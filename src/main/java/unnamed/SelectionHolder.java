@@ -309,7 +309,7 @@ public final class SelectionHolder extends ObservableModel {
         Set unlockedTopics;
         if (attributeCategory) {
             Set topics = previous.unlockedTopics;
-            TextStyleState entry = (TextStyleState)Catalog.subjects().get(unitSlug);
+            TextStyleState entry = (TextStyleState)CatalogStore.subjects().get(unitSlug);
             String topic;
             if (entry != null) {
                 topic = entry.topic;

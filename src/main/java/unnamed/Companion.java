@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BankUnit.Check.Companion (CheckResult). */
+public final class Companion {
+}

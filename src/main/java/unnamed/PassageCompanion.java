@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passage.Companion. */
+public final class PassageCompanion {
+}

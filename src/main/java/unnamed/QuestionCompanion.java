@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Question.Companion. */
+public final class QuestionCompanion {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the range helpers the code calls as RangeUtils: until is RangesKt.until, as the stdlib stub IntStepRange.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** from until to */
+    public static IntStepRange until(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new IntStepRange(range.getFirst(), range.getLast(), 1);
+    }
+}

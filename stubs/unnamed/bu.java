@@ -1,0 +1,16 @@
+// Stand-in for R8's merged kotlin-stdlib statics bu: c0 is RangesKt.until, as the stdlib stub IntStepRange.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class bu {
+    private bu() {
+    }
+
+    /** from until to */
+    public static IntStepRange c0(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new IntStepRange(range.getFirst(), range.getLast(), 1);
+    }
+}

@@ -34,8 +34,9 @@ public final class ProblemFactory {
     }
 
     /**
-     * The page for a bank question, by the field it carries: options (the first one is right; they
-     * are shuffled), order (given in the right order; shuffled), check (tick the yes items), sort
+     * The page for a bank question, by the field it carries: spot (tap the wrong character of the
+     * text, then pick its fix from the options, the first one right), cloze (the sentence's blank
+     * filled from the options), options (the first one is right; they are shuffled), order (given in the right order; shuffled), check (tick the yes items), sort
      * (each item into its group), match (left-right pairs; the right column is shuffled), clock
      * ("h:mm", typed as hour and minutes), else num (typed on the keypad).
      */
@@ -45,7 +46,18 @@ public final class ProblemFactory {
         ArrayList answers = new ArrayList();
         List labels = Collections.emptyList();
         int width = 1;
-        if (question.options != null) {
+        if (question.spot != null && question.options != null) {
+            ArrayList characters = new ArrayList();
+            q.codePoints().forEach(c -> characters.add(new String(Character.toChars(c))));
+            List fixes = shuffled(question.options, random);
+            type = new CorrectionType(q, characters, fixes);
+            answers.add(characters.indexOf(question.spot));
+            answers.add(fixes.indexOf(question.options.get(0)));
+        } else if (question.cloze != null && question.options != null) {
+            List options = shuffled(question.options, random);
+            type = new SentenceFillType(question.cloze, Collections.singletonList(options));
+            answers.add(options.indexOf(question.options.get(0)));
+        } else if (question.options != null) {
             List options = shuffled(question.options, random);
             type = new ChoiceType(q, options);
             answers.add(options.indexOf(question.options.get(0)));

@@ -15,6 +15,10 @@ public final class ProgressAnswer {
     public final String slug;
     public final String key;
 
+    public ProgressAnswer(String title, int secs, boolean ok, String slug, String key) {
+        this(31, title, secs, ok, slug, key);
+    }
+
     public ProgressAnswer(int mask, String title, int secs, boolean ok, String slug, String key) {
         if ((mask & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(mask, 7, Progress$Answer$$serializer.INSTANCE.getDescriptor());

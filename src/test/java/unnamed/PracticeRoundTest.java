@@ -1,0 +1,168 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** A practice round (J10, J11) through PracticeUnit, the bank's Question pages and QuizState. */
+public class PracticeRoundTest {
+    @BeforeClass
+    public static void loadBanks() throws Exception {
+        // As start-up does: every bank file's units by slug.
+        LinkedHashMap units = new LinkedHashMap();
+        for (String name : new String[]{"bank-chinese-1.json", "bank-chinese-2.json"}) {
+            BankFile file = CatalogStore.parseBankFile(Files.readString(Paths.get("src/main/assets", name)));
+            for (Object unit : file.units) {
+                units.putIfAbsent(((BankUnit) unit).slug, unit);
+            }
+        }
+        CatalogStore.drillEntries = units;
+    }
+
+    private static void answer(QuizState quiz, boolean right) {
+        PuzzleState page = quiz.currentPage();
+        for (Object id : page.slotIds) {
+            int slot = ((Number) id).intValue();
+            int correct = ((Number) page.answers.get(slot)).intValue();
+            quiz.setValue(slot, right ? correct : correct + 1);
+        }
+        quiz.check();
+    }
+
+    /** What ComposeBridge.nextQuestion does: the next page, or the end of the round. */
+    private static void next(QuizState quiz) {
+        if (quiz.pageIndex + 1 < quiz.pages.size()) {
+            quiz.pageIndex++;
+            quiz.resetPage();
+        } else {
+            quiz.finishLoading(false);
+        }
+    }
+
+    @Test
+    public void drillRoundRightThenHintThenAnswer() {
+        QuizState quiz = new QuizState(new PracticeUnit("make-ten", "湊十", DrillType.MAKE_TEN, null), null);
+        assertEquals(10, quiz.pages.size());
+
+        answer(quiz, true);
+        assertEquals(AnswerState.RIGHT, quiz.status);
+        next(quiz);
+
+        int correct = ((Number) quiz.currentPage().answers.get(0)).intValue();
+        answer(quiz, false);
+        assertEquals(AnswerState.WRONG, quiz.status);
+        assertTrue(quiz.showHint);
+        assertTrue(quiz.currentPage().hint.startsWith("看看十格框"));
+        assertFalse(quiz.isAnswerLocked());
+        answer(quiz, false);
+        assertEquals(AnswerState.REVEAL, quiz.status);
+        assertEquals(String.valueOf(correct), quiz.getHint());
+        assertTrue(quiz.isAnswerLocked());
+
+        // Right after a miss is not a first-try answer.
+        next(quiz);
+        answer(quiz, false);
+        answer(quiz, true);
+        assertEquals(AnswerState.RIGHT, quiz.status);
+        assertEquals(Arrays.asList(true, false, false), quiz.revealed);
+
+        while (!quiz.isFinished) {
+            next(quiz);
+        }
+        assertEquals(10, quiz.summary.items.size());
+        assertTrue(((QuizResultItem) quiz.summary.items.get(0)).solved);
+        assertFalse(((QuizResultItem) quiz.summary.items.get(1)).solved);
+        assertEquals(0, ((QuizResultItem) quiz.summary.items.get(9)).seconds);
+    }
+
+    @Test
+    public void timesTableInOrderGivesFourChoices() {
+        PracticeUnit unit = new PracticeUnit("times-table", "九九乘法", DrillType.TIMES_TABLE, null);
+        QuizState quiz = new QuizState(unit, null);
+        quiz.sectionItems.put("table", 3);
+        quiz.sectionItems.put("seq", 1);
+        quiz.loadQuestions(null);
+        PuzzleState page = quiz.currentPage();
+        assertEquals("3×1", page.key);
+        assertEquals("3×2", ((PuzzleState) quiz.pages.get(1)).key);
+        List options = ((ChoiceType) page.type).options;
+        assertEquals(4, options.size());
+        assertEquals("3", options.get(((Number) page.answers.get(0)).intValue()));
+    }
+
+    @Test
+    public void bankRoundChecksEveryAnswerKind() {
+        List pages = new ArrayList();
+        for (String slug : new String[]{"words", "pairs", "sentences"}) {
+            BankUnit unit = (BankUnit) CatalogStore.drillEntries.get(slug);
+            for (Object question : unit.questions) {
+                pages.add(unit.problemFor((Question) question, RandomSource.DEFAULT));
+            }
+        }
+        List kinds = new ArrayList();
+        for (Object page : pages) {
+            kinds.add(((PuzzleState) page).type.getClass().getSimpleName());
+        }
+        assertEquals(Arrays.asList("ChoiceType", "ListAnswerType", "ChoiceType", "LineMatchType", "OrderType",
+                "CheckType", "SentenceFillType", "GroupType", "CorrectionType", "ChoiceType"), kinds);
+
+        QuizState quiz = new QuizState(new PracticeUnit("words", "認識字詞", null, null), pages);
+        assertEquals(10, quiz.pages.size());
+        while (!quiz.isFinished) {
+            answer(quiz, true);
+            assertEquals(quiz.currentPage().key, AnswerState.RIGHT, quiz.status);
+            next(quiz);
+        }
+        for (Object item : quiz.summary.items) {
+            assertTrue(((QuizResultItem) item).solved);
+        }
+    }
+
+    @Test
+    public void wrongAnswersOfEachKindAreMarkedAndRevealed() {
+        List pages = new ArrayList();
+        for (String slug : new String[]{"pairs", "sentences"}) {
+            BankUnit unit = (BankUnit) CatalogStore.drillEntries.get(slug);
+            for (Object question : unit.questions) {
+                pages.add(unit.problemFor((Question) question, RandomSource.DEFAULT));
+            }
+        }
+        QuizState quiz = new QuizState(new PracticeUnit("pairs", "配對與排序", null, null), pages);
+        List hints = new ArrayList();
+        while (!quiz.isFinished) {
+            answer(quiz, false);
+            assertEquals(AnswerState.WRONG, quiz.status);
+            assertFalse(quiz.excluded.isEmpty());
+            answer(quiz, false);
+            assertEquals(AnswerState.REVEAL, quiz.status);
+            hints.add(quiz.getHint());
+            next(quiz);
+        }
+        assertEquals(Arrays.asList("看上面綠色的線", "看上面排好的順序", "看上面打勾的", "已經填在句子裡", "看上面分好的",
+                "「門」要改成「們」", "三點半"), hints);
+    }
+
+    @Test
+    public void readingRoundTakesTheArticleWithItsQuestions() {
+        PracticeUnit unit = new PracticeUnit("reading", "閱讀理解", null, null);
+        BankUnit bank = unit.findBankUnit();
+        assertNotNull(bank.passages);
+        QuizState quiz = new QuizState(unit, null);
+        assertEquals(2, quiz.pages.size());
+        for (Object page : quiz.pages) {
+            assertEquals("p1", ((PuzzleState) page).passage);
+        }
+        assertEquals("p1", ((Passage) bank.passages.get(0)).id);
+    }
+}

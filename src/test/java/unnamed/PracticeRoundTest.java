@@ -165,4 +165,15 @@ public class PracticeRoundTest {
         }
         assertEquals("p1", ((Passage) bank.passages.get(0)).id);
     }
+
+    @Test
+    public void speedRoundBestIsKeptPerGrade() {
+        ProgressData empty = new ProgressData(0, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null);
+        ProgressData data = (ProgressData) new GradeProgress(2, 5).invoke(empty);
+        data = (ProgressData) new GradeProgress(2, 7).invoke(data);
+        data = (ProgressData) new GradeProgress(3, 4).invoke(data);
+        assertEquals(7, data.speedBest.get("2"));
+        assertEquals(4, data.speedBest.get("3"));
+        assertEquals(0, data.rice);
+    }
 }

@@ -207,8 +207,8 @@ public final class SelectionHolder extends ObservableModel {
         slug.getClass();
         List history = this.state.history;
         if (history == null || !history.isEmpty()) {
-            for (ProgressRound session : (List<ProgressRound>) history) {
-                if (Checks.equal(session.slug, slug) && Checks.equal(Instant.ofEpochMilli(session.at).atZone(this.zone).toLocalDate(), this.getToday())) {
+            for (Session session : (List<Session>) history) {
+                if (Checks.equal(session.slug, slug) && Checks.equal(Instant.ofEpochMilli(session.timestamp).atZone(this.zone).toLocalDate(), this.getToday())) {
                     return true;
                 }
             }
@@ -229,7 +229,7 @@ public final class SelectionHolder extends ObservableModel {
         int correctCount = 0;
 
         for(Object element : answers) {
-            if (((ProgressAnswer)element).ok && ++correctCount < 0) {
+            if (((Answer)element).correct && ++correctCount < 0) {
                 CollectionsKt.throwCountOverflow();
                 throw null;
             }
@@ -282,7 +282,7 @@ public final class SelectionHolder extends ObservableModel {
 
         ProgressState previous = this.state;
         // History keeps the newest 300 sessions.
-        List newHistory = CollectionsKt.take(CollectionsKt.plus(Lists.singletonList(new ProgressRound(this.getNow().toEpochMilli(), unit.slug, unit.name, minutes, answers)), previous.history), 300);
+        List newHistory = unsortedFunctions.take(unsortedFunctions.plus(Lists.singletonList(new Session(this.getNow().toEpochMilli(), unit.slug, unit.name, minutes, answers)), previous.history), 300);
         // Today is added only when the bonus is paid, so the daily bonus is paid at most once per
         // day.
         Set dailyDays = earnedDailyBonus ? SetsKt.plus(previous.dailyDays, todayKey) : previous.dailyDays;
@@ -309,7 +309,7 @@ public final class SelectionHolder extends ObservableModel {
         Set unlockedTopics;
         if (attributeCategory) {
             Set topics = previous.unlockedTopics;
-            TextStyleState entry = (TextStyleState)CatalogStore.subjects().get(unitSlug);
+            TextStyleState entry = (TextStyleState)Catalog.subjects().get(unitSlug);
             String topic;
             if (entry != null) {
                 topic = entry.topic;
@@ -354,7 +354,7 @@ public final class SelectionHolder extends ObservableModel {
         Map reviews = withStreak.reviews;
         reviews.getClass();
         LinkedHashMap updatedReviews = new LinkedHashMap<>(reviews);
-        for (ProgressAnswer answer : (List<ProgressAnswer>) answers) {
+        for (Answer answer : (List<Answer>) answers) {
             String slug = answer.slug;
             if (slug == null) {
                 continue;
@@ -367,7 +367,7 @@ public final class SelectionHolder extends ObservableModel {
             // Reviews are keyed as slug|key, so a repeated answer updates the same entry.
             String reviewKey = StringFormat.join(slug, "|", key);
             Review existing = (Review)updatedReviews.get(reviewKey);
-            if (!answer.ok) {
+            if (!answer.correct) {
                 // A wrong answer is scheduled for review tomorrow.
                 String title = answer.title;
                 long due = startOfDay.plusSeconds(86400L).toEpochMilli();
@@ -508,7 +508,7 @@ public final class SelectionHolder extends ObservableModel {
                 active.add(element);
             }
         }
-        return CollectionsKt.sortedWith(active, new SortKeyComparator((byte)13));
+        return unsortedFunctions.sortedWith(active, new SortKeyComparator((byte)13));
     }
 
     public final boolean hasUnlockable() {
@@ -603,8 +603,8 @@ public final class SelectionHolder extends ObservableModel {
         // Only sessions from the last 14 days count.
         long cutoff = holder.getNow().minusSeconds(1209600L).toEpochMilli();
         LinkedHashMap totals = new LinkedHashMap<>();
-        for (ProgressRound session : (List<ProgressRound>) holder.state.history) {
-            long timestamp = session.at;
+        for (Session session : (List<Session>) holder.state.history) {
+            long timestamp = session.timestamp;
             List sessionAnswers = session.answers;
             String slug = session.slug;
             if (timestamp >= cutoff && !Checks.equal(slug, "review") && !Checks.equal(slug, "daily")) {
@@ -618,7 +618,7 @@ public final class SelectionHolder extends ObservableModel {
                 if (sessionAnswers == null || !sessionAnswers.isEmpty()) {
                     Iterator iterator = sessionAnswers.iterator();
                     while (iterator.hasNext()) {
-                        if (((ProgressAnswer)iterator.next()).ok && ++correct < 0) {
+                        if (((Answer)iterator.next()).correct && ++correct < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -658,6 +658,6 @@ public final class SelectionHolder extends ObservableModel {
         }
 
         // Returns at most three categories that scored under 80 percent.
-        return CollectionsKt.take(CollectionsKt.sortedWith(weak, new SortKeyComparator((byte)14)), 3);
+        return unsortedFunctions.take(unsortedFunctions.sortedWith(weak, new SortKeyComparator((byte)14)), 3);
     }
 }

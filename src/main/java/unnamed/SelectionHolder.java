@@ -372,7 +372,7 @@ public final class SelectionHolder extends ObservableModel {
                 String title = answer.title;
                 long due = startOfDay.plusSeconds(86400L).toEpochMilli();
                 // The stage resets to 0 even when an entry already exists.
-                updatedReviews.put(reviewKey, new Review(0, due, slug, key, title));
+                updatedReviews.put(reviewKey, new Review(31, slug, key, title, 0, due));
             } else if (existing != null && existing.due <= this.getNow().toEpochMilli()) {
                 int nextStage = existing.stage + 1;
                 List intervals = reviewIntervals;
@@ -389,7 +389,7 @@ public final class SelectionHolder extends ObservableModel {
                     existingSlug.getClass();
                     existingKey.getClass();
                     existingTitle.getClass();
-                    updatedReviews.put(reviewKey, new Review(nextStage, due, existingSlug, existingKey, existingTitle));
+                    updatedReviews.put(reviewKey, new Review(31, existingSlug, existingKey, existingTitle, nextStage, due));
                 }
             }
         }

@@ -176,4 +176,23 @@ public class PracticeRoundTest {
         assertEquals(4, data.speedBest.get("3"));
         assertEquals(0, data.rice);
     }
+
+    @Test
+    public void everyDrillsPagesTakeTheirAnswers() {
+        for (DrillType drill : DrillType.values()) {
+            PracticeUnit unit = new PracticeUnit(drill.name(), drill.name(), drill, null);
+            QuizState quiz = new QuizState(unit, null);
+            assertEquals(drill.name(), unit.isVerticalType() ? 5 : 10, quiz.pages.size());
+            while (!quiz.isFinished) {
+                answer(quiz, true);
+                assertEquals(drill.name() + " " + quiz.currentPage().key, AnswerState.RIGHT, quiz.status);
+                next(quiz);
+            }
+        }
+        QuizState column = new QuizState(new PracticeUnit("vertical-add", "直式加法", DrillType.VERTICAL_ADD, null), null);
+        assertTrue(column.currentPage().type instanceof PuzzleSpec);
+        answer(column, false);
+        answer(column, false);
+        assertEquals("已經填在格子裡", column.getHint());
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt where the code hands it the tree's Pair (kotlin.Pair's R8 copy): hands on to MapsKt.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapsKt {
@@ -15,5 +16,13 @@ public final class MapsKt {
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
+    }
+
+    public static Map toMap(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Pair) pair).first, ((Pair) pair).second);
+        }
+        return map;
     }
 }

@@ -100,11 +100,11 @@ public final class ActionAdapter implements TraversalAction {
             case 19:
                 SelectionHolder holder = (SelectionHolder) value;
                 holder.getClass();
-                ProgressState selectionCallback = holder.state;
+                ProgressData selectionCallback = holder.state;
                 // Kinds 19 through 28 are threshold checks: sessions at least 1, points at least
                 // 100, 500 or 2000, streak at least 3, 7 or 30 days, entries at least 5 or 20, and
                 // completed items at least the registry total.
-                return Boolean.valueOf(selectionCallback.sessions >= 1);
+                return Boolean.valueOf(selectionCallback.rounds >= 1);
             case 20:
                 SelectionHolder holder2 = (SelectionHolder) value;
                 holder2.getClass();

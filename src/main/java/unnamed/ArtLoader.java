@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,10 +47,10 @@ public abstract class ArtLoader {
             try {
                 result  = BitmapFactory.decodeStream(stream);
             } catch (Throwable t) {
-                ComposeHelper.closeFinally(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
-            ComposeHelper.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
         } catch (Throwable t) {
             // Every failure, including a missing app context, becomes a FailureResult and maps to
             // a null bitmap, so callers never see the exception.

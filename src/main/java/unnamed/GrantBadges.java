@@ -20,16 +20,16 @@ public final class GrantBadges implements TraversalAction {
 
     @Override
     public Object invoke(Object value) {
-        ProgressState state = (ProgressState) value;
+        ProgressData state = (ProgressData) value;
         if (this.earned.isEmpty()) {
             return state;
         }
-        LinkedHashMap badges = new LinkedHashMap(state.activeKeys);
+        LinkedHashMap badges = new LinkedHashMap(state.badges);
         long now = this.holder.getNow().toEpochMilli();
         for (Object badge : this.earned) {
             badges.put(((ListSectionModel) badge).key, now);
         }
         // Only the badges map (field 7) is replaced.
-        return ProgressState.copy$default(state, 0, 0, 0, 0, null, null, 0, badges, null, null, null, 0, null, null, null, null, null, null, null, 524159);
+        return ProgressData.copy$default(state, 0, 0, 0, 0, null, null, 0, badges, null, null, null, 0, null, null, null, null, null, null, null, 524159);
     }
 }

@@ -16,8 +16,8 @@ public final class KeyedAction implements TraversalAction {
 
     @Override
     public Object invoke(Object value) {
-        ProgressState state = (ProgressState) value;
+        ProgressData state = (ProgressData) value;
         // Only the worn list (field 13) is replaced.
-        return ProgressState.copy$default(state, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, CollectionsKt.minus(state.equipped, this.id), null, null, null, null, null, 516095);
+        return ProgressData.copy$default(state, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, CollectionsKt.minus(state.worn, this.id), null, null, null, null, null, 516095);
     }
 }

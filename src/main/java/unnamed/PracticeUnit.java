@@ -273,7 +273,7 @@ public final class PracticeUnit {
      * bank.
      */
     public final BankUnit findBankUnit() {
-        LinkedHashMap linkedHashMap = Catalog.bankUnits;
+        LinkedHashMap linkedHashMap = CatalogStore.drillEntries;
         if (linkedHashMap != null) {
             return (BankUnit) linkedHashMap.get(this.slug);
         }
@@ -342,7 +342,7 @@ public final class PracticeUnit {
     }
 
     public final String getModeLabel() {
-        if (Catalog.subjects().get(this.slug) == TextStyleState.MATH) {
+        if (CatalogStore.subjects().get(this.slug) == TextStyleState.MATH) {
             return "怎麼算";
         }
         return "看講解";

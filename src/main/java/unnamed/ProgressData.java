@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.zalvator.mili.core.Progress$Data$$serializer;
 import ai.zalvator.mili.core.Progress$Review$$serializer;
 import ai.zalvator.mili.core.Progress$Round$$serializer;
 
@@ -74,6 +75,38 @@ public final class ProgressData {
         this.speedBest = (mask & 0x10000) == 0 ? MapsKt.emptyMap() : speedBest;
         this.assigned = (mask & 0x20000) == 0 ? CollectionsKt.emptyList() : assigned;
         this.claimed = (mask & 0x40000) == 0 ? SetsKt.emptySet() : claimed;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public ProgressData(int rice, int rounds, int perfect, int timedPerfect, Map solved, Set subjects, int bestStreak,
+            Map badges, List log, Map days, Map reviews, int spent, Set owned, List worn, Map written, Set dailyDone,
+            Map speedBest, List assigned, Set claimed) {
+        this(-1, rice, rounds, perfect, timedPerfect, solved, subjects, bestStreak, badges, log, days, reviews, spent,
+                owned, worn, written, dailyDone, speedBest, assigned, claimed);
+    }
+
+    /** Kotlin's copy with defaults: a set bit i of mask keeps the field of element i from data. */
+    public static ProgressData copy$default(ProgressData data, int rice, int rounds, int perfect, int timedPerfect,
+            Map solved, Set subjects, int bestStreak, Map badges, List log, Map days, Map reviews, int spent, Set owned,
+            List worn, Map written, Set dailyDone, Map speedBest, List assigned, Set claimed, int mask) {
+        return new ProgressData(
+                (mask & 1) != 0 ? data.rice : rice, (mask & 2) != 0 ? data.rounds : rounds,
+                (mask & 4) != 0 ? data.perfect : perfect, (mask & 8) != 0 ? data.timedPerfect : timedPerfect,
+                (mask & 0x10) != 0 ? data.solved : solved, (mask & 0x20) != 0 ? data.subjects : subjects,
+                (mask & 0x40) != 0 ? data.bestStreak : bestStreak, (mask & 0x80) != 0 ? data.badges : badges,
+                (mask & 0x100) != 0 ? data.log : log, (mask & 0x200) != 0 ? data.days : days,
+                (mask & 0x400) != 0 ? data.reviews : reviews, (mask & 0x800) != 0 ? data.spent : spent,
+                (mask & 0x1000) != 0 ? data.owned : owned, (mask & 0x2000) != 0 ? data.worn : worn,
+                (mask & 0x4000) != 0 ? data.written : written, (mask & 0x8000) != 0 ? data.dailyDone : dailyDone,
+                (mask & 0x10000) != 0 ? data.speedBest : speedBest, (mask & 0x20000) != 0 ? data.assigned : assigned,
+                (mask & 0x40000) != 0 ? data.claimed : claimed);
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return Progress$Data$$serializer.INSTANCE;
+        }
     }
 
     private static Lazy lazy(Function0 init) {

@@ -24,6 +24,10 @@ public final class ProgressRound {
     public final int secs;
     public final List answers;
 
+    public ProgressRound(long at, String slug, String name, int secs, List answers) {
+        this(31, at, slug, name, secs, answers);
+    }
+
     public ProgressRound(int mask, long at, String slug, String name, int secs, List answers) {
         if ((mask & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(mask, 31, Progress$Round$$serializer.INSTANCE.getDescriptor());

@@ -23,16 +23,17 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the progress state and stores it in shared preferences under "progress". If that entry is
  * missing or cannot be decoded, it starts from an empty state.
  */
 public final class SelectionHolder extends ObservableModel {
-    public final ProgressStore store;
+    public final CoroutineDispatcher store;
     public final ContentProvider clock;
     public final ZoneId zone;
-    public ProgressState state;
+    public ProgressData state;
     public static SelectionHolder instance;
 
     public static final DateKeys Companion = new DateKeys();
@@ -51,7 +52,7 @@ public final class SelectionHolder extends ObservableModel {
      */
     public static final List reviewIntervals = ArraysKt.asList(new Integer[]{1, 3, 7});
 
-    public SelectionHolder(ProgressStore store) {
+    public SelectionHolder(CoroutineDispatcher store) {
         super((byte) 1);
         ClockProvider provider = ClockProvider.INSTANCE;
         ZoneId zoneId = ZoneId.systemDefault();
@@ -73,14 +74,14 @@ public final class SelectionHolder extends ObservableModel {
             try {
                 Json jsonCodec = json;
                 jsonCodec.getClass();
-                value = (ProgressState) jsonCodec.decodeFromString((KSerializer) ProgressState.Companion.serializer(), string);
+                value = (ProgressData) jsonCodec.decodeFromString((KSerializer) ProgressData.Companion.serializer(), string);
             } catch (Throwable throwable) {
                 // A decode failure is caught and treated like a missing entry, so a corrupt entry
                 // falls through to the empty state.
                 value = new FailureResult(throwable);
             }
 
-            ProgressState decodedState = (ProgressState) (value instanceof FailureResult ? null : value);
+            ProgressData decodedState = (ProgressData) (value instanceof FailureResult ? null : value);
             if (decodedState != null) {
                 this.state = decodedState;
                 return;
@@ -91,7 +92,7 @@ public final class SelectionHolder extends ObservableModel {
         EmptySet emptySet = DefaultSet.EMPTY;
         EmptyList emptyList = DefaultList.EMPTY;
         // The fallback state has every counter at 0 and every collection empty.
-        ProgressState defaultState = new ProgressState(0, 0, 0, 0, emptyMap, emptySet, 0, emptyMap, emptyList, emptyMap, emptyMap, 0, emptySet, emptyList, emptyMap, emptySet, emptyMap, emptyList, emptySet);
+        ProgressData defaultState = new ProgressData(0, 0, 0, 0, emptyMap, emptySet, 0, emptyMap, emptyList, emptyMap, emptyMap, 0, emptySet, emptyList, emptyMap, emptySet, emptyMap, emptyList, emptySet);
         this.state = defaultState;
     }
 
@@ -106,9 +107,9 @@ public final class SelectionHolder extends ObservableModel {
     }
 
     public final int getAvailable() {
-        ProgressState current = this.state;
+        ProgressData current = this.state;
         // Spendable balance. For example, 40 points with 15 spent gives 25.
-        return current.points - current.spent;
+        return current.rice - current.spent;
     }
 
     public final int getTotalTiers() {
@@ -116,7 +117,7 @@ public final class SelectionHolder extends ObservableModel {
 
         String category;
         // Sums tiers over every category that has an entry.
-        for(Iterator iterator = this.state.sessionsByCategory.keySet().iterator(); iterator.hasNext(); sum += this.countTiersReached(category)) {
+        for(Iterator iterator = this.state.solved.keySet().iterator(); iterator.hasNext(); sum += this.countTiersReached(category)) {
             category = (String)iterator.next();
         }
 
@@ -142,7 +143,7 @@ public final class SelectionHolder extends ObservableModel {
                 }
 
                 int goal = ((Number)iterator.next()).intValue();
-                Integer sessions = (Integer)this.state.sessionsByCategory.get(category);
+                Integer sessions = (Integer)this.state.solved.get(category);
                 // Once the counter wraps past Integer.MAX_VALUE, ++count < 0 is true and the
                 // overflow helper is called.
                 if ((sessions != null ? sessions : 0) >= goal && ++count < 0) {
@@ -154,7 +155,7 @@ public final class SelectionHolder extends ObservableModel {
     }
 
     public final int getTodayCount() {
-        Map counts = this.state.dailyCounts;
+        Map counts = this.state.days;
         DateKeys dateKeys = Companion;
         LocalDate today = this.getToday();
         dateKeys.getClass();
@@ -170,13 +171,13 @@ public final class SelectionHolder extends ObservableModel {
      * Counts active keys that are not in completedToday.
      */
     public final int countActiveKeys() {
-        Iterable keys = (Iterable) this.state.activeKeys.keySet();
+        Iterable keys = (Iterable) this.state.badges.keySet();
         int count = 0;
         if (keys instanceof Collection && ((Collection) keys).isEmpty()) {
             return 0;
         }
         for (String key : (Iterable<String>) keys) {
-            if (!this.state.completedToday.contains(key) && ++count < 0) {
+            if (!this.state.claimed.contains(key) && ++count < 0) {
                 CollectionsKt.throwCountOverflow();
                 throw null;
             }
@@ -190,9 +191,9 @@ public final class SelectionHolder extends ObservableModel {
      * SharedPreferences.apply writes to disk asynchronously. Listeners are notified last.
      */
     public final void update(TraversalAction block) {
-        this.state = (ProgressState)block.invoke(this.state);
-        KSerializer serializer = (KSerializer)ProgressState.Companion.serializer();
-        ProgressState current = this.state;
+        this.state = (ProgressData)block.invoke(this.state);
+        KSerializer serializer = (KSerializer)ProgressData.Companion.serializer();
+        ProgressData current = this.state;
         String encoded = json.encodeToString(serializer, current);
         PreferencesSource source = PreferencesSource.INSTANCE;
         PreferencesSource.sharedPreferences().edit().putString("progress", encoded).apply();
@@ -205,10 +206,10 @@ public final class SelectionHolder extends ObservableModel {
      */
     public final boolean isDoneToday(String slug) {
         slug.getClass();
-        List history = this.state.history;
+        List history = this.state.log;
         if (history == null || !history.isEmpty()) {
-            for (Session session : (List<Session>) history) {
-                if (Checks.equal(session.slug, slug) && Checks.equal(Instant.ofEpochMilli(session.timestamp).atZone(this.zone).toLocalDate(), this.getToday())) {
+            for (ProgressRound session : (List<ProgressRound>) history) {
+                if (Checks.equal(session.slug, slug) && Checks.equal(Instant.ofEpochMilli(session.at).atZone(this.zone).toLocalDate(), this.getToday())) {
                     return true;
                 }
             }
@@ -229,7 +230,7 @@ public final class SelectionHolder extends ObservableModel {
         int correctCount = 0;
 
         for(Object element : answers) {
-            if (((Answer)element).correct && ++correctCount < 0) {
+            if (((ProgressAnswer)element).ok && ++correctCount < 0) {
                 CollectionsKt.throwCountOverflow();
                 throw null;
             }
@@ -239,7 +240,7 @@ public final class SelectionHolder extends ObservableModel {
         int tiersBefore = this.countTiersReached(unitSlug);
         // Read before the state changes, so badges already active before this session are never
         // granted again.
-        Set activeKeys = this.state.activeKeys.keySet();
+        Set activeKeys = this.state.badges.keySet();
         // Read before recording so crossedGoal can detect the crossing of 10.
         int countBefore = this.getTodayCount();
         boolean allCorrect = correctCount == totalQuestions;
@@ -249,7 +250,7 @@ public final class SelectionHolder extends ObservableModel {
         String todayKey = DateKeys.toKey(today);
         boolean earnedDailyBonus;
         if (unitSlug.equals("daily")) {
-            Set recordedDailyDays = this.state.dailyDays;
+            Set recordedDailyDays = this.state.dailyDone;
             LocalDate currentDay = this.getToday();
             dateKeys.getClass();
             earnedDailyBonus = !recordedDailyDays.contains(DateKeys.toKey(currentDay));
@@ -280,17 +281,17 @@ public final class SelectionHolder extends ObservableModel {
             attributeCategory = false;
         }
 
-        ProgressState previous = this.state;
+        ProgressData previous = this.state;
         // History keeps the newest 300 sessions.
-        List newHistory = unsortedFunctions.take(unsortedFunctions.plus(Lists.singletonList(new Session(this.getNow().toEpochMilli(), unit.slug, unit.name, minutes, answers)), previous.history), 300);
+        List newHistory = CollectionsKt.take(CollectionsKt.plus(Lists.singletonList(new ProgressRound(this.getNow().toEpochMilli(), unit.slug, unit.name, minutes, answers)), previous.log), 300);
         // Today is added only when the bonus is paid, so the daily bonus is paid at most once per
         // day.
-        Set dailyDays = earnedDailyBonus ? SetsKt.plus(previous.dailyDays, todayKey) : previous.dailyDays;
-        int newPoints = previous.points + pointsEarned;
-        int newSessions = previous.sessions + 1;
-        int newGoalDays = previous.goalDays + (allCorrect && totalQuestions >= 4 && !bonusRound ? 1 : 0);
-        int newPerfectDays = previous.perfectDays + (allCorrect && perfect && totalQuestions >= 4 && !bonusRound ? 1 : 0);
-        Map updatedCategories = previous.sessionsByCategory;
+        Set dailyDays = earnedDailyBonus ? SetsKt.plus(previous.dailyDone, todayKey) : previous.dailyDone;
+        int newPoints = previous.rice + pointsEarned;
+        int newSessions = previous.rounds + 1;
+        int newGoalDays = previous.perfect + (allCorrect && totalQuestions >= 4 && !bonusRound ? 1 : 0);
+        int newPerfectDays = previous.timedPerfect + (allCorrect && perfect && totalQuestions >= 4 && !bonusRound ? 1 : 0);
+        Map updatedCategories = previous.solved;
         if (attributeCategory) {
             Integer previousScore = (Integer)updatedCategories.get(unitSlug);
             // The category value grows by correct answers, not by one per session.
@@ -308,8 +309,8 @@ public final class SelectionHolder extends ObservableModel {
 
         Set unlockedTopics;
         if (attributeCategory) {
-            Set topics = previous.unlockedTopics;
-            TextStyleState entry = (TextStyleState)Catalog.subjects().get(unitSlug);
+            Set topics = previous.subjects;
+            TextStyleState entry = (TextStyleState)CatalogStore.subjects().get(unitSlug);
             String topic;
             if (entry != null) {
                 topic = entry.topic;
@@ -319,10 +320,10 @@ public final class SelectionHolder extends ObservableModel {
 
             unlockedTopics = CollectionsKt.union(topics, topic != null ? Lists.singletonList(topic) : DefaultList.EMPTY);
         } else {
-            unlockedTopics = previous.unlockedTopics;
+            unlockedTopics = previous.subjects;
         }
 
-        Map dailyCounts = previous.dailyCounts;
+        Map dailyCounts = previous.days;
         Integer todayCount = (Integer)dailyCounts.get(todayKey);
         // Today's count grows by the number of questions, whether they were answered correctly or
         // not.
@@ -339,12 +340,12 @@ public final class SelectionHolder extends ObservableModel {
 
         // Fields passed as 0 or null here keep their previous values, as chosen by the final mask
         // argument.
-        ProgressState recorded = ProgressState.copy$default(previous, newPoints, newSessions, newGoalDays, newPerfectDays, updatedCategories, unlockedTopics, 0, null, newHistory, updatedCounts, null, 0, null, null, null, dailyDays, null, null, null, 490688);
-        // Assigned before getStreakDays runs, because the streak reads this.state.dailyCounts and
+        ProgressData recorded = ProgressData.copy$default(previous, newPoints, newSessions, newGoalDays, newPerfectDays, updatedCategories, unlockedTopics, 0, null, newHistory, updatedCounts, null, 0, null, null, null, dailyDays, null, null, null, 490688);
+        // Assigned before getStreakDays runs, because the streak reads this.state.days and
         // must see today's entry.
         this.state = recorded;
         // The best streak never decreases.
-        ProgressState withStreak = ProgressState.copy$default(recorded, 0, 0, 0, 0, null, null, Math.max(recorded.bestStreak, this.getStreakDays()), null, null, null, null, 0, null, null, null, null, null, null, null, 524223);
+        ProgressData withStreak = ProgressData.copy$default(recorded, 0, 0, 0, 0, null, null, Math.max(recorded.bestStreak, this.getStreakDays()), null, null, null, null, 0, null, null, null, null, null, null, null, 524223);
         LocalDate day = this.getToday();
         ZoneId zoneId = this.zone;
         // Review due times are anchored to the start of today in the holder's zone, not to the
@@ -354,7 +355,7 @@ public final class SelectionHolder extends ObservableModel {
         Map reviews = withStreak.reviews;
         reviews.getClass();
         LinkedHashMap updatedReviews = new LinkedHashMap<>(reviews);
-        for (Answer answer : (List<Answer>) answers) {
+        for (ProgressAnswer answer : (List<ProgressAnswer>) answers) {
             String slug = answer.slug;
             if (slug == null) {
                 continue;
@@ -367,7 +368,7 @@ public final class SelectionHolder extends ObservableModel {
             // Reviews are keyed as slug|key, so a repeated answer updates the same entry.
             String reviewKey = StringFormat.join(slug, "|", key);
             Review existing = (Review)updatedReviews.get(reviewKey);
-            if (!answer.correct) {
+            if (!answer.ok) {
                 // A wrong answer is scheduled for review tomorrow.
                 String title = answer.title;
                 long due = startOfDay.plusSeconds(86400L).toEpochMilli();
@@ -396,7 +397,7 @@ public final class SelectionHolder extends ObservableModel {
 
         // The streak and reviews must be in state before the badge conditions run, because each
         // condition receives this holder.
-        this.state = ProgressState.copy$default(withStreak, 0, 0, 0, 0, null, null, 0, null, null, null, updatedReviews, 0, null, null, null, null, null, null, null, 523263);
+        this.state = ProgressData.copy$default(withStreak, 0, 0, 0, 0, null, null, 0, null, null, null, updatedReviews, 0, null, null, null, null, null, null, null, 523263);
         ListSectionModel.Companion.getClass();
         Iterable badges = ListSectionModel.ALL;
         ArrayList earned = new ArrayList<>();
@@ -433,7 +434,7 @@ public final class SelectionHolder extends ObservableModel {
             this.update(new SwitchFunction((byte)20));
             return;
         }
-        if (this.state.equipped.contains(id)) {
+        if (this.state.worn.contains(id)) {
             this.update(new KeyedAction(id, (byte)9));
             return;
         }
@@ -508,7 +509,7 @@ public final class SelectionHolder extends ObservableModel {
                 active.add(element);
             }
         }
-        return unsortedFunctions.sortedWith(active, new SortKeyComparator((byte)13));
+        return CollectionsKt.sortedWith(active, new SortKeyComparator((byte)13));
     }
 
     public final boolean hasUnlockable() {
@@ -537,7 +538,7 @@ public final class SelectionHolder extends ObservableModel {
         dateKeys.getClass();
         LocalDate currentWeekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         currentWeekStart.getClass();
-        Iterable keys = (Iterable)this.state.dailyCounts.keySet();
+        Iterable keys = (Iterable)this.state.days.keySet();
         ArrayList dates = new ArrayList<>();
         for (String key : (Iterable<String>) keys) {
             LocalDate date = DateKeys.parse(key);
@@ -565,7 +566,7 @@ public final class SelectionHolder extends ObservableModel {
 
     public final int getStreakDays() {
         LocalDate today = this.getToday();
-        Map counts = this.state.dailyCounts;
+        Map counts = this.state.days;
         Companion.getClass();
         int offset;
         // When today has no entry yet, counting starts from yesterday, so the streak holds until
@@ -582,7 +583,7 @@ public final class SelectionHolder extends ObservableModel {
         // after 800 days. For example, active today and yesterday, a gap, then active again gives
         // 3.
         for (; offset < 800; offset++) {
-            Map dailyCounts = this.state.dailyCounts;
+            Map dailyCounts = this.state.days;
             DateKeys dateKeys = Companion;
             LocalDate day = today.minusDays(offset);
             day.getClass();
@@ -603,8 +604,8 @@ public final class SelectionHolder extends ObservableModel {
         // Only sessions from the last 14 days count.
         long cutoff = holder.getNow().minusSeconds(1209600L).toEpochMilli();
         LinkedHashMap totals = new LinkedHashMap<>();
-        for (Session session : (List<Session>) holder.state.history) {
-            long timestamp = session.timestamp;
+        for (ProgressRound session : (List<ProgressRound>) holder.state.log) {
+            long timestamp = session.at;
             List sessionAnswers = session.answers;
             String slug = session.slug;
             if (timestamp >= cutoff && !Checks.equal(slug, "review") && !Checks.equal(slug, "daily")) {
@@ -618,7 +619,7 @@ public final class SelectionHolder extends ObservableModel {
                 if (sessionAnswers == null || !sessionAnswers.isEmpty()) {
                     Iterator iterator = sessionAnswers.iterator();
                     while (iterator.hasNext()) {
-                        if (((Answer)iterator.next()).correct && ++correct < 0) {
+                        if (((ProgressAnswer)iterator.next()).ok && ++correct < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -658,6 +659,6 @@ public final class SelectionHolder extends ObservableModel {
         }
 
         // Returns at most three categories that scored under 80 percent.
-        return unsortedFunctions.take(unsortedFunctions.sortedWith(weak, new SortKeyComparator((byte)14)), 3);
+        return CollectionsKt.take(CollectionsKt.sortedWith(weak, new SortKeyComparator((byte)14)), 3);
     }
 }

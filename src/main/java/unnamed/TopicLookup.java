@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TopicLookup {
     public static Question find(String slug, String key) {
-        BankUnit unit = (BankUnit) Catalog.bankUnits.get(slug);
+        BankUnit unit = (BankUnit) CatalogStore.drillEntries.get(slug);
         if (unit == null) {
             return null;
         }

@@ -42,6 +42,7 @@ import kotlin.Lazy;
 import unnamed.SelectionHolder;
 import unnamed.Lists;
 import unnamed.Pair;
+import unnamed.MapsKt;
 import unnamed.SignalSender;
 import unnamed.SdkCore;
 import unnamed.SpeechHolder;
@@ -201,7 +202,7 @@ public final class MiliApplication extends Application {
             }
             // Each slug maps to its group number within its catalog list, e.g. units of the second
             // group get 2.
-            CatalogStore.flatUnits = CollectionsKt.toList(arrayList2);
+            CatalogStore.flatUnits = MapsKt.toMap(arrayList2);
             Map map5 = CatalogStore.catalogUnits;
             if (map5 == null) {
                 Checks.throwUninitialized("units");
@@ -219,7 +220,7 @@ public final class MiliApplication extends Application {
                 }
                 CollectionsKt.addAll(arrayList5, arrayList6);
             }
-            CatalogStore.flatItems = CollectionsKt.toList(arrayList5);
+            CatalogStore.flatItems = MapsKt.toMap(arrayList5);
             // Cleared so the next access rebuilds it from the data loaded here.
             CatalogStore.cachedCatalog = null;
             DateKeys selectionHolderCompanion = SelectionHolder.Companion;

@@ -65,10 +65,6 @@ public final class EnumAction implements Function1<Object, Object>, Function2<Ob
         throw new IllegalStateException();
     }
 
-    public static void unexpected() {
-        throw new IllegalStateException();
-    }
-
     public static void unreachable() {
         throw new IllegalStateException();
     }

@@ -108,44 +108,44 @@ public final class ActionAdapter implements TraversalAction {
             case 20:
                 SelectionHolder holder2 = (SelectionHolder) value;
                 holder2.getClass();
-                return Boolean.valueOf(holder2.state.totalPoints >= 100);
+                return Boolean.valueOf(holder2.state.rice >= 100);
             case 21:
                 SelectionHolder holder3 = (SelectionHolder) value;
                 holder3.getClass();
-                return Boolean.valueOf(holder3.state.totalPoints >= 500);
+                return Boolean.valueOf(holder3.state.rice >= 500);
             case 22:
                 SelectionHolder holder4 = (SelectionHolder) value;
                 holder4.getClass();
-                return Boolean.valueOf(holder4.state.totalPoints >= 2000);
+                return Boolean.valueOf(holder4.state.rice >= 2000);
             case 23:
                 SelectionHolder holder5 = (SelectionHolder) value;
                 holder5.getClass();
-                return Boolean.valueOf(holder5.state.streakDays >= 3);
+                return Boolean.valueOf(holder5.state.bestStreak >= 3);
             case 24:
                 SelectionHolder holder6 = (SelectionHolder) value;
                 holder6.getClass();
-                return Boolean.valueOf(holder6.state.streakDays >= 7);
+                return Boolean.valueOf(holder6.state.bestStreak >= 7);
             case 25:
                 SelectionHolder holder7 = (SelectionHolder) value;
                 holder7.getClass();
-                return Boolean.valueOf(holder7.state.streakDays >= 30);
+                return Boolean.valueOf(holder7.state.bestStreak >= 30);
             case 26:
                 SelectionHolder holder8 = (SelectionHolder) value;
                 holder8.getClass();
-                return Boolean.valueOf(holder8.state.entries.size() >= 5);
+                return Boolean.valueOf(holder8.state.solved.size() >= 5);
             case 27:
                 SelectionHolder holder9 = (SelectionHolder) value;
                 holder9.getClass();
-                return Boolean.valueOf(holder9.state.entries.size() >= 20);
+                return Boolean.valueOf(holder9.state.solved.size() >= 20);
             case 28:
                 SelectionHolder holder10 = (SelectionHolder) value;
                 holder10.getClass();
                 // When the registry total is 0, this is always true, even with nothing completed.
-                return Boolean.valueOf(holder10.state.completed.size() >= TextStyleState.registry.total());
+                return Boolean.valueOf(holder10.state.subjects.size() >= TextStyleState.ENTRIES.size());
             default:
                 SelectionHolder holder11 = (SelectionHolder) value;
                 holder11.getClass();
-                Iterable iterable = (Iterable) holder11.state.entries.keySet();
+                Iterable iterable = (Iterable) holder11.state.solved.keySet();
                 // True when any entry key reports status 3.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator iterator = iterable.iterator();

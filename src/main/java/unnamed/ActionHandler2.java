@@ -106,29 +106,29 @@ public final class ActionHandler2 implements TraversalAction {
                 return result;
             }
             case 9: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
                 // The trailing int is a bitmask telling copy which arguments to take; the zeros
-                // and nulls are ignored by it. Here only entries changes, with text appended.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(configState.entries, this.text), null, null, null, null, null, 516095);
+                // and nulls are ignored by it. Here only worn changes, with text appended.
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(configState.worn, this.text), null, null, null, null, null, 516095);
             }
             case 10: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
                 // Mask 393215 passes only the selected argument, so only the selected list is
                 // replaced.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, Lists.plus(configState.selected, this.text), null, 393215);
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, Lists.plus(configState.assigned, this.text), null, 393215);
             }
             case 11: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
                 // Same mask as kind 10, but text is removed from selected instead of added.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, CollectionsKt.minus(configState.selected, this.text), null, 393215);
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, CollectionsKt.minus(configState.assigned, this.text), null, 393215);
             }
             case 12: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
-                Map counts = configState.counts;
+                Map counts = configState.written;
                 String key = this.text;
                 // A missing key counts as 0, so the first hit stores 1.
                 Integer current = (Integer) counts.get(key);
@@ -151,7 +151,7 @@ public final class ActionHandler2 implements TraversalAction {
                     copy.put(key, newCount);
                     updated = copy;
                 }
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, updated, null, null, null, null, 507903);
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, updated, null, null, null, null, 507903);
             }
             case 13: {
                 EditorActions actions = (EditorActions) obj;

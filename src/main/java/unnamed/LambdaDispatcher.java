@@ -357,9 +357,9 @@ public final class LambdaDispatcher implements TraversalAction {
       default: {
          String added = (String) first;
          Group group = (Group) second;
-         ProfileData data = (ProfileData) o;
+         ProgressData data = (ProgressData) o;
          data.getClass();
-         Iterable items = data.items;
+         Iterable items = data.worn;
          ArrayList list = new ArrayList<>();
          // Keep only the items whose category is not in the given group.
          for (Object item : items) {
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements TraversalAction {
          }
          // The added string goes after the kept items; the number passed with it marks which
          // fields are copied.
-         return ProfileData.copy(data, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(list, added), null,
+         return ProgressData.copy$default(data, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(list, added), null,
                null, null, null, null, 516095);
       }
       }

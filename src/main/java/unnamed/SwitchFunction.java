@@ -191,8 +191,8 @@ public final class SwitchFunction implements TraversalAction {
                 }
                 return arrayList;
             case 20:
-                ScreenState screenState = (ScreenState) o;
-                return ScreenState.copy(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, EmptyDefaults.emptyValue, null, null,
+                ProgressData screenState = (ProgressData) o;
+                return ProgressData.copy$default(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, EmptyDefaults.emptyValue, null, null,
                         null, null, null, 516095);
             case 21:
                 FlagSet flagSet = (FlagSet) o;

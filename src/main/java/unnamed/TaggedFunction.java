@@ -133,20 +133,20 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 10: {
                 Outfit outfit = (Outfit) obj;
-                SpecState spec = (SpecState) d;
+                ProgressData spec = (ProgressData) d;
                 spec.getClass();
                 // Adds the outfit's price to x and its id to tags; the trailing mask tells
                 // copy$default which arguments to keep from spec.
-                return SpecState.copy$default(spec, 0, 0, 0, 0, null, null, 0, null, null, null, null, spec.x + outfit.price, Lists.plusSet(spec.tags, outfit.id), null, null, null, null, null, null, 518143);
+                return ProgressData.copy$default(spec, 0, 0, 0, 0, null, null, 0, null, null, null, null, spec.spent + outfit.price, Lists.plusSet(spec.owned, outfit.id), null, null, null, null, null, null, 518143);
             }
             case 11: {
                 ListSectionModel section = (ListSectionModel) obj;
-                SpecState spec = (SpecState) d;
+                ProgressData spec = (ProgressData) d;
                 spec.getClass();
-                LinkedHashSet set = Lists.plusSet(spec.palette, section.key);
+                LinkedHashSet set = Lists.plusSet(spec.claimed, section.key);
                 // Widens by 20 and adds the section key to palette; the other fields come from
                 // spec through the mask.
-                return SpecState.copy$default(spec, spec.width + 20, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, set, 262142);
+                return ProgressData.copy$default(spec, spec.rice + 20, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, set, 262142);
             }
             case 12:
                 ((Receiver) obj).receive(d);

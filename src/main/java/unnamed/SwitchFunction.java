@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -192,12 +193,12 @@ public final class SwitchFunction implements TraversalAction {
                 return arrayList;
             case 20:
                 ProgressData screenState = (ProgressData) o;
-                return ProgressData.copy$default(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, EmptyDefaults.emptyValue, null, null,
+                return ProgressData.copy$default(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, DefaultList.EMPTY, null, null,
                         null, null, null, 516095);
             case 21:
-                FlagSet flagSet = (FlagSet) o;
-                flagSet.visible = true;
-                flagSet.enabled = true;
+                JsonBuilder flagSet = (JsonBuilder) o;
+                flagSet.setIgnoreUnknownKeys(true);
+                flagSet.setLenient(true);
                 return Unit.INSTANCE;
             case 22:
                 PaintScope barScope = (PaintScope) o;

@@ -39,7 +39,7 @@ public final class SelectionHolder extends ObservableModel {
 
     public static final DateKeys Companion = new DateKeys();
 
-    public static final Json json = JsonKt.Json$default(null, new SwitchFunction((byte) 21), 1, null);
+    public static final Json json = JsonKt.Json(Json.Default, new SwitchFunction((byte) 21));
 
     /**
      * Tier thresholds in ascending order. A category reaches one tier for each threshold its

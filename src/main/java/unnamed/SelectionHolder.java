@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -39,7 +38,7 @@ public final class SelectionHolder extends ObservableModel {
 
     public static final DateKeys Companion = new DateKeys();
 
-    public static final Json json = JsonKt.Json(Json.Default, new SwitchFunction((byte) 21));
+    public static final Json json = ContextUtils.createStateHolder(new SwitchFunction((byte) 21));
 
     /**
      * Tier thresholds in ascending order. A category reaches one tier for each threshold its

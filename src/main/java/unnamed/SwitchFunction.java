@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinx.serialization.json.JsonBuilder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -196,9 +195,9 @@ public final class SwitchFunction implements TraversalAction {
                 return ProgressData.copy$default(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, DefaultList.EMPTY, null, null,
                         null, null, null, 516095);
             case 21:
-                JsonBuilder flagSet = (JsonBuilder) o;
-                flagSet.setIgnoreUnknownKeys(true);
-                flagSet.setLenient(true);
+                FlagSet flagSet = (FlagSet) o;
+                flagSet.visible = true;
+                flagSet.enabled = true;
                 return Unit.INSTANCE;
             case 22:
                 PaintScope barScope = (PaintScope) o;

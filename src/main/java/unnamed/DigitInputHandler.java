@@ -54,14 +54,14 @@ public final class DigitInputHandler implements TraversalAction {
                     return Unit.INSTANCE;
                 } else {
                     // currentId is never read; only the post-increment below takes effect.
-                    int currentId = Counter.nextId;
-                    StateList list = Counter.results;
-                    // A correct answer swaps the last result slot for a marker slot with a fresh
-                    // id and tracks the removed slot's id; an empty list throws.
-                    Slot removed = (Slot) list.remove(Lists.lastIndex(list));
-                    Counter.tracker.track(removed.id);
-                    int nextId = Counter.nextId++;
-                    list.add(new Slot(Marker.INSTANCE, nextId));
+                    int currentId = Navigator.nextId;
+                    StateList list = Navigator.backStack;
+                    // A correct answer replaces the top back-stack entry (the gate) with the
+                    // parent area under a fresh id and forgets the gate's saved state.
+                    NavEntry removed = (NavEntry) list.remove(Lists.lastIndex(list));
+                    Navigator.stateRemover.invoke(removed.id);
+                    int nextId = Navigator.nextId++;
+                    list.add(new NavEntry(Marker.INSTANCE, nextId));
                     return Unit.INSTANCE;
                 }
             }

@@ -220,7 +220,7 @@ public abstract class FaqContent {
             Object unlockedRemembered = $composer.rememberedValue();
             EmptyMarker ranges = EmptyMarker.instance;
             if (unlockedRemembered == ranges) {
-                ValuePair rollResult = createRandomPair();
+                Pair rollResult = createRandomPair();
                 unlockedRemembered = PracticeUi.createMutableState(rollResult);
                 $composer.updateRememberedValue(unlockedRemembered);
             }
@@ -433,12 +433,12 @@ public abstract class FaqContent {
     }
 
     // Pair of random numbers drawn from two fixed ranges.
-    public static final ValuePair createRandomPair() {
+    public static final Pair createRandomPair() {
         RandomSource rawSource = RandomSource.shared;
         // nextInt takes an exclusive upper bound, so the first value is 101-399 and the second is
         // 12-39.
         Integer firstPart = rawSource.nextInt(101, 400);
         Integer secondPart = rawSource.nextInt(12, 40);
-        return new ValuePair(firstPart, secondPart);
+        return new Pair(firstPart, secondPart);
     }
 }

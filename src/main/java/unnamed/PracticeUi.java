@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -35,6 +38,32 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.DispatchException;
 
 public abstract class PracticeUi {
+
+    /** The settings object's instance; its settings are the static delegates below. */
+    public static final PracticeUi INSTANCE = new PracticeUi() {
+    };
+
+    public static final KProperty[] PROPERTIES = {
+            Reflection.mutableProperty0(new MutablePropertyReference0Impl(PracticeUi.class, "selectedLevel", "getSelectedLevel()I", 0)),
+            Reflection.mutableProperty0(new MutablePropertyReference0Impl(PracticeUi.class, "hintDismissed", "getHintDismissed()Z", 0)),
+            Reflection.mutableProperty0(new MutablePropertyReference0Impl(PracticeUi.class, "isSoundOn", "isSoundOn()Z", 0))};
+
+    /** The grade chosen at first run or in the parent area, 1 to 6; 0 until one is chosen (J6). */
+    public static final PreferenceDelegate selectedLevel = new PreferenceDelegate("grade", 0);
+
+    /** Whether the root screen's scroll hint was dismissed. */
+    public static final PreferenceDelegate hintDismissed = new PreferenceDelegate("scroll_hint_dismissed", false);
+
+    /** The parent area's one sound-and-speech switch, on until turned off. */
+    public static final PreferenceDelegate soundOn = new PreferenceDelegate("sound_on", true);
+
+    public static boolean isSoundOn() {
+        return (Boolean) soundOn.getValue(PROPERTIES[2]);
+    }
+
+    public static void setSoundOn(boolean on) {
+        soundOn.setValue(PROPERTIES[2], on);
+    }
 
     public static TextSpec starBorderIcon;
     public static TextSpec secondaryIcon;

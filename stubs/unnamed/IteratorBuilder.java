@@ -87,6 +87,11 @@ public final class IteratorBuilder extends SequenceScope implements Iterator, Co
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
+    /** yield(value) as the decompiled sequence lambdas call it, continuation first. */
+    public Object yieldValue(Continuation continuation, Object value) {
+        return this.yield(value, continuation);
+    }
+
     @Override
     public Object yieldAll(Iterator iterator, Continuation continuation) {
         if (!iterator.hasNext()) {

@@ -5,8 +5,8 @@ class ByteSendCoroutine(private val kind: Byte, private val first: Any?, private
     suspend operator fun invoke(scope: Any?): Any {
         when (kind.toInt()) {
             // Kinds 0 and 1 behave identically.
-            0 -> ComposeRuntime.writeBytes(first as SendSource, second as ByteArray, count)
-            1 -> ComposeRuntime.writeBytes(first as SendSource, second as ByteArray, count)
+            0 -> SendSource.writeBytes(first as SendSource, second as ByteArray, count)
+            1 -> SendSource.writeBytes(first as SendSource, second as ByteArray, count)
             else -> (first as ByteSink).submit(count, (second as SendTarget).payload)
         }
         return Unit

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Yields the next non-null value from [dateTime] into the sequence being built. */
 class PollingCollector(
-    val dateTime: ValueProvider,
-    completion: TaskContinuation?,
+    val dateTime: Function0<Any?>,
+    completion: Continuation<Any?>?,
 ) : RestrictedSuspendLambdaBase(
     2,
     completion,
@@ -19,9 +22,9 @@ class PollingCollector(
     var callback: Any? = null
 
     override fun create(
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         value: Any?,
-    ): TaskContinuation {
+    ): Continuation<Any?> {
         // value is the sequence builder receiver, kept in callback for invokeSuspend.
         val dontWrapInDefaultContext = PollingCollector(dateTime, completion)
         dontWrapInDefaultContext.callback = value
@@ -31,21 +34,21 @@ class PollingCollector(
     override fun invoke(
         contentPadding: Any?,
         aSN1Sequence: Any?,
-    ): Any? = (create(aSN1Sequence as TaskContinuation?, contentPadding) as PollingCollector).invokeSuspend(UnitValue.INSTANCE)
+    ): Any? = (create(aSN1Sequence as Continuation<Any?>?, contentPadding) as PollingCollector).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(orThrow: Any?): Any? {
-        val builder: SequenceBuilder
+    override fun invokeSuspend(orThrow: Result<Any?>): Any? {
+        val builder: IteratorBuilder
         // result marks that a value was already yielded and this call resumes after it.
         if (result) {
             val pending = _value
-            builder = callback as SequenceBuilder
+            builder = callback as IteratorBuilder
             Results.throwOnFailure(orThrow)
             if (pending == null) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         } else {
             Results.throwOnFailure(orThrow)
-            builder = callback as SequenceBuilder
+            builder = callback as IteratorBuilder
         }
         // Yields at most one value per resumption; the first null from dateTime ends the sequence.
         while (true) {
@@ -57,10 +60,10 @@ class PollingCollector(
                 // Saved state is written before yielding so the resumed call finds the builder and
                 // last value.
                 builder.yieldValue(this, next)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             break
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

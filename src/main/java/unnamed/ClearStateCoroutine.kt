@@ -1,7 +1,7 @@
 package unnamed
 
 /** Sends the pending alert state as an event, then clears it. */
-class ClearStateCoroutine(private val sourceFlow: StateHolder<Any?>, private val preferFirst: Boolean, private val callback: EventSink?) {
+class ClearStateCoroutine(private val sourceFlow: MutableState, private val preferFirst: Boolean, private val callback: EventSink?) {
     suspend operator fun invoke(): Any {
         val state = sourceFlow.value as AlertState<*>?
         if (state != null) {

@@ -1,13 +1,16 @@
 package unnamed
 
 import android.media.AudioAttributes
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import okhttp3.OkHttpClient
 
 /**
  * One suspend body per [caseIndex]; each body works on [data].
  */
 class SuspendTaskLambda(
     val data: Any?,
-    completion: TaskContinuation?,
+    completion: Continuation<Any?>?,
     val caseIndex: Byte,
 ) : SuspendLambdaBase(2, completion),
     ActionBlock {
@@ -20,16 +23,16 @@ class SuspendTaskLambda(
      * isInitialResume false; the state of this instance is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val resumed = (create(p2 as TaskContinuation?, p1) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
+        val resumed = (create(p2 as Continuation<Any?>?, p1) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
         // The ticking body (index 14) never finishes on its own.
-        return if (caseIndex.toInt() in 0..13) resumed else CoroutineState.COROUTINE_SUSPENDED
+        return if (caseIndex.toInt() in 0..13) resumed else COROUTINE_SUSPENDED
     }
 
     /**
      * Index 14 and anything above 13 fall to the ticking body; every other index keeps its own
      * cast of data.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> SuspendTaskLambda(data as TextToolbarState?, completion, 0)
             1 -> SuspendTaskLambda(data as StepController?, completion, 1)
@@ -37,7 +40,7 @@ class SuspendTaskLambda(
             3 -> SuspendTaskLambda(data as SourceFlow?, completion, 3)
             4 -> SuspendTaskLambda(data as AnimatedPanelState?, completion, 4)
             5 -> SuspendTaskLambda(data as ScopedLoader?, completion, 5)
-            6 -> SuspendTaskLambda(data as SessionManager?, completion, 6)
+            6 -> SuspendTaskLambda(data as OkHttpEngine?, completion, 6)
             7 -> SuspendTaskLambda(data as String?, completion, 7)
             8 -> SuspendTaskLambda(data as CacheStore?, completion, 8)
             9 -> SuspendTaskLambda(data as SelectionManager?, completion, 9)
@@ -53,9 +56,9 @@ class SuspendTaskLambda(
      * Each body follows one shape: on first entry it checks result, sets isInitialResume and
      * starts a suspending call; on re-entry it only rethrows a failed result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
-        val COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var unit: Any? = Unit
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var selectedText: StyledText? = null
         when (caseIndex.toInt()) {
             0 -> {
@@ -85,7 +88,7 @@ class SuspendTaskLambda(
             1 -> {
                 // Whatever step returns, or the resumed result, is passed back as the body's
                 // value.
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (isInitialResume) {
                     Results.throwOnFailure(result)
                 } else {
@@ -153,7 +156,7 @@ class SuspendTaskLambda(
             }
 
             5 -> {
-                var value = result
+                var value: Any? = result.getOrNull()
                 if (isInitialResume) {
                     Results.throwOnFailure(result)
                 } else {
@@ -171,7 +174,7 @@ class SuspendTaskLambda(
             }
 
             6 -> {
-                val manager = data as SessionManager
+                val manager = data as OkHttpEngine
                 val sessions = manager.sessions
                 // Captured before the try so the failure check below runs on the right path in
                 // both entries.
@@ -194,16 +197,16 @@ class SuspendTaskLambda(
                     }
                 } catch (e: Throwable) {
                     for (entry in sessions.entries) {
-                        val session = entry.value as SessionEntry
-                        session.controller.release()
-                        session.host.executor().shutdown()
+                        val session = entry.value as OkHttpClient
+                        session.connectionPool.evictAll()
+                        session.dispatcher.executorService.shutdown()
                     }
                     throw e
                 }
                 for (entry in sessions.entries) {
-                    val session = entry.value as SessionEntry
-                    session.controller.release()
-                    session.host.executor().shutdown()
+                    val session = entry.value as OkHttpClient
+                    session.connectionPool.evictAll()
+                    session.dispatcher.executorService.shutdown()
                 }
                 return unit
             }

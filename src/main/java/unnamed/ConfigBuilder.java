@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class ConfigBuilder {
       SdkCore helper = SignalSender.helper;
       // Default providers come first and SignalSender.defaultProviders come after them, so the install
       // loop always runs the defaults first.
-      List defaultProviders = CollectionUtils.newList();
+      List defaultProviders = CollectionsKt.createListBuilder();
       TelemetryMetadataProvider mapProvider = new TelemetryMetadataProvider();
       mapProvider.metadata = new LinkedHashMap<>();
       defaultProviders.add(mapProvider);
@@ -52,7 +53,7 @@ public final class ConfigBuilder {
       defaultProviders.add(new DeviceParameterProvider((byte) 1));
       Defaults defaults = Defaults.DEFAULTS;
       defaultProviders.add(new DisplayParameterProvider());
-      ArrayList providers = Lists.plus(CollectionUtils.copyOf(defaultProviders), SignalSender.defaultProviders);
+      ArrayList providers = Lists.plus(CollectionsKt.build(defaultProviders), SignalSender.defaultProviders);
       Boolean testMode = this.testMode;
       // An explicit testMode always wins. The application's debuggable flag is read only when no
       // configuration was given, so a supplied configuration keeps its own value.

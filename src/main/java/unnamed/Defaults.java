@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final int DEFAULT_INDEX = 0;
+    public static final Defaults DEFAULTS = null;
 
     static {
         int[] ordinals = wu0.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +82,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                         // Errors are logged only while the logger is alive and has a store;
                         // otherwise they are dropped.
                         if (weakReference2 != null && (logger = (PageNavigatorBridge) weakReference2.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting FontWeightAdjustment: ".concat(ComposeExtensions.describeError(e)));
+                            StoreHandle.log("Error detecting FontWeightAdjustment: ".concat(ExceptionsKt.stackTraceToString(e)));
                         }
                     }
                     try {
@@ -103,7 +104,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e2) {
                         WeakReference weakReference4 = this.loggerRef;
                         if (weakReference4 != null && (logger = (PageNavigatorBridge) weakReference4.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting IsDarkerSystemColorsEnabled: ".concat(ComposeExtensions.describeError(e2)));
+                            StoreHandle.log("Error detecting IsDarkerSystemColorsEnabled: ".concat(ExceptionsKt.stackTraceToString(e2)));
                         }
                     }
                     try {
@@ -144,7 +145,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e3) {
                         WeakReference weakReference5 = this.loggerRef;
                         if (weakReference5 != null && (logger = (PageNavigatorBridge) weakReference5.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting FontScale: ".concat(ComposeExtensions.describeError(e3)));
+                            StoreHandle.log("Error detecting FontScale: ".concat(ExceptionsKt.stackTraceToString(e3)));
                         }
                     }
                     try {
@@ -153,7 +154,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e4) {
                         WeakReference weakReference6 = this.loggerRef;
                         if (weakReference6 != null && (logger = (PageNavigatorBridge) weakReference6.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting IsInvertColorsEnabled: ".concat(ComposeExtensions.describeError(e4)));
+                            StoreHandle.log("Error detecting IsInvertColorsEnabled: ".concat(ExceptionsKt.stackTraceToString(e4)));
                         }
                     }
                     try {
@@ -166,7 +167,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e6) {
                         WeakReference weakReference7 = this.loggerRef;
                         if (weakReference7 != null && (logger = (PageNavigatorBridge) weakReference7.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting ShouldDifferentiateWithoutColor: ".concat(ComposeExtensions.describeError(e6)));
+                            StoreHandle.log("Error detecting ShouldDifferentiateWithoutColor: ".concat(ExceptionsKt.stackTraceToString(e6)));
                         }
                     }
                     try {
@@ -181,7 +182,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e7) {
                         WeakReference weakReference8 = this.loggerRef;
                         if (weakReference8 != null && (logger = (PageNavigatorBridge) weakReference8.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting IsReduceMotionEnabled: ".concat(ComposeExtensions.describeError(e7)));
+                            StoreHandle.log("Error detecting IsReduceMotionEnabled: ".concat(ExceptionsKt.stackTraceToString(e7)));
                         }
                     }
                     try {
@@ -201,7 +202,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e8) {
                         WeakReference weakReference9 = this.loggerRef;
                         if (weakReference9 != null && (logger = (PageNavigatorBridge) weakReference9.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting LayoutDirection: ".concat(ComposeExtensions.describeError(e8)));
+                            StoreHandle.log("Error detecting LayoutDirection: ".concat(ExceptionsKt.stackTraceToString(e8)));
                         }
                     }
                     try {
@@ -215,7 +216,7 @@ public final class DeviceParameterProvider implements ParameterProvider {
                     } catch (Exception e9) {
                         WeakReference weakReference10 = this.loggerRef;
                         if (weakReference10 != null && (logger = (PageNavigatorBridge) weakReference10.get()) != null && logger.getStore() != null) {
-                            StoreHandle.log("Error detecting LayoutDirection: ".concat(ComposeExtensions.describeError(e9)));
+                            StoreHandle.log("Error detecting LayoutDirection: ".concat(ExceptionsKt.stackTraceToString(e9)));
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class DisplayParameterProvider implements ParameterProvider {
             // The failure is logged only when a store is passed. Either way the method falls
             // through to the empty map.
             if (store != null) {
-                String stackTraceToString = ComposeExtensions.stackTraceToString(e);
+                String stackTraceToString = ExceptionsKt.stackTraceToString(e);
                 StoreHandle.log("getConnectedDisplaySizes failed: " + e + " " + stackTraceToString);
             }
             displaySizes = null;
@@ -129,7 +130,7 @@ public final class DisplayParameterProvider implements ParameterProvider {
             if (reference != null) {
                 PageNavigatorBridge signalManager = (PageNavigatorBridge) reference.get();
                 if (signalManager != null && signalManager.getStore() != null) {
-                    String stackTraceToString = ComposeExtensions.stackTraceToString(e);
+                    String stackTraceToString = ExceptionsKt.stackTraceToString(e);
                     StoreHandle.log("DisplayParameterProvider failed to register display listener: " + e + " " + stackTraceToString);
                 }
             }

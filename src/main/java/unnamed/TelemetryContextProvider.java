@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -65,7 +66,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
          }
       } catch (Exception exception) {
          if (logger != null) {
-            String stackTrace = ComposeExtensions.stackTraceOf(exception);
+            String stackTrace = ExceptionsKt.stackTraceToString(exception);
             StoreHandle.warn("getAppInstallationInfo failed: " + exception + " " + stackTrace);
          }
       }
@@ -125,7 +126,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
             }
          } catch (Exception exception) {
             if (logger != null) {
-               String stackTrace = ComposeExtensions.stackTraceOf(exception);
+               String stackTrace = ExceptionsKt.stackTraceToString(exception);
                StoreHandle.warn("getDeviceOrientation failed: " + exception + " " + stackTrace);
             }
             // On failure the key is left out entirely, rather than sent as Unknown.
@@ -151,7 +152,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
             metrics = new ScreenMetrics(dm.widthPixels, dm.heightPixels, dm.densityDpi);
          } catch (Exception exception) {
             if (logger != null) {
-               String stackTrace = ComposeExtensions.stackTraceOf(exception);
+               String stackTrace = ExceptionsKt.stackTraceToString(exception);
                StoreHandle.warn("getDisplayMetrics failed: " + exception + " " + stackTrace);
             }
             metrics = null;
@@ -202,7 +203,7 @@ public final class TelemetryContextProvider implements ParameterProvider {
             }
          } catch (Exception exception) {
             if (logger != null) {
-               String stackTrace = ComposeExtensions.stackTraceOf(exception);
+               String stackTrace = ExceptionsKt.stackTraceToString(exception);
                StoreHandle.warn("getTimeZone failed: " + exception + " " + stackTrace);
             }
          }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.time.Instant;
 
 /**
  * Writes an instant as a single string under the serial name "kotlin.time.Instant". Reading it
@@ -19,7 +20,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        InstantValue shared = InstantValue.SHARED;
+        Instant.Companion shared = Instant.Companion;
         return ContextUtils.parseInstant(decoder.decodeString());
     }
 
@@ -30,7 +31,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        InstantValue instant = (InstantValue) value;
+        Instant instant = (Instant) value;
         instant.getClass();
         encoder.encodeString(instant.toString());
     }

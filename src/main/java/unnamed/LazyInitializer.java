@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * R8's group of lazy initializers, one per kind: 17 is ArtLoader's picture index, 28 and 29 are
@@ -27,6 +28,14 @@ public final class LazyInitializer implements Function0 {
             case 28:
             case 29:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            // Telemetry state: 23 and 24 are TrackingState's sessions and distinct days, 13 is
+            // TrackerState's tracked signals (kept as JSON values).
+            case 23:
+                return BuiltinSerializersKt.ListSerializer(StoredSessionSerializer.INSTANCE);
+            case 24:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 13:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("no lazy initializer of kind " + kind);
         }

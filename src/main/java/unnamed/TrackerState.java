@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -12,13 +13,13 @@ import kotlinx.serialization.Serializable;
 public final class TrackerState {
 
     public final Map signals;
-    public final TimePoint lastEnteredBackground;
+    public final Instant lastEnteredBackground;
 
     public static final Lazy[] childSerializers;
 
     public static final TrackerStateCompanion Companion = new TrackerStateCompanion();
 
-    public TrackerState(Map signals, TimePoint lastEnteredBackground) {
+    public TrackerState(Map signals, Instant lastEnteredBackground) {
         this.signals = signals;
         this.lastEnteredBackground = lastEnteredBackground;
     }
@@ -29,7 +30,7 @@ public final class TrackerState {
     }
 
     static {
-        TaggedInitializer initializer = new TaggedInitializer((byte) 13);
+        LazyInitializer initializer = new LazyInitializer((byte) 13);
         childSerializers = new Lazy[] {
             RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, initializer),
             null
@@ -40,7 +41,7 @@ public final class TrackerState {
      * Bit 1 of i marks signals as present, and it is required; bit 2 marks lastEnteredBackground,
      * which is null when absent.
      */
-    public TrackerState(int i, Map map, TimePoint background) {
+    public TrackerState(int i, Map map, Instant background) {
 
         if (1 != (i & 1)) {
             // missingFields is expected to throw; throw null only ends this path.
@@ -55,7 +56,7 @@ public final class TrackerState {
     /**
      * Set bits in i keep the field from state, and clear bits take the passed value.
      */
-    public static TrackerState copy(TrackerState state, LinkedHashMap signals, TimePoint lastEnteredBackground, int i) {
+    public static TrackerState copy(TrackerState state, LinkedHashMap signals, Instant lastEnteredBackground, int i) {
         Map map;
 
         if ((i & 1) != 0) {
@@ -64,7 +65,7 @@ public final class TrackerState {
             map = signals;
         }
 
-        TimePoint background;
+        Instant background;
 
         if ((i & 2) != 0) {
             background = state.lastEnteredBackground;
@@ -95,7 +96,7 @@ public final class TrackerState {
     @Override
     public final int hashCode() {
         int result = this.signals.hashCode();
-        TimePoint background = this.lastEnteredBackground;
+        Instant background = this.lastEnteredBackground;
         return result * 31 + (background == null ? 0 : background.hashCode());
     }
 

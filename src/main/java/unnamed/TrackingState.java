@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TrackingState {
@@ -19,12 +22,12 @@ public final class TrackingState {
     public static final Lazy[] serializers;
 
     static {
-        SerializerFactory sessionListSerializer = new SerializerFactory((byte) 23);
+        LazyInitializer sessionListSerializer = new LazyInitializer((byte) 23);
         LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerFactory dayListSerializer = new SerializerFactory((byte) 24);
+        LazyInitializer dayListSerializer = new LazyInitializer((byte) 24);
         serializers = new Lazy[]{
-                CommonUtils.lazyOf(publicationMode, sessionListSerializer),
-                CommonUtils.lazyOf(publicationMode, dayListSerializer),
+                LazyKt.lazy(publicationMode, sessionListSerializer),
+                LazyKt.lazy(publicationMode, dayListSerializer),
                 null,
                 null
         };
@@ -33,15 +36,15 @@ public final class TrackingState {
     public final List sessions;
     public final List distinctDays;
     public final Long lifetimeSessionsCount;
-    public final TimePoint lastEnteredBackground;
+    public final Instant lastEnteredBackground;
 
     /**
      * Bits of seen mark the fields that were present: bits 1 and 2 (sessions, days) are required;
      * bits 4 and 8 are optional, and a missing one is set to null.
      */
-    public TrackingState(int seen, List sessionsParam, List daysParam, Long lifetimeParam, TimePoint backgroundParam) {
+    public TrackingState(int seen, List sessionsParam, List daysParam, Long lifetimeParam, Instant backgroundParam) {
         if (3 != (seen & 3)) {
-            CommonUtils.failMissingFields(seen, 3, TrackingStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TrackingStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessions = sessionsParam;
@@ -62,13 +65,13 @@ public final class TrackingState {
      * A bit set in mask keeps the field from trackingState and ignores the given argument; a clear
      * bit takes the argument. Both lists must end up non-null.
      */
-    public static TrackingState copy(TrackingState trackingState, ArrayList sessions, ArrayList distinctDays, Long lifetimeSessionsCount, TimePoint lastEnteredBackground, int mask) {
+    public static TrackingState copy(TrackingState trackingState, ArrayList sessions, ArrayList distinctDays, Long lifetimeSessionsCount, Instant lastEnteredBackground, int mask) {
         List sessions2;
         List distinctDays2;
         sessions2 = (mask & 1) != 0 ? trackingState.sessions : sessions;
         distinctDays2 = (mask & 2) != 0 ? trackingState.distinctDays : distinctDays;
         final Long lifetimeSessionsCount2 = (mask & 4) != 0 ? trackingState.lifetimeSessionsCount : lifetimeSessionsCount;
-        final TimePoint lastEnteredBackground2 = (mask & 8) != 0 ? trackingState.lastEnteredBackground : lastEnteredBackground;
+        final Instant lastEnteredBackground2 = (mask & 8) != 0 ? trackingState.lastEnteredBackground : lastEnteredBackground;
         sessions2.getClass();
         distinctDays2.getClass();
         return new TrackingState(sessions2, distinctDays2, lifetimeSessionsCount2, lastEnteredBackground2);
@@ -120,7 +123,7 @@ public final class TrackingState {
         return "TrackingState(sessions=" + this.sessions + ", distinctDays=" + this.distinctDays + ", lifetimeSessionsCount=" + this.lifetimeSessionsCount + ", lastEnteredBackground=" + this.lastEnteredBackground + ")";
     }
 
-    public TrackingState(List sessions, List distinctDays, Long lifetimeSessionsCount, TimePoint lastEnteredBackground) {
+    public TrackingState(List sessions, List distinctDays, Long lifetimeSessionsCount, Instant lastEnteredBackground) {
         this.sessions = sessions;
         this.distinctDays = distinctDays;
         this.lifetimeSessionsCount = lifetimeSessionsCount;

@@ -1,7 +1,13 @@
-// Stand-in for an R8-merged holder of library functions; here only kotlinx.serialization's Json { } builder function.
+// Stand-in for an R8-merged holder of library functions: kotlinx.serialization's Json { } builder, the telemetry
+// SDK's context helpers (the app's PackageInfo, the first configured locale) and kotlin.time's Instant.parse.
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.LocaleList;
+import java.util.Locale;
 import kotlin.Unit;
+import kotlin.time.Instant;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -22,5 +28,23 @@ public final class ContextUtils {
             builder.setCoerceInputValues(flags.visible);
             return Unit.INSTANCE;
         });
+    }
+
+    public static PackageInfo getPackageInfo(Context context, StoreHandle logger) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            if (logger != null) StoreHandle.warn("getPackageInfo failed: " + e);
+            return null;
+        }
+    }
+
+    public static Locale getLocale(Context context, StoreHandle logger) {
+        LocaleList locales = context.getResources().getConfiguration().getLocales();
+        return locales.isEmpty() ? null : locales.get(0);
+    }
+
+    public static Instant parseInstant(String text) {
+        return Instant.Companion.parse(text);
     }
 }

@@ -21,7 +21,7 @@ public abstract class BackgroundExecutor {
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(315439796);
-            RevancedSettingsFragment settings = (RevancedSettingsFragment) composer.consume(SettingKeys.settingsFragmentLocal);
+            LayoutDirection settings = (LayoutDirection) composer.consume(SettingKeys.settingsFragmentLocal);
             SegmentHandler segmentHandler = (SegmentHandler) composer.consume(SettingKeys.segmentHandlerLocal);
             try {
                 executor.execute(new ExecutorTask(style, settings, list, content, segmentHandler, contentFn, flag));

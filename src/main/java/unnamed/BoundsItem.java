@@ -24,12 +24,12 @@ public final class BoundsItem implements EdgeInsets {
     }
 
     @Override
-    public final int getRight(ScreenDensity density, LayoutDirectionKind layoutDirection) {
+    public final int getRight(ScreenDensity density, LayoutDirection layoutDirection) {
         return getBounds().right;
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, LayoutDirectionKind layoutDirection) {
+    public final int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
         return getBounds().left;
     }
 

@@ -62,7 +62,7 @@ public abstract class BoxDrawing {
         modifier = modifier.then(composableModifier1);
         if (border != null) {
             float width = border.width;
-            BrushHolder brush = border.brush;
+            Brush brush = border.brush;
             composableModifier = new BorderBrushModifier(width, brush, cornerShape);
         }
         composableModifier1 = BackgroundModifier.background(modifier.then(composableModifier), color, cornerShape);

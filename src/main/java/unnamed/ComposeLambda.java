@@ -597,7 +597,7 @@ public final class ComposeLambda implements ComposeBlock {
                     composer.endGroup(true);
 
                     ComposableModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicyImpl boxPolicy = BoxPolicies.boxMeasure(DrawableHolder.alignBox, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasure(DrawableHolder.alignBox, false);
 
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack3 = composer.currentBackStack();

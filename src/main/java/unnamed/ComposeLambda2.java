@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 ComposableModifier composableModifierM4 = SemanticsHelper.semantics(modifierDefaults, true,
                         (TraversalAction) objNextValueUseState);
                 VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-                RowPolicy measurePolicyRes$default2 = RowLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
+                MeasurePolicy measurePolicyRes$default2 = RowLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
                         centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 BackStack compositionRefLast$default2 = composer.currentLocals();
@@ -466,7 +466,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             ComposableModifier composableModifierM4 = SemanticsHelper.semantics(composableModifierG, true,
                     (TraversalAction) objNextValue);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            RowPolicy measurePolicyRes$default = RowLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
+            MeasurePolicy measurePolicyRes$default = RowLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             BackStack compositionRefLast$default = composer.currentLocals();

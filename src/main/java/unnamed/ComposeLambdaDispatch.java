@@ -196,10 +196,10 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 // later call can retry.
                 if(layoutNode.K()) {
                     updater.density = ((lo)arg1);
-                    updater.constraints = ((ij0)arg2);
+                    updater.constraints = ((Constraints)arg2);
                     ObserverRegistry snapshotObserver = WindowOwners.requireOwner(layoutNode).getSnapshotObserver();
                     NodeCallback callback = LayoutNodeUpdater.ON_UPDATE;
-                    snapshotObserver.observer.observeReads(updater, callback, ((MeasurePolicy2)second));
+                    snapshotObserver.observer.observeReads(updater, callback, ((MeasurePolicy)second));
                     // needsUpdate is cleared only after observeReads runs, so a failure there
                     // leaves the update pending.
                     updater.needsUpdate = false;

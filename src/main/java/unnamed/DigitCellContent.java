@@ -71,7 +71,7 @@ public final class DigitCellContent implements QuadFunction {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier cellModifier = ModifierOps.withAction(sized, (Callback) remembered);
-            MeasurePolicyImpl measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
+            MeasurePolicy measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode node = composer.currentLocalMap();
             ComposeModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);

@@ -14,10 +14,10 @@ public final class FlexibleSizeModifier extends LayoutNodeBase implements Layout
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext instanceMeasureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutScope instanceMeasureScope, Measurable measurable, long constraints) {
         // Reports the child's measured size unchanged. Placement is left to the dispatcher built
         // from this node and the child.
-        PlaceableItem placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         LambdaDispatcher fn = new LambdaDispatcher(this, placeable, (byte) 24);

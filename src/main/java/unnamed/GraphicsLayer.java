@@ -85,7 +85,7 @@ public interface GraphicsLayer {
 
     void discardDisplayList();
 
-    void record(SegmentHandler segmentHandler, RevancedSettingsFragment settings, LayerHandle layer, DrawCallback block);
+    void record(SegmentHandler segmentHandler, LayoutDirection settings, LayerHandle layer, DrawCallback block);
 
     float getTranslationY();
 

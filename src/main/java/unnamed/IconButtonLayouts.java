@@ -94,7 +94,7 @@ public abstract class IconButtonLayouts {
         }
     }
 
-    public static final void IconButtonSurface(final ContentProvider container, final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onHover, final ActionBlock onPress, final SurfaceShape shape, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final BorderStyle border, final ComposerState composer, final int changed, final int changedHigh) {
+    public static final void IconButtonSurface(final ContentProvider container, final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onHover, final ActionBlock onPress, final SurfaceShape shape, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final BorderStroke border, final ComposerState composer, final int changed, final int changedHigh) {
         composer.startGroup(-867616355);
         int dirty;
         // Each slot is computed only when the caller left its bits at zero; flags the caller
@@ -160,7 +160,7 @@ public abstract class IconButtonLayouts {
         }
     }
 
-    public static final void IconButtonContainer(final ContentProvider container, final ComposableModifier modifier, final BorderStyle border, final ContentLambda content, ComposerState composer, final int changed) {
+    public static final void IconButtonContainer(final ContentProvider container, final ComposableModifier modifier, final BorderStroke border, final ContentLambda content, ComposerState composer, final int changed) {
         composer.startGroup(24925658);
         int dirty;
         if ((changed & 6) == 0) {

@@ -13,7 +13,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasuringScope scope, MeasurableNode l, int i) {
+    public final int minIntrinsicWidth(LayoutScope scope, Measurable l, int i) {
         if (this.mode == SizeMode.Min) {
             return l.minIntrinsicHeight(i);
         }
@@ -21,7 +21,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasuringScope scope, MeasurableNode l, int i) {
+    public final int maxIntrinsicWidth(LayoutScope scope, Measurable l, int i) {
         if (this.mode == SizeMode.Min) {
             return l.minIntrinsicHeight(i);
         }
@@ -29,7 +29,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final long measureHeight(MeasurableNode l, long constraints) {
+    public final long measureHeight(Measurable l, long constraints) {
         int i;
         if (this.mode == SizeMode.Min) {
             i = l.minIntrinsicHeight(ConstraintValues.maxHeight(constraints));

@@ -202,7 +202,7 @@ public abstract class ItemComponentsKt {
             ComposableModifier rowModifier = PaddingModifier.paddingSymmetricWithDefaults(BackgroundModifier.clickable(PaddingModifier.border(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(modifier2, 44.0f, Float.NaN), AppColors.container, shape),
                     1.0f, AppColors.onSurface, shape), enabled, null, new ProcessorConfig(0), onClick, 10), 12.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = DrawableHolder.center;
-            RowMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(6.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(6.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, rowModifier);
@@ -442,7 +442,7 @@ public abstract class ItemComponentsKt {
             }
             $composer.endDefaults();
             VerticalAlignment verticalAlignment = DrawableHolder.center;
-            RowMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(8.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(8.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, modifier2);
@@ -653,7 +653,7 @@ public abstract class ItemComponentsKt {
             TraversalAction semantics = (TraversalAction) remembered;
             ModifierDefaults companion = ModifierDefaults.companion;
             ComposableModifier rowModifier = ClickableKt.clickable(companion, true, semantics);
-            RowMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(2.0f, new EnumAction((byte) 2)), DrawableHolder.centerStart, $composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(2.0f, new EnumAction((byte) 2)), DrawableHolder.centerStart, $composer, 6);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, rowModifier);

@@ -107,7 +107,7 @@ public final class ItemListRenderer implements ActionBlock {
                         BasicText.text(name, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ItemComponentsKt.tintTextStyle(TextColors.secondary, textColor), composer, 0, 24960, 110588);
                         // Icon and tint both follow the contains flag, so a selected row shows the
                         // accent-colored selected icon.
-                        final IconImage icon = contains ? SelectedIcons.selected() : UnselectedIcons.unselected();
+                        final TextSpec icon = contains ? SelectedIcons.selected() : UnselectedIcons.unselected();
                         final long tint = contains ? AppColors.accentColor : AppColors.dividerColor;
                         IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.h(baseModifier, 26.0f), tint, composer, 432, 0);
                         composer.endGroup(true);

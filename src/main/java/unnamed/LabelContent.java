@@ -58,7 +58,7 @@ public final class LabelContent implements ComposeBlock {
                     // confused.
                     composer.startReplaceGroup(-599512883);
                     UiModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
-                    MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(CommonConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CommonConstants.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMapImpl localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeExtensions.materialize(composer, sized);

@@ -239,7 +239,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 13:
                 ComposeLayoutKey layoutKey = (ComposeLayoutKey) this.owner;
-                MeasureContext measureContext = (MeasureContext) first;
+                LayoutScope measureContext = (LayoutScope) first;
                 Integer dimension = (Integer) second;
                 dimension.getClass();
                 measureContext.getClass();

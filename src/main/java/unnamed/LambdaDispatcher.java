@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 7: {
          CacheStore path = (CacheStore) first;
-         FillBrush brush = (FillBrush) second;
+         Brush brush = (Brush) second;
          DrawContext scope = (DrawContext) o;
          // Content is drawn first so the path lies on top of it.
          scope.drawContent();
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 8: {
          OutlineHolder outline = (OutlineHolder) first;
-         FillBrush brush = (FillBrush) second;
+         Brush brush = (Brush) second;
          DrawContext scope = (DrawContext) o;
          scope.drawContent();
          ImageDrawer.drawPath(scope, outline.path, brush, 0.0F, null, 60);
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       case 12: {
          TextFieldState state = (TextFieldState) first;
-         FillBrush brush = (FillBrush) second;
+         Brush brush = (Brush) second;
          DrawContext scope = (DrawContext) o;
          scope.drawContent();
          // Draws the highlight over the content when either end is highlighted.

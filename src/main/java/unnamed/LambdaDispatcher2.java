@@ -55,7 +55,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                     // is three closed circles of radius 2 on a 24x24 viewport, centred at (12,6),
                     // (12,12) and (12,18). For example, the first starts at (12,8) and passes
                     // through (14,6), (12,4) and (10,6).
-                    VectorIcon icon = ComposeHelpers.moreVertIcon;
+                    TextSpec icon = ComposeHelpers.moreVertIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillTypes.defaultType;
@@ -179,7 +179,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 layoutNode.a0((DensityInfo) ComposeHelpers.readLocal(mapImpl, densityKey));
                 LocalKey directionKey = Locals.localLayoutDirection;
                 LocalMapImpl mapImpl2 = (LocalMapImpl) localMap;
-                LayoutDir layoutDirection = (LayoutDir) ComposeHelpers.readLocal(mapImpl2, directionKey);
+                LayoutDirection layoutDirection = (LayoutDirection) ComposeHelpers.readLocal(mapImpl2, directionKey);
                 // This block runs only when the direction actually differs, so an unchanged map
                 // causes no invalidation and no onChanged calls. A node without a parent falls
                 // back to invalidate() on its View, if it has one.
@@ -268,7 +268,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
             }
             case 12: {
                 UiNode uiNode = (UiNode) p0;
-                MeasureRule measureRule = (MeasureRule) p1;
+                MeasurePolicy measureRule = (MeasurePolicy) p1;
                 ((LayoutNode) uiNode).d0(measureRule);
                 return unit;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
 
     public final byte type;
 
@@ -43,8 +43,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int index = 0; index < size; index++) {
-                    MeasurableNode measurable = (MeasurableNode) children.get(index);
-                    MeasuredItem placeable = measurable.measure(constraints);
+                    Measurable measurable = (Measurable) children.get(index);
+                    Placeable placeable = measurable.measure(constraints);
                     maxWidth = Math.max(maxWidth, placeable.width);
                     maxHeight = Math.max(maxHeight, placeable.height);
                     placeables.add(placeable);
@@ -63,7 +63,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                     case 0:
                         return scope.layout(0, 0, DefaultMap.INSTANCE, SharedLambdas.UNIT_CONVERTER);
                     case 1:
-                        MeasuredItem placeable1 = ((MeasurableNode) measurables.get(0)).measure(constraints);
+                        Placeable placeable1 = ((Measurable) measurables.get(0)).measure(constraints);
                         return scope.layout(placeable1.width, placeable1.height, DefaultMap.INSTANCE, new PlaceChildrenBlock(placeable1, (byte) 0));
                     default:
                         ArrayList placeables2 = new ArrayList(measurables.size());
@@ -72,8 +72,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                         int maxWidth2 = 0;
                         int maxHeight2 = 0;
                         for (int index2 = 0; index2 < size2; index2++) {
-                            MeasurableNode measurable2 = (MeasurableNode) children2.get(index2);
-                            MeasuredItem placeable2 = measurable2.measure(constraints);
+                            Measurable measurable2 = (Measurable) children2.get(index2);
+                            Placeable placeable2 = measurable2.measure(constraints);
                             maxWidth2 = Math.max(maxWidth2, placeable2.width);
                             maxHeight2 = Math.max(maxHeight2, placeable2.height);
                             placeables2.add(placeable2);
@@ -86,8 +86,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 List children3 = measurables;
                 int size3 = children3.size();
                 for (int index3 = 0; index3 < size3; index3++) {
-                    MeasurableNode measurable3 = (MeasurableNode) children3.get(index3);
-                    MeasuredItem placeable3 = measurable3.measure(constraints);
+                    Measurable measurable3 = (Measurable) children3.get(index3);
+                    Placeable placeable3 = measurable3.measure(constraints);
                     placeables3.add(placeable3);
                 }
 
@@ -118,8 +118,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 int maxWidth7 = 0;
                 int maxHeight7 = 0;
                 for (int index4 = 0; index4 < size4; index4++) {
-                    MeasurableNode measurable4 = (MeasurableNode) children4.get(index4);
-                    MeasuredItem placeable4 = measurable4.measure(constraints);
+                    Measurable measurable4 = (Measurable) children4.get(index4);
+                    Placeable placeable4 = measurable4.measure(constraints);
                     maxWidth7 = Math.max(maxWidth7, placeable4.width);
                     maxHeight7 = Math.max(maxHeight7, placeable4.height);
                     placeables4.add(placeable4);
@@ -143,8 +143,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 List children5 = measurables;
                 int size5 = children5.size();
                 for (int index5 = 0; index5 < size5; index5++) {
-                    MeasurableNode measurable5 = (MeasurableNode) children5.get(index5);
-                    MeasuredItem placeable5 = measurable5.measure(constraints);
+                    Measurable measurable5 = (Measurable) children5.get(index5);
+                    Placeable placeable5 = measurable5.measure(constraints);
                     // Start a new line when the item no longer fits the maximum width
                     if (!currentLine.isEmpty() && weight.value + scope.roundDpToPx(8.0f) + placeable5.width > ConstraintBounds.maxWidth(constraints)) {
                         flushLine(allLines, totalHeight, scope, currentLine, lineHeights, currentLineHeight, lineOffsets, maxWidth9, weight);

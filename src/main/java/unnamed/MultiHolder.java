@@ -192,9 +192,9 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      * the layout direction, y always as if left-to-right.
      */
     @Override
-    public long computeOffset(IntBounds bounds, long windowSize, LayoutDir direction, long contentSize) {
+    public long computeOffset(IntBounds bounds, long windowSize, LayoutDirection direction, long contentSize) {
         long offset = ((SizeValue) ((vg0) this._value).a()).packed;
-        int x = CommonUtils.alignOffset(bounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == LayoutDir.Ltr);
+        int x = CommonUtils.alignOffset(bounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == LayoutDirection.Ltr);
         // Masking y keeps its sign bits from spilling into x; for example x=5, y=-1 packs to
         // 0x00000005FFFFFFFF.
         return CommonUtils.alignOffset(bounds.top + (int) (offset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)

@@ -5,7 +5,7 @@ public final class OrientedMeasureModifier extends ModifierNode implements Measu
     public ActionBlock alignment;
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(LayoutScope measureScope, Measurable measurable, long constraints) {
         int minW = 0;
         if (orientation == Orientation.Vertical) {
             minW = MeasureResult.minWidth(constraints);

@@ -4,9 +4,9 @@ package unnamed;
  * Any edge may be null. Equality treats null as a value, and a null edge hashes as 0.
  */
 public final class PaddingValues {
-    public final Dimension start, top, end, bottom;
+    public final Dp start, top, end, bottom;
 
-    public PaddingValues(Dimension dimension, Dimension dimension2, Dimension dimension3, Dimension dimension4) {
+    public PaddingValues(Dp dimension, Dp dimension2, Dp dimension3, Dp dimension4) {
         this.start = dimension;
         this.top = dimension2;
         this.end = dimension3;
@@ -30,15 +30,15 @@ public final class PaddingValues {
 
     @Override
     public final int hashCode() {
-        Dimension startValue = this.start;
+        Dp startValue = this.start;
         // A 31-multiplier chain over start, top, end and bottom, in that order. With all four
         // null, the hash is 0.
         int hashCode = (startValue != null ? startValue.hashCode() : 0) * 31;
-        Dimension topValue = this.top;
+        Dp topValue = this.top;
         int hashCode2 = (hashCode + (topValue != null ? topValue.hashCode() : 0)) * 31;
-        Dimension endValue = this.end;
+        Dp endValue = this.end;
         int hashCode3 = (hashCode2 + (endValue != null ? endValue.hashCode() : 0)) * 31;
-        Dimension bottomValue = this.bottom;
+        Dp bottomValue = this.bottom;
         return hashCode3 + (bottomValue != null ? bottomValue.hashCode() : 0);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds the measured size, alignment lines and rulers of a layout. Placing runs the stored block
  * once against the chosen delegate.
  */
-public final class PlaceableResult implements MeasureOutcome {
+public final class PlaceableResult implements LayoutResult {
     public final MeasureScopeState placer;
     public final TraversalAction scope;
     public final int width;

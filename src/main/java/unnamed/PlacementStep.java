@@ -8,14 +8,14 @@ public final class PlacementStep implements TraversalAction {
     public final int offsetIndex;     // index within `offsets` to read the base
     public final int startIndex;      // first child index to place
     public final int endIndex;        // one past the last child index to place
-    public final PlaceableItem[] children;
+    public final Placeable[] children;
     public final ParentSpec parentSpec;
     public final int[] offsets;
     public final int sizeMode;
-    public final MeasureScope measureScope;
+    public final LayoutScope measureScope;
     public final int[] placementOffsets;
 
-    public PlacementStep(int[] offsets, int offsetIndex, int startIndex, int endIndex, PlaceableItem[] children, ParentSpec parentSpec, int sizeMode, MeasureScope measureScope, int[] placementOffsets) {
+    public PlacementStep(int[] offsets, int offsetIndex, int startIndex, int endIndex, Placeable[] children, ParentSpec parentSpec, int sizeMode, LayoutScope measureScope, int[] placementOffsets) {
         this.offsetIndex = offsetIndex;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -35,7 +35,7 @@ public final class PlacementStep implements TraversalAction {
         int i = startIndex;
         int end = endIndex;
         for (int j = i; j < end; j++) {
-            PlaceableItem placeable = children[j];
+            Placeable placeable = children[j];
             placeable.getClass();
             Object data = placeable.parentData();
             Measured measured = data instanceof Measured ? (Measured) data : null;

@@ -311,7 +311,7 @@ public abstract class PracticeUi {
         ComposableModifier modColumn = ItemComponentsKt.scrollContainer(
                 androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
         AlignmentValue centerAlignment = AlignmentConstants.CENTER;
-        RowMeasurePolicy measurePolicyCol = RowLayout.measurePolicy(
+        MeasurePolicy measurePolicyCol = RowLayout.measurePolicy(
                 new BoxLayoutArgs(16.0f, new EnumAction((byte) 2)),
                 centerAlignment, $composer, 54);
         int currentHashColumn = Long.hashCode($composer.compoundKeyHash);
@@ -358,7 +358,7 @@ public abstract class PracticeUi {
             ComposableModifier modRow = SelectionHolder.semantics(
                     boxCompanion, true,
                     new StrokeRowLambda(item, itemResult, (byte) 22));
-            RowMeasurePolicy measurePolicyRow = RowLayout.measurePolicy(
+            MeasurePolicy measurePolicyRow = RowLayout.measurePolicy(
                     new BoxLayoutArgs(6.0f, new EnumAction((byte) 2)),
                     centerAlignment, $composer, 54);
             int currentHashRow = Long.hashCode($composer.compoundKeyHash);

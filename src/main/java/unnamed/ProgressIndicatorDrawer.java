@@ -38,10 +38,10 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
       long startTime = this.startTime;
       int visibleCount = this.visibleCount;
       List sizes = this.sizes;
-      CanvasScope scope = (CanvasScope) o;
+      DrawScope scope = (DrawScope) o;
       long accent = AppColors.PRIMARY;
       // Border at 70% alpha of the primary color with a 3dp stroke.
-      CanvasScope.drawRect(scope, OpaqueKt.copy(0.7F, accent), 0L, 0L, 0.0F, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 110);
+      DrawScope.drawRect(scope, OpaqueKt.copy(0.7F, accent), 0L, 0L, 0.0F, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 110);
       float[] intervals = new float[]{scope.toPx(10.0F), scope.toPx(8.0F)};
       PathEffect dash = new PathEffect(new DashPathEffect(intervals, 0.0F));
       // Offsets are packed as x in the high and y in the low 32 bits of a long.
@@ -52,7 +52,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
       float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
       float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
       long endXBits = Float.floatToRawIntBits(centerX);
-      CanvasScope.drawLine(scope, guideColor, centerXBits << 32 | topBits & 0xffffffffL,
+      DrawScope.drawLine(scope, guideColor, centerXBits << 32 | topBits & 0xffffffffL,
             Float.floatToRawIntBits(height) & 0xffffffffL | endXBits << 32, scope.toPx(2.0F), 0, dash, 464);
       // Dashed horizontal guide through the vertical center.
       long guideColor2 = OpaqueKt.copy(0.35F, accent);
@@ -60,7 +60,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
       long leftCenter = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
       float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
       float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
-      CanvasScope.drawLine(scope, guideColor2, leftCenter,
+      DrawScope.drawLine(scope, guideColor2, leftCenter,
             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
             scope.toPx(2.0F), 0, dash, 464);
       // Strokes are laid out in a 1024 unit wide space, scaled to the canvas width.
@@ -126,7 +126,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
                   long circleColor = AppColors.SECONDARY;
                   float x = (float) s.x;
                   float y = (float) s.y;
-                  CanvasScope.drawCircle(scope, circleColor, 22.0F,
+                  DrawScope.drawCircle(scope, circleColor, 22.0F,
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 120);
                }
             }
@@ -142,7 +142,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
                   bC = AppColors.PRIMARY;
                }
 
-               CanvasScope.drawPath(scope, PracticeUi.toPath(sizes), bC, new StrokeStyle(34.0F, 0.0F, 1, 1, null, 18), 52);
+               DrawScope.drawPath(scope, PracticeUi.toPath(sizes), bC, new StrokeStyle(34.0F, 0.0F, 1, 1, null, 18), 52);
             }
          }
       } finally {

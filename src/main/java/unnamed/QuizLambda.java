@@ -297,7 +297,7 @@ public final class QuizLambda implements ActionBlock {
             UiComposer composer = (UiComposer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               VectorIcon arrowBack = NavIcons.arrowBack;
+               TextSpec arrowBack = NavIcons.arrowBack;
                // The arrow icon is built on first use and cached in a static field. Later calls
                // reuse the cached vector.
                if (arrowBack == null) {
@@ -397,7 +397,7 @@ public final class QuizLambda implements ActionBlock {
                   // area.
                   UiModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
                   VerticalAlign alignment = Alignments.rowAlignment;
-                  RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
+                  MeasurePolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -456,7 +456,7 @@ public final class QuizLambda implements ActionBlock {
                EmptyModifier base = EmptyModifier.INSTANCE;
                UiModifier modifier = PaddingModifier.padding(base, 14.0F);
                VerticalAlign alignment = Alignments.rowAlignment;
-               RowPolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
+               MeasurePolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -580,7 +580,7 @@ public final class QuizLambda implements ActionBlock {
                // and the horizontal padding is 14.
                UiModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
                VerticalAlign alignment = Alignments.rowAlignment;
-               RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
+               MeasurePolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -623,7 +623,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                PracticeUi.INSTANCE.getClass();
-               VectorIcon soundIcon;
+               TextSpec soundIcon;
                // The icon and its description both follow the current sound setting.
                if (PracticeUi.isSoundOn()) {
                   soundIcon = ComposeNodeKt.volumeUpIcon();
@@ -692,7 +692,7 @@ public final class QuizLambda implements ActionBlock {
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The help icon is built on first use and cached. Later calls reuse the stored
                // vector.
-               VectorIcon helpIcon = KeyBase.helpIcon;
+               TextSpec helpIcon = KeyBase.helpIcon;
                if (helpIcon == null) {
                   IconBuilder builder = new IconBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                   int fillType = PathDefaults.FILL_TYPE;
@@ -780,7 +780,7 @@ public final class QuizLambda implements ActionBlock {
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The tune icon is built on first use and cached. It is not auto-mirrored, unlike
                // the other cached icons.
-               VectorIcon tuneIcon = TuneIconHolder.icon;
+               TextSpec tuneIcon = TuneIconHolder.icon;
                if (tuneIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.FILL_TYPE;

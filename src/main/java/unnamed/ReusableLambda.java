@@ -122,7 +122,7 @@ public final class ReusableLambda implements ActionBlock {
                     ComposeSlots.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeSlots.updateKeyHash(composer);
                     ComposeSlots.set(SlotKeys.modifier, composer, materialized);
-                    IconSpec icon;
+                    TextSpec icon;
                     // E.g. with changed 3, rows numbered 1 and 2 get the done icon and the rest
                     // get the north-east arrow.
                     if (number < this.changed) {

@@ -363,7 +363,7 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 27: {
                 Drawable drawable = (Drawable) obj;
-                DrawingScope drawScope = (DrawingScope) d;
+                DrawScope drawScope = (DrawScope) d;
                 CanvasHandle canvas = drawScope.getContext().getCanvas();
                 // The size packs two float bit patterns: width in the high half, height in the low half.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));

@@ -274,7 +274,7 @@ public abstract class TrainingScreensKt {
         ComposeUtil.update(setLocalMap, composer, localMap);
         ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, composer);
         ComposeUtil.update(setModifier, composer, materialized);
-        RowPolicy headerRow = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy headerRow = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap1 = composer.currentCompositionLocalMap();
         ModifierDefaults base = ModifierDefaults.INSTANCE;
@@ -325,7 +325,7 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         ComposableModifier streakModifier = Paddings.padding(CommonUi.background(fillMaxWidth, AppColors.surface, Shapes.rounded(14.0F)), 12.0F);
         EnumAction spacing2 = new EnumAction((byte) 2);
-        RowPolicy streakRow = BoxLayout.rowMeasurePolicy(new SizeSpec(10.0F, spacing2), centerVertically, composer, 54);
+        MeasurePolicy streakRow = BoxLayout.rowMeasurePolicy(new SizeSpec(10.0F, spacing2), centerVertically, composer, 54);
         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap3 = composer.currentCompositionLocalMap();
         ComposableModifier materialized3 = ComposeExtensions.materializeModifier(composer, streakModifier);
@@ -363,7 +363,7 @@ public abstract class TrainingScreensKt {
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.caption, textSecondary), composer, 0, 0, 131070);
         composer.end(true);
         composer.end(true);
-        RowPolicy weekdayRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+        MeasurePolicy weekdayRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap5 = composer.currentCompositionLocalMap();
         ComposableModifier materialized5 = ComposeExtensions.materializeModifier(composer, base);
@@ -401,7 +401,7 @@ public abstract class TrainingScreensKt {
         ComposeUtil.update(setModifier, composer, materialized6);
         composer.startReplaceGroup(-1891957495);
         for (List week : (ArrayList<List>) weeks) {
-            RowPolicy weekRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+            MeasurePolicy weekRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap7 = composer.currentCompositionLocalMap();
             ComposableModifier materialized7 = ComposeExtensions.materializeModifier(composer, base);
@@ -551,7 +551,7 @@ public abstract class TrainingScreensKt {
         ComposeUtil.update(setLocalMap, composer, localMap9);
         ComposeSupport.setKeyHash(keyHash9, composer, setKeyHash, composer);
         ComposeUtil.update(setModifier, composer, materialized9);
-        RowPolicy medalsHeader = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy medalsHeader = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int keyHash10 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap10 = composer.currentCompositionLocalMap();
         ComposableModifier materialized10 = ComposeExtensions.materializeModifier(composer, base);
@@ -580,7 +580,7 @@ public abstract class TrainingScreensKt {
         }
         BasicText.text(progressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.body, AppColors.textSecondary), composer, 0, 0, 131070);
         composer.end(true);
-        RowPolicy medalsRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+        MeasurePolicy medalsRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
         int keyHash11 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap11 = composer.currentCompositionLocalMap();
         ComposableModifier materialized11 = ComposeExtensions.materializeModifier(composer, base);

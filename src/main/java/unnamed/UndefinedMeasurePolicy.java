@@ -7,13 +7,13 @@ public final class UndefinedMeasurePolicy extends UnsupportedMeasurer {
    public final byte kind;
 
    @Override
-   public final MeasuredLayout measure(MeasuringScope scope, List measurables, long constraints) {
+   public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
       // Only kind 0 measures; any other kind throws as soon as measure is called.
       switch (this.kind) {
          case 0: {
             int size = measurables.size();
             DefaultMap emptyMap = DefaultMap.EMPTY;
-            MeasuredLayout result;
+            LayoutResult result;
             if (size != 0) {
                int i = 0;
                if (size != 1) {
@@ -22,7 +22,7 @@ public final class UndefinedMeasurePolicy extends UnsupportedMeasurer {
                   int maxIntrinsicWidth = 0;
                   int maxIntrinsicHeight = 0;
                   for (; i < count; i++) {
-                     PlaceableItem placeable = ((MeasurableNode) measurables.get(i)).measure(constraints);
+                     Placeable placeable = ((Measurable) measurables.get(i)).measure(constraints);
                      maxIntrinsicWidth = Math.max(placeable.width, maxIntrinsicWidth);
                      maxIntrinsicHeight = Math.max(placeable.height, maxIntrinsicHeight);
                      placeables.add(placeable);
@@ -31,7 +31,7 @@ public final class UndefinedMeasurePolicy extends UnsupportedMeasurer {
                   // largest height, each clamped: children 40x10 and 20x30 give 40x30.
                   result = scope.layout(ConstraintUtils.constrainWidth(maxIntrinsicWidth, constraints), ConstraintUtils.constrainHeight(maxIntrinsicHeight, constraints), emptyMap, new PlacementBlock(placeables, (byte) 2));
                } else {
-                  PlaceableItem placeable = ((MeasurableNode) measurables.get(0)).measure(constraints);
+                  Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
                   result = scope.layout(ConstraintUtils.constrainWidth(placeable.width, constraints), ConstraintUtils.constrainHeight(placeable.height, constraints), emptyMap, new SinglePlacementBlock(placeable, (byte) 6));
                }
             } else {

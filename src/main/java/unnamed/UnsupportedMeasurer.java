@@ -14,23 +14,23 @@ public abstract class UnsupportedMeasurer implements LayoutCallback {
     }
 
     @Override
-    public final int measure(MeasureScope measureScope, List list, int i) {
+    public final int measure(LayoutScope measureScope, List list, int i) {
         // minIntrinsicHeight is not overridden here and falls back to the LayoutCallback behavior.
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope, List list, int i) {
+    public final int minIntrinsicWidth(LayoutScope measureScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, List list, int i) {
+    public final int maxIntrinsicHeight(LayoutScope measureScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope, List list, int i) {
+    public final int maxIntrinsicWidth(LayoutScope measureScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 }

@@ -142,7 +142,7 @@ public abstract class WordBoard {
         NodeKeyHelper.setKeyHash(compKey, composer, setKeyHash, composer);
         ComposeNodeKt.set(setModifier, composer, boxContent);
 
-        RowPolicy rowPolicy = RowLayout.measurePolicy(new SizeSpec(columnGap, new SpacingAlignment((byte) 2)), AlignmentConstants.TOP, composer, 0);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SizeSpec(columnGap, new SpacingAlignment((byte) 2)), AlignmentConstants.TOP, composer, 0);
         int compKey2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals2 = composer.currentLocals();
         ComposableModifier rowContent = ComposeLayoutKt.materialize(composer, fillMax);
@@ -635,7 +635,7 @@ public abstract class WordBoard {
 
         // 2. 줄 단위 반복
         for (List curRow : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
-            RowPolicy rowPolicy2 = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
+            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
             ComposableModifier rowContent = ComposeLayoutKt.materialize(composer, none);
@@ -778,7 +778,7 @@ public abstract class WordBoard {
 
         composer.startReplaceGroup(510503102);
         for (List row : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
-            RowPolicy midPolicy = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
+            MeasurePolicy midPolicy = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals7 = composer.currentLocals();
             ComposableModifier middleContent = ComposeLayoutKt.materialize(composer, none);

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's ColorProducer-like alpha source.
+public interface AlphaSource {
+    float getAlpha();
+}

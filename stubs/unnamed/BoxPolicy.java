@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxMeasurePolicy type.
+package unnamed;
+
+public interface BoxPolicy {
+}

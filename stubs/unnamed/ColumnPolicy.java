@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's column MeasurePolicy.
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's context menu item.
+package unnamed;
+
+public interface ContextMenuItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose animation's Easing-like damping function.
+public interface EasingFunction {
+    float damp(float current, float velocity, float deltaTime);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's InsetsValues.
+package unnamed;
+
+public interface EdgeValues {
+}

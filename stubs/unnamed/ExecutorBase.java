@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's executor base of BackgroundExecutor2.
+package unnamed;
+
+public abstract class ExecutorBase {
+}

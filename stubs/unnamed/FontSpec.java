@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's font param.
+package unnamed;
+
+public interface FontSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextIndent.
+package unnamed;
+
+public interface IndentSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text input source.
+package unnamed;
+
+public interface InputSource {
+}

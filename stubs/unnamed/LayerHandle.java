@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayer handle.
+package unnamed;
+
+public interface LayerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LineHeightStyle.
+package unnamed;
+
+public interface LineHeightSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Painter.
+package unnamed;
+
+public interface LoadedImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's source for ScaleModifier.
+package unnamed;
+
+public interface MeasureState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ContextMenuState.
+package unnamed;
+
+public interface MenuState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's key for rememberBoxMeasurePolicy.
+package unnamed;
+
+public interface ModifierCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's comparator for depth-sorted node TreeSet.
+package unnamed;
+
+public interface NodeComparator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutNode.Constructor (LayoutNode.U).
+package unnamed;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's node handle param.
+package unnamed;
+
+public interface NodeHandle {
+}

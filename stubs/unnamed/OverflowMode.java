@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextOverflow.
+package unnamed;
+
+public interface OverflowMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's cast only.
+package unnamed;
+
+public interface ParentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformParagraphStyle.
+package unnamed;
+
+public interface PlatformParagraphSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's key for pointerInput.
+package unnamed;
+
+public interface PointerInputKey {
+}

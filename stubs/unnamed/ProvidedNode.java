@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's provideNode().
+package unnamed;
+
+public interface ProvidedNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver.
+package unnamed;
+
+public interface ScopeBuilder {
+}

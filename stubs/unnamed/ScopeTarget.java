@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text toolbar target.
+package unnamed;
+
+public interface ScopeTarget {
+}

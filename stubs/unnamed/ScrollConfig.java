@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's scroll config cast.
+package unnamed;
+
+public interface ScrollConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's cast only.
+package unnamed;
+
+public interface ScrollContainer {
+}

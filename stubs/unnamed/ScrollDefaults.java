@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DefaultHolder.DEFAULTS (ScrollableDefaults).
+package unnamed;
+
+public interface ScrollDefaults {
+}

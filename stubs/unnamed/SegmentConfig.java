@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's gesture config param.
+package unnamed;
+
+public interface SegmentConfig {
+}

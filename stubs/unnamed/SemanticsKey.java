@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyKey.
+package unnamed;
+
+public interface SemanticsKey {
+}

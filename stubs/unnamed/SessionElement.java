@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's text input session node lookup.
+package unnamed;
+
+public interface SessionElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's setter lambda.
+package unnamed;
+
+public interface SlotSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's style value.
+package unnamed;
+
+public interface StyleValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's tap gesture callback.
+package unnamed;
+
+public interface TapHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text state.
+package unnamed;
+
+public interface TextState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ViewConfiguration touchSlop.
+package unnamed;
+
+public interface ThresholdSetting {
+}

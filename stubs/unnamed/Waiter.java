@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's continuation waiter.
+package unnamed;
+
+public interface Waiter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's obf Brush (TextForegroundStyle.brush).
+package unnamed;
+
+public interface xk {
+}

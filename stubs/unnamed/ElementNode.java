@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node created by NodeElement.create.
+// Stand-in for the Modifier.Node type a Compose modifier element creates (see ModifierNode).
 package unnamed;
 
 public interface ElementNode {

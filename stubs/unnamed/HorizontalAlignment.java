@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
 public interface HorizontalAlignment {

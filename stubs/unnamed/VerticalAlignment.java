@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical.
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 public interface VerticalAlignment {

@@ -151,7 +151,7 @@ public final class ComposeLambda implements ComposeBlock {
                     int columns = WidthComparison.compare(layoutState.getMaxWidth(), 600.0F) >= 0 ? 6 : 3;
                     EnumAction alignment1 = new EnumAction((byte) 2);
                     ComposeProperties properties1 = StyleBuilder.measure(
-                        new SizeSpec(10.0F, alignment1), DrawableHolder.alignStart, composer, 6);
+                        new SizeSpec(10.0F, alignment1), AlignmentConstants.alignStart, composer, 6);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack1 = composer.currentBackStack();
@@ -184,7 +184,7 @@ public final class ComposeLambda implements ComposeBlock {
                     for (List row : rows) {
                         EnumAction alignment2 = new EnumAction((byte) 2);
                         BoxProperties rowProperties = RowLayout.measure(
-                            new SizeSpec(10.0F, alignment2), DrawableHolder.alignTop, composer, 6);
+                            new SizeSpec(10.0F, alignment2), AlignmentConstants.alignTop, composer, 6);
 
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
                         BackStack stack2 = composer.currentBackStack();
@@ -282,7 +282,7 @@ public final class ComposeLambda implements ComposeBlock {
                             EnumAction alignment3 = new EnumAction((byte) 3);
 
                             BoxProperties columnProperties = RowLayout.measure(
-                                new SizeSpec(6.0F, alignment3), DrawableHolder.alignCenterVertically, composer, 54);
+                                new SizeSpec(6.0F, alignment3), AlignmentConstants.alignCenterVertically, composer, 54);
                             int hash3 = Long.hashCode(composer.compositeKeyHash);
                             BackStack stack3 = composer.currentBackStack();
                             ComposableModifier columnModifier = ComposeExtensions.materialize(composer, clickableModifier);
@@ -377,7 +377,7 @@ public final class ComposeLambda implements ComposeBlock {
                         16.0F);
 
                     ComposeProperties containerProperties = StyleBuilder.measure(
-                        CollectionUtils.columnArrangement, DrawableHolder.alignCenterHorizontally, composer, 48);
+                        CollectionUtils.columnArrangement, AlignmentConstants.alignCenterHorizontally, composer, 48);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack1 = composer.currentBackStack();
@@ -408,7 +408,7 @@ public final class ComposeLambda implements ComposeBlock {
                     ComposableModifier innerModifier = contentModifier.then(androidx.compose.foundation.layout.b.a);
                     EnumAction spacing = new EnumAction((byte) 2);
                     ComposeProperties rowProperties = StyleBuilder.measure(
-                        new SizeSpec(20.0F, spacing), DrawableHolder.alignStart, composer, 6);
+                        new SizeSpec(20.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack2 = composer.currentBackStack();
@@ -511,7 +511,7 @@ public final class ComposeLambda implements ComposeBlock {
                         contentModifier, 20.0F, 0.0F, 2);
 
                     ComposeProperties columnProperties = StyleBuilder.measure(
-                        CollectionUtils.columnArrangement, DrawableHolder.alignStart, composer, 0);
+                        CollectionUtils.columnArrangement, AlignmentConstants.alignStart, composer, 0);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack1 = composer.currentBackStack();
@@ -536,7 +536,7 @@ public final class ComposeLambda implements ComposeBlock {
                     ComposeLayoutKey modifierKey = SlotKeys.modifierKey;
                     ComposeSlots.set(modifierKey, composer, materializedModifier);
 
-                    VerticalAlign boxAlignment = DrawableHolder.alignCenterVertically;
+                    VerticalAlignment boxAlignment = AlignmentConstants.alignCenterVertically;
                     BoxProperties boxProperties = RowLayout.measure(
                         CollectionUtils.rowArrangement, boxAlignment, composer, 48);
 
@@ -597,7 +597,7 @@ public final class ComposeLambda implements ComposeBlock {
                     composer.endGroup(true);
 
                     ComposableModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasure(DrawableHolder.alignBox, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasure(AlignmentConstants.alignBox, false);
 
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack3 = composer.currentBackStack();
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ComposeBlock {
 
                     EnumAction spacing = new EnumAction((byte) 2);
                     ComposeProperties columnProperties2 = StyleBuilder.measure(
-                        new SizeSpec(14.0F, spacing), DrawableHolder.alignStart, composer, 6);
+                        new SizeSpec(14.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash4 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack4 = composer.currentBackStack();

@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     gi0 composer = (gi0)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
-                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), DrawableHolder.START, composer, 6);
+                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack locals = composer.l();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, padded);
@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 if(((gi0)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     gi0 composer = (gi0)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
-                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), DrawableHolder.START, composer, 6);
+                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack locals = composer.l();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, padded);

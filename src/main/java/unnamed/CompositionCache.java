@@ -3,7 +3,7 @@ package unnamed;
 public abstract class CompositionCache {
     public static final BoxMeasure DEFAULT = new BoxMeasure(CollectionUtils.EMPTY, AlignmentConstants.DEFAULT);
 
-    public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment2 alignment, UiComposer composer, int changed) {
+    public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment alignment, UiComposer composer, int changed) {
         // Default arguments return the shared instance without reading or writing remembered
         // state.
         if (modifier.equals(CollectionUtils.EMPTY) && ComposeScaffold.areEqual(alignment, AlignmentConstants.DEFAULT)) {

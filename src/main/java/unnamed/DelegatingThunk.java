@@ -55,7 +55,7 @@ public final class DelegatingThunk implements ActionBlock {
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (ContentAlignment) third, (ShapeHolder) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (Alignment) third, (ShapeHolder) lambda, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return emptyResult;
             }
             case 4: {

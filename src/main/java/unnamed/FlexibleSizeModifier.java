@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlexibleSizeModifier extends LayoutNodeBase implements LayoutModifier {
+public final class FlexibleSizeModifier extends ModifierNode implements MeasureModifier {
     public float minWidth;
     public float minHeight;
     public boolean matchParent;
@@ -14,7 +14,7 @@ public final class FlexibleSizeModifier extends LayoutNodeBase implements Layout
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope instanceMeasureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(LayoutScope instanceMeasureScope, Measurable measurable, long constraints) {
         // Reports the child's measured size unchanged. Placement is left to the dispatcher built
         // from this node and the child.
         Placeable placeable = measurable.measure(constraints);

@@ -32,9 +32,9 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     public final long measureHeight(Measurable l, long constraints) {
         int i;
         if (this.mode == SizeMode.Min) {
-            i = l.minIntrinsicHeight(ConstraintValues.maxHeight(constraints));
+            i = l.minIntrinsicHeight(Constraints.maxHeight(constraints));
         } else {
-            i = l.maxIntrinsicHeight(ConstraintValues.maxHeight(constraints));
+            i = l.maxIntrinsicHeight(Constraints.maxHeight(constraints));
         }
         // Negative intrinsics are clamped to 0, so the later check never fails.
         if (i < 0) {
@@ -44,7 +44,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
             Requirements.fail("height must be >= 0");
         }
         // Width is left unbounded (0 up to MAX_VALUE) while height is fixed.
-        return ConstraintsFactory.create(0, Integer.MAX_VALUE, i, i);
+        return Constraints.create(0, Integer.MAX_VALUE, i, i);
     }
 
     @Override

@@ -201,7 +201,7 @@ public abstract class ItemComponentsKt {
             // comes last, so the border and click area enclose the padded content.
             ComposableModifier rowModifier = PaddingModifier.paddingSymmetricWithDefaults(BackgroundModifier.clickable(PaddingModifier.border(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(modifier2, 44.0f, Float.NaN), AppColors.container, shape),
                     1.0f, AppColors.onSurface, shape), enabled, null, new ProcessorConfig(0), onClick, 10), 12.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = DrawableHolder.center;
+            VerticalAlignment verticalAlignment = AlignmentConstants.center;
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(6.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
@@ -332,7 +332,7 @@ public abstract class ItemComponentsKt {
             // The clickable handler receives onClick together with enabled. The bus is passed in
             // too, which is how presses reach pressedState.
             ComposableModifier outerModifier = BackgroundModifier.scrollable(ClickableKt.clickable(sizedModifier, false, (TraversalAction) rememberedAction), bus, null, enabled, new ProcessorConfig(0), onClick, 8);
-            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(DrawableHolder.topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier outerMaterialized = ComposeExtensions.materialize($composer, outerModifier);
@@ -362,7 +362,7 @@ public abstract class ItemComponentsKt {
             ComposableModifier companion = ModifierDefaults.companion;
             // With a null borderColor, the face gets the empty companion modifier and no border.
             ComposableModifier borderedFace = faceModifier.then(borderColor != null ? PaddingModifier.border(companion, 2.0f, borderColor.packedValue, shape) : companion);
-            Alignment alignment = DrawableHolder.verticalCenter;
+            Alignment alignment = AlignmentConstants.verticalCenter;
             // Trailing's slot 0x70000000 >> 18 lands at 0x1c00. The >> 6 below then puts it at
             // 0x70, the lambda's second slot. 6 marks the scope slot static.
             int contentFlags = $dirty2 >> 18 & 0x1c00 | 0x30;
@@ -441,7 +441,7 @@ public abstract class ItemComponentsKt {
                 trailing2 = ComposableDefaults.emptyContent;
             }
             $composer.endDefaults();
-            VerticalAlignment verticalAlignment = DrawableHolder.center;
+            VerticalAlignment verticalAlignment = AlignmentConstants.center;
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(8.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
@@ -653,7 +653,7 @@ public abstract class ItemComponentsKt {
             TraversalAction semantics = (TraversalAction) remembered;
             ModifierDefaults companion = ModifierDefaults.companion;
             ComposableModifier rowModifier = ClickableKt.clickable(companion, true, semantics);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(2.0f, new EnumAction((byte) 2)), DrawableHolder.centerStart, $composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(2.0f, new EnumAction((byte) 2)), AlignmentConstants.centerStart, $composer, 6);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, rowModifier);

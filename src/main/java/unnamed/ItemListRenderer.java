@@ -70,7 +70,7 @@ public final class ItemListRenderer implements ActionBlock {
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (Callback)rememberedSemantics), 14.0f, 0.0f, 2);
-                        final Alignment2 topStart = DrawableHolder.topStart;
+                        final Alignment topStart = AlignmentConstants.topStart;
                         final BoxMeasure box = BoxLayout.box(CollectionUtils.empty, topStart, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack locals = composer.currentLocals();
@@ -142,7 +142,7 @@ public final class ItemListRenderer implements ActionBlock {
                         // Each row is 60 high with 14 horizontal and 8 vertical padding; its click
                         // action gets the unit.
                         final ComposableModifier rowModifier = PaddingModifier.padding(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 60.0f, Float.NaN), false, null, new ScrollArgs(0), new UnitItemAction(practiceUnit, (byte)1), 11), 14.0f, 8.0f);
-                        final Alignment2 topStart = DrawableHolder.topStart;
+                        final Alignment topStart = AlignmentConstants.topStart;
                         final BoxMeasure rowMeasure = BoxLayout.box(new SizeSpec(12.0f, new EnumAction((byte)2)), topStart, composer, 54);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack locals = composer.currentLocals();
@@ -177,7 +177,7 @@ public final class ItemListRenderer implements ActionBlock {
                             composer.endGroup(false);
                         }
                         final WeightModifier weight = new WeightModifier(1.0f, true);
-                        final ComposeProperties column = StyleBuilder.build(new SizeSpec(4.0f, new EnumAction((byte)2)), DrawableHolder.centerVertical, composer, 6);
+                        final ComposeProperties column = StyleBuilder.build(new SizeSpec(4.0f, new EnumAction((byte)2)), AlignmentConstants.centerVertical, composer, 6);
                         final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack columnLocals = composer.currentLocals();
                         final ComposableModifier columnModifier = ComposeExtensions.materialize(composer, weight);

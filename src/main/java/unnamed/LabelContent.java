@@ -58,7 +58,7 @@ public final class LabelContent implements ComposeBlock {
                     // confused.
                     composer.startReplaceGroup(-599512883);
                     UiModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CommonConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMapImpl localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeExtensions.materialize(composer, sized);
@@ -140,7 +140,7 @@ public final class LabelContent implements ComposeBlock {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
-                    HorizontalAlign alignment = CommonConstants.columnAlignment;
+                    HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
                     ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMapImpl localMap = composer.currentLocalMap();

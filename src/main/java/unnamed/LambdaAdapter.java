@@ -201,7 +201,7 @@ public final class LambdaAdapter implements ActionBlock {
                         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
                         // The row is 48 wide, has no fixed height (NaN), and uses 14 of padding.
                         ComposableModifier rowModifier = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48.0f, Float.NaN), 14.0f, 0.0f, 2);
-                        Alignment2 alignment2 = AlignmentConstants.centerVertically;
+                        Alignment alignment2 = AlignmentConstants.centerVertically;
                         BoxMeasure measure = RowPolicies.rowPolicy(CollectionUtils.startArrangement, alignment2, composer12, 48);
                         int keyHash = Long.hashCode(composer12.compoundKeyHash);
                         BackStack locals = composer12.currentLocals();

@@ -52,8 +52,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 
                 // With no children the size falls back to the minimum constraints, not 0 × 0.
                 if (measurables.isEmpty()) {
-                    int maxWidth2 = ConstraintBounds.minWidth(constraints);
-                    int maxHeight2 = ConstraintBounds.minHeight(constraints);
+                    int maxWidth2 = Constraints.minWidth(constraints);
+                    int maxHeight2 = Constraints.minHeight(constraints);
                     return scope.layout(maxWidth2, maxHeight2, DefaultMap.INSTANCE, new PlaceablesBlock(placeables, (byte) 0));
                 }
                 return scope.layout(maxWidth, maxHeight, DefaultMap.INSTANCE, new PlaceablesBlock(placeables, (byte) 0));
@@ -92,23 +92,23 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 }
 
                 // This branch fills the maximum constraints whatever the children measure.
-                int maxWidth3 = ConstraintBounds.maxWidth(constraints);
-                int maxHeight3 = ConstraintBounds.maxHeight(constraints);
+                int maxWidth3 = Constraints.maxWidth(constraints);
+                int maxHeight3 = Constraints.maxHeight(constraints);
                 return scope.layout(maxWidth3, maxHeight3, DefaultMap.INSTANCE, new PlaceablesBlock(placeables3, (byte) 1));
             }
             case 3: {
-                int maxWidth4 = ConstraintBounds.minWidth(constraints);
-                int maxHeight4 = ConstraintBounds.minHeight(constraints);
+                int maxWidth4 = Constraints.minWidth(constraints);
+                int maxHeight4 = Constraints.minHeight(constraints);
                 return scope.layout(maxWidth4, maxHeight4, DefaultMap.INSTANCE, new EmptyLayoutBlock((byte) 10));
             }
             case 4: {
-                int maxWidth5 = ConstraintBounds.maxWidth(constraints);
-                int maxHeight5 = ConstraintBounds.maxHeight(constraints);
+                int maxWidth5 = Constraints.maxWidth(constraints);
+                int maxHeight5 = Constraints.maxHeight(constraints);
                 return scope.layout(maxWidth5, maxHeight5, DefaultMap.INSTANCE, FIXED_PLACEMENT);
             }
             case 5: {
-                int maxWidth6 = ConstraintBounds.minWidth(constraints);
-                int maxHeight6 = ConstraintBounds.minHeight(constraints);
+                int maxWidth6 = Constraints.minWidth(constraints);
+                int maxHeight6 = Constraints.minHeight(constraints);
                 return scope.layout(maxWidth6, maxHeight6, DefaultMap.INSTANCE, new PresetLayoutBlock((byte) 28));
             }
             case 6:
@@ -128,8 +128,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             case 7:
                 // Unbounded dimensions collapse to 0 so that an infinite maximum is never passed
                 // to layout.
-                int maxWidth8 = ConstraintBounds.hasBoundedWidth(constraints) ? ConstraintBounds.maxWidth(constraints) : 0;
-                int maxHeight8 = ConstraintBounds.hasBoundedHeight(constraints) ? ConstraintBounds.maxHeight(constraints) : 0;
+                int maxWidth8 = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 0;
+                int maxHeight8 = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : 0;
                 return scope.layout(maxWidth8, maxHeight8, DefaultMap.INSTANCE, new BoundedLayoutBlock((byte) 15));
             default:
                 ArrayList allLines = new ArrayList();
@@ -146,7 +146,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     Measurable measurable5 = (Measurable) children5.get(index5);
                     Placeable placeable5 = measurable5.measure(constraints);
                     // Start a new line when the item no longer fits the maximum width
-                    if (!currentLine.isEmpty() && weight.value + scope.roundDpToPx(8.0f) + placeable5.width > ConstraintBounds.maxWidth(constraints)) {
+                    if (!currentLine.isEmpty() && weight.value + scope.roundDpToPx(8.0f) + placeable5.width > Constraints.maxWidth(constraints)) {
                         flushLine(allLines, totalHeight, scope, currentLine, lineHeights, currentLineHeight, lineOffsets, maxWidth9, weight);
                     }
                     if (!currentLine.isEmpty()) {
@@ -161,8 +161,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 if (!currentLine.isEmpty()) {
                     flushLine(allLines, totalHeight, scope, currentLine, lineHeights, currentLineHeight, lineOffsets, maxWidth9, weight);
                 }
-                int maxWidth10 = Math.max(maxWidth9.value, ConstraintBounds.minWidth(constraints));
-                int maxHeight9 = Math.max(totalHeight.value, ConstraintBounds.minHeight(constraints));
+                int maxWidth10 = Math.max(maxWidth9.value, Constraints.minWidth(constraints));
+                int maxHeight9 = Math.max(totalHeight.value, Constraints.minHeight(constraints));
                 FlowPlacementBlock placementBlock = new FlowPlacementBlock(allLines, scope, maxWidth10, lineOffsets);
 
 

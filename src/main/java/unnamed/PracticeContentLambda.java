@@ -123,7 +123,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 91) != 18)) {
                     // Widths of 600 or more count as the wide layout, which changes the sizing
                     // modifier and the badge column width below.
-                    boolean compare = FloatMath.compare(layoutState.width(), 600.0f) >= 0;
+                    boolean compare = DpMath.compare(layoutState.width(), 600.0f) >= 0;
                     float width = layoutState.width();
                     ComposeModifier windowInsetsPadding2 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer3));
                     Alignment alignment4 = AlignmentConstants.v;
@@ -380,7 +380,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                 }
                 // Same skip rule as variant 2.
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 91) != 18)) {
-                    boolean compare2 = FloatMath.compare(layoutState2.width(), 600.0f) >= 0;
+                    boolean compare2 = DpMath.compare(layoutState2.width(), 600.0f) >= 0;
                     float width2 = layoutState2.width();
                     ComposeModifier windowInsetsPadding3 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer5));
                     Alignment alignment6 = AlignmentConstants.v;

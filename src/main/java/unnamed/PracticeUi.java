@@ -310,7 +310,7 @@ public abstract class PracticeUi {
 
         ComposableModifier modColumn = ItemComponentsKt.scrollContainer(
                 androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
-        AlignmentValue centerAlignment = AlignmentConstants.CENTER;
+        Alignment centerAlignment = AlignmentConstants.CENTER;
         MeasurePolicy measurePolicyCol = RowLayout.measurePolicy(
                 new BoxLayoutArgs(16.0f, new EnumAction((byte) 2)),
                 centerAlignment, $composer, 54);

@@ -223,7 +223,7 @@ public final class QuizLambda implements ActionBlock {
                Navigator.stateRemover = new BoundReference(1, holder, StateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
                ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
                UiModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
-               BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
+               BoxPolicy policy = BoxMeasures.policy(AlignmentConstants.boxAlignment, false);
                // The compound key hash is folded to an int, so the node can record where it sits
                // in the composition.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -396,7 +396,7 @@ public final class QuizLambda implements ActionBlock {
                   // The whole row is clickable and full width, with 14 of padding inside the click
                   // area.
                   UiModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
-                  VerticalAlign alignment = Alignments.rowAlignment;
+                  VerticalAlignment alignment = AlignmentConstants.rowAlignment;
                   MeasurePolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
@@ -455,7 +455,7 @@ public final class QuizLambda implements ActionBlock {
                // A row with 14 spacing holds the optional image and a text column.
                EmptyModifier base = EmptyModifier.INSTANCE;
                UiModifier modifier = PaddingModifier.padding(base, 14.0F);
-               VerticalAlign alignment = Alignments.rowAlignment;
+               VerticalAlignment alignment = AlignmentConstants.rowAlignment;
                MeasurePolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
@@ -491,7 +491,7 @@ public final class QuizLambda implements ActionBlock {
 
                // Closes whichever image group was opened above.
                composer.end(false);
-               ColumnPolicy columnPolicy = ColumnMeasures.policy(new SpacedArrangement(4.0F, new AlignLambda((byte)2)), Alignments.columnAlignment, composer, 6);
+               ColumnPolicy columnPolicy = ColumnMeasures.policy(new SpacedArrangement(4.0F, new AlignLambda((byte)2)), AlignmentConstants.columnAlignment, composer, 6);
                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap columnLocals = composer.currentLocals();
                // The column uses the base modifier, so it has no padding of its own.
@@ -535,7 +535,7 @@ public final class QuizLambda implements ActionBlock {
             // A padded box that holds the level picker.
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                UiModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
-               BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
+               BoxPolicy policy = BoxMeasures.policy(AlignmentConstants.boxAlignment, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -579,7 +579,7 @@ public final class QuizLambda implements ActionBlock {
                // A full-width row with a fixed height of 52. NaN leaves the maximum height unset,
                // and the horizontal padding is 14.
                UiModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
-               VerticalAlign alignment = Alignments.rowAlignment;
+               VerticalAlignment alignment = AlignmentConstants.rowAlignment;
                MeasurePolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();

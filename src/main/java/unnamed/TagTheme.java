@@ -97,7 +97,7 @@ public abstract class TagTheme {
             // possible.
             TagText tagText = TagParser.parse(text);
             String icon = tagText.icon;
-            ColumnAlignment alignment = textColorIndex == 5 ? AlignmentConstants.centerVertically : AlignmentConstants.topVertically;
+            VerticalAlignment alignment = textColorIndex == 5 ? AlignmentConstants.centerVertically : AlignmentConstants.topVertically;
             // The row keeps 4 dp between the icon and the text.
             ComposeProperties measurePolicy = StyleBuilder.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -354,7 +354,7 @@ public abstract class TagTheme {
         ModifierDefaults emptyModifier = ModifierDefaults.INSTANCE;
         if (useHandwritten) {
             composer.startReplaceableGroup(-395482772);
-            ColumnAlignment vertical = AlignmentConstants.topVertically;
+            VerticalAlignment vertical = AlignmentConstants.topVertically;
             ComposeProperties rowProps = StyleBuilder.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack rowMap = composer.currentCompositionLocalScope();
@@ -399,7 +399,7 @@ public abstract class TagTheme {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-395226991);
-            RowAlignment centerStart = AlignmentConstants.centerStart;
+            VerticalAlignment centerStart = AlignmentConstants.centerStart;
             BoxMeasure rowAlignment = BoxLayout.boxLayout(new SizeSpec(12.0f, new EnumAction((byte) 2)), centerStart, composer, 54);
             int centerHash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack centerMap = composer.currentCompositionLocalScope();
@@ -590,7 +590,7 @@ public abstract class TagTheme {
             }
             composer.endDefaults();
             boolean isChecked = hintState.isChecked();
-            ContentAlignment alignment = AlignmentConstants.verticalCenter;
+            Alignment alignment = AlignmentConstants.verticalCenter;
             // The enter and exit transitions both use the default animations (flags 3).
             NodeOwners.animatedVisibility(isChecked, AlignScope.INSTANCE.align(effectiveModifier, alignment), Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, ComposableLambdaKt.composableLambda(838672627, new HintTextLambda(backgroundColor, text), composer), composer, 200064, 16);
         } else {
@@ -650,7 +650,7 @@ public abstract class TagTheme {
             columnCount = 2;
         }
         SizeSpec columnProps = new SizeSpec(18.0f, new EnumAction((byte) 2));
-        ColumnAlignment centerVerticalAlignment = AlignmentConstants.centerVertically;
+        VerticalAlignment centerVerticalAlignment = AlignmentConstants.centerVertically;
         ComposeProperties rowPolicy = StyleBuilder.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
         int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack rowLocalScope = composer.currentCompositionLocalScope();
@@ -741,7 +741,7 @@ public abstract class TagTheme {
                 // locked.
                 ComposableModifier itemModifier = SemanticsModifiers.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
                         !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new ClickCallback(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
-                ColumnAlignment itemAlignment = AlignmentConstants.topVertically;
+                VerticalAlignment itemAlignment = AlignmentConstants.topVertically;
                 ComposeProperties itemRow = StyleBuilder.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
                 int itemHash = Long.hashCode(composer.currentCompositeKeyHash);
                 BackStack itemScope = composer.currentCompositionLocalScope();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TailMarker extends LayoutNodeBase {
+public final class TailMarker extends ModifierNode {
     /**
      * True only between onAttach and onDetach.
      */

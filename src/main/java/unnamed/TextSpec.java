@@ -40,8 +40,8 @@ public final class TextSpec {
         TextSpec that = (TextSpec) other;
         // Serial is left out of equality, so two specs built alike compare equal despite different
         // serials.
-        return ComposeScaffold.areEqual(text, that.text) && Dimensions.areEqual(paddingStart, that.paddingStart)
-                && Dimensions.areEqual(paddingTop, that.paddingTop)
+        return ComposeScaffold.areEqual(text, that.text) && DpMath.areEqual(paddingStart, that.paddingStart)
+                && DpMath.areEqual(paddingTop, that.paddingTop)
                 && paddingEnd == that.paddingEnd && paddingBottom == that.paddingBottom
                 && fontStyle.equals(that.fontStyle)
                 && ColorValues.areEqual(color, that.color)

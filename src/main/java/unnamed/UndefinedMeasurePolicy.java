@@ -29,14 +29,14 @@ public final class UndefinedMeasurePolicy extends UnsupportedMeasurer {
                   }
                   // Every child gets the same constraints. The size is the largest width and the
                   // largest height, each clamped: children 40x10 and 20x30 give 40x30.
-                  result = scope.layout(ConstraintUtils.constrainWidth(maxIntrinsicWidth, constraints), ConstraintUtils.constrainHeight(maxIntrinsicHeight, constraints), emptyMap, new PlacementBlock(placeables, (byte) 2));
+                  result = scope.layout(Constraints.constrainWidth(maxIntrinsicWidth, constraints), Constraints.constrainHeight(maxIntrinsicHeight, constraints), emptyMap, new PlacementBlock(placeables, (byte) 2));
                } else {
                   Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
-                  result = scope.layout(ConstraintUtils.constrainWidth(placeable.width, constraints), ConstraintUtils.constrainHeight(placeable.height, constraints), emptyMap, new SinglePlacementBlock(placeable, (byte) 6));
+                  result = scope.layout(Constraints.constrainWidth(placeable.width, constraints), Constraints.constrainHeight(placeable.height, constraints), emptyMap, new SinglePlacementBlock(placeable, (byte) 6));
                }
             } else {
                // With no children, the layout takes the minimum size the constraints allow.
-               result = scope.layout(ConstraintValues.getMinWidth(constraints), ConstraintValues.getMinHeight(constraints), emptyMap, new SwitchFunction((byte) 24));
+               result = scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), emptyMap, new SwitchFunction((byte) 24));
             }
 
             return result;

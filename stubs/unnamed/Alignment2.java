@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment type (topStart).
-package unnamed;
-
-public interface Alignment2 {
-}

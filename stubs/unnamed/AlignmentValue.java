@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's alignment value type.
-package unnamed;
-
-public interface AlignmentValue {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment.
-package unnamed;
-
-public interface ContentAlignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment.Horizontal.
-package unnamed;
-
-public interface HorizontalAlign {
-}

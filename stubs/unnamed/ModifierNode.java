@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Modifier.Node: the node a modifier element creates; the stand-in never attaches or runs it.
+package unnamed;
+
+public abstract class ModifierNode implements ElementNode {
+    public ModifierNode node = this;
+    public ModifierNode child;
+    public int kinds;
+    public int aggregateKinds;
+    public boolean attached;
+    public boolean invalidatePending;
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment.Vertical.
-package unnamed;
-
-public interface VerticalAlign {
-}

@@ -132,8 +132,8 @@ public final class ComposeLambda2 implements ComposeBlock {
                 // Builds the backspace vector once and caches it
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, true, 96);
-                SolidFill fill = new SolidFill(ColorUtil.BLACK);
-                PathSketch path = new PathSketch((byte) 1);
+                SolidFill fill = new SolidFill(ColorValues.black);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(22.0F, 3.0F);
                 path.lineTo(7.0F, 3.0F);
                 path.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             // Drawn at half-alpha secondary color while the answer is locked, so the button looks
             // disabled without being removed.
             IconView.draw(backspaceIcon, null, null,
-                    quizState.isAnswerLocked() ? ColorUtil.withAlpha(0.5F, AppColors.TEXT_SECONDARY) : AppColors.TEXT_PRIMARY,
+                    quizState.isAnswerLocked() ? ColorValues.withAlpha(0.5F, AppColors.TEXT_SECONDARY) : AppColors.TEXT_PRIMARY,
                     composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

@@ -267,11 +267,11 @@ public abstract class FaqContent {
             if ((cd = ComposeBridge.schedule) == null) {
                 // The icon is built once and cached in a static field; later calls reuse it. Two
                 // threads that both see null would each build it, and the last one stored wins.
-                VectorIconBuilder path = new VectorIconBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorBuilder path = new VectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int segmentSeed = VectorDefaults.defaultFillType;
                 long solidColor = ColorValue.black;
-                SolidBrush solidStyle = new SolidBrush(solidColor);
-                IconPathBuilder pathBuilder = ComposerHelpers.startPath(11.99f, 2.0f);
+                SolidFill solidStyle = new SolidFill(solidColor);
+                PathBuilder pathBuilder = ComposerHelpers.startPath(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                 pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -283,17 +283,17 @@ public abstract class FaqContent {
                 pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                 pathBuilder.close();
-                VectorIconBuilder.addPath(path, pathBuilder.nodes, 0, solidStyle);
-                SolidBrush solidStyle2 = new SolidBrush(solidColor);
+                VectorBuilder.addPath(path, pathBuilder.nodes, 0, solidStyle);
+                SolidFill solidStyle2 = new SolidFill(solidColor);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new MoveToNode(12.5f, 7.0f));
                 arrayList.add(new HorizontalLineNode(11.0f));
-                arrayList.add(new VerticalLineNode(6.0f));
+                arrayList.add(new VerticalLineTo(6.0f));
                 arrayList.add(new RelativeLineNode(5.25f, 3.15f));
                 arrayList.add(new RelativeLineNode(0.75f, -1.23f));
                 arrayList.add(new RelativeLineNode(-4.5f, -2.67f));
                 arrayList.add(CloseNode.instance);
-                VectorIconBuilder.addPath(path, arrayList, 0, solidStyle2);
+                VectorBuilder.addPath(path, arrayList, 0, solidStyle2);
                 cs = path.build();
                 ComposeBridge.schedule = cs;
 
@@ -309,11 +309,11 @@ public abstract class FaqContent {
             TextSpec cs2;
             // Same lazy static caching as the schedule icon.
             if ((cd2 = ThumbIconCache.thumbUp) == null) {
-                VectorIconBuilder path2 = new VectorIconBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorBuilder path2 = new VectorBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int segmentSeed2 = VectorDefaults.defaultFillType;
                 long solidColor2 = ColorValue.black;
-                SolidBrush solidStyle3 = new SolidBrush(solidColor2);
-                IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 1);
+                SolidFill solidStyle3 = new SolidFill(solidColor2);
+                PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                 pathBuilder2.moveTo(1.0f, 21.0f);
                 pathBuilder2.horizontalLineToRelative(4.0f);
                 pathBuilder2.lineTo(5.0f, 9.0f);
@@ -337,7 +337,7 @@ public abstract class FaqContent {
                 pathBuilder2.curveToRelative(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
                 pathBuilder2.verticalLineToRelative(-2.0f);
                 pathBuilder2.close();
-                VectorIconBuilder.addPath(path2, pathBuilder2.nodes, 0, solidStyle3);
+                VectorBuilder.addPath(path2, pathBuilder2.nodes, 0, solidStyle3);
                 cs2 = path2.build();
                 ThumbIconCache.thumbUp = cs2;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FrameCodes {
-    public static final IntKeyMap codeMap;
+    public static final IntKeyedMap codeMap;
     public static final FrameTimingGroup[] codeArray;
 
     public static final void writeTimings(TimingWriter timingWriter, FrameHeader frameHeader, long markers, int screenWidth, int screenHeight) {
@@ -17,7 +17,7 @@ public abstract class FrameCodes {
     }
 
     static {
-        IntKeyMap map = new IntKeyMap(8);
+        IntKeyedMap map = new IntKeyedMap(8);
 
         map.put(1, FrameTimings.BIT_1);
         map.put(2, FrameTimings.BIT_2);

@@ -21,7 +21,7 @@ import java.util.List;
 public abstract class GeometryUtils {
 
     public static final float defaultAlpha = 0.38f;
-    public static IconSource cachedTimerIcon;
+    public static TextSpec cachedTimerIcon;
 
     public static final double distance(PathPoint from, PathPoint to) {
         return Math.hypot(from.x - to.x, from.y - to.y);
@@ -81,28 +81,28 @@ public abstract class GeometryUtils {
         return text.subSequence(Math.max(0, ((start ^ from) & (maxChars ^ start)) < 0 ? 0 : from), TextRanges.min(selection));
     }
 
-    public static final IconSource timerIcon() {
+    public static final TextSpec timerIcon() {
         // The icon is built once and kept in a static field; concurrent first calls may each build
         // one, and the last write wins.
-        IconSource cached = cachedTimerIcon;
+        TextSpec cached = cachedTimerIcon;
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathFillTypes.defaultType;
-        long color = BaseColors.defaultFill;
+        VectorBuilder builder = new VectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultType;
+        long color = ColorValues.DEFAULT;
         SolidFill fill = new SolidFill(color);
         ArrayList steps = new ArrayList<>(32);
         // First path: a 6 by 2 rectangle from (9,1) to (15,3) across the top of the 24 by 24
         // viewport.
-        steps.add(new MoveStep(9.0F, 1.0F));
+        steps.add(new MoveToNode(9.0F, 1.0F));
         steps.add(new HorizontalStep(6.0F));
-        steps.add(new VerticalStep(2.0F));
+        steps.add(new VerticalLineTo(2.0F));
         steps.add(new HorizontalStep(-6.0F));
-        steps.add(PathSteps.close);
-        IconBuilder.addPath(builder, steps, 0, fill);
+        steps.add(PathBuilder.close);
+        VectorBuilder.addPath(builder, steps, 0, fill);
         SolidFill dialFill = new SolidFill(color);
-        PathDrawer drawer = new PathDrawer((byte) 1);
+        PathBuilder drawer = new PathBuilder((byte) 1);
         drawer.moveTo(19.03F, 7.39F);
         drawer.lineToRelative(1.42F, -1.42F);
         drawer.curveToRelative(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
@@ -120,7 +120,7 @@ public abstract class GeometryUtils {
         drawer.horizontalLineToRelative(2.0F);
         drawer.verticalLineTo(14.0F);
         drawer.close();
-        IconBuilder.addPath(builder, drawer.nodes, 0, dialFill);
+        VectorBuilder.addPath(builder, drawer.nodes, 0, dialFill);
         return cachedTimerIcon = builder.build();
     }
 

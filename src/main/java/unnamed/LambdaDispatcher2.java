@@ -57,10 +57,10 @@ public final class LambdaDispatcher2 implements ActionBlock {
                     // through (14,6), (12,4) and (10,6).
                     TextSpec icon = ComposeHelpers.moreVertIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValue.Black);
-                        PathCommands path = PathFactory.startPath(12.0f, 8.0f);
+                        PathBuilder path = PathFactory.startPath(12.0f, 8.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                         path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ComposeHelpers.moreVertIcon = icon;
                     }

@@ -204,15 +204,15 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposerHelpers.setCompositeKeyHash(i9, composer3, layoutKey2, composer3);
                     ComposeNodeKt.set(layoutKey, composer3, applyModifier6);
                     // The icon vector is built on first use and cached.
-                    IconSource cachedIcon = ModifierExtensions.cachedIcon;
+                    TextSpec cachedIcon = ModifierExtensions.cachedIcon;
                     // The static cache is filled once per process, and a race between two threads
                     // would only build the same vector twice.
                     if (cachedIcon == null) {
                         // The viewport is 24 by 24 and the path coordinates below are in that
                         // space.
                         VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathFillTypes.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill solidColor = new SolidFill(Color.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.verticalLineTo(-4.18f);

@@ -1077,10 +1077,10 @@ public abstract class PracticeUi {
             return cached;
         }
         // The icon is built on first use and then reused from the static field.
-        IconBuilder builder = new IconBuilder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = FillTypes.DEFAULT;
         SolidFill fill = new SolidFill(ColorValue.black);
-        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+        PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(22.0F, 9.24F);
         path.lineToRelative(-7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
@@ -1105,7 +1105,7 @@ public abstract class PracticeUi {
         path.lineToRelative(1.0F, 4.28F);
         path.lineTo(12.0F, 15.4F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill);
         return PracticeUi.starBorderIcon = builder.build();
     }
 

@@ -73,7 +73,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
 
       try {
          ((CanvasTransform) context.transform).scale(scale, scale, 0L);
-         long textC = Colors.of(2829099L);
+         long textC = ColorValues.of(2829099L);
          if (this.state == PracticeMode.WATCH) {
             // Seconds elapsed since startTime; this drives the replay.
             double t = (this.clock.millis() - startTime) / 1000.0;
@@ -98,7 +98,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
             if (this.state == PracticeMode.TRACE) {
                int size = this.items.size();
                for (int i = 0; i < size; ++i) {
-                  PracticeUi.drawStrokeAt(this.reversed, scope, this.items, this.colors, i, Colors.of(14277081L));
+                  PracticeUi.drawStrokeAt(this.reversed, scope, this.items, this.colors, i, ColorValues.of(14277081L));
                }
             }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four packed long values compared with ColorMath.equal, not ==.
+ * Four packed long values compared with ColorValues.equal, not ==.
  */
 public final class QuadLong {
     public final long first;
@@ -17,8 +17,8 @@ public final class QuadLong {
                 long otherFirst = other.first;
                 // This STABLE read is never used; the comparison does not depend on it.
                 int stable = ColorValue.STABLE;
-                if (ColorMath.equal(this.first, otherFirst) && ColorMath.equal(this.second, other.second)
-                        && ColorMath.equal(this.third, other.third) && ColorMath.equal(this.fourth, other.fourth)) {
+                if (ColorValues.equal(this.first, otherFirst) && ColorValues.equal(this.second, other.second)
+                        && ColorValues.equal(this.third, other.third) && ColorValues.equal(this.fourth, other.fourth)) {
                     return true;
                 }
             }

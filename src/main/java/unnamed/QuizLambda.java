@@ -303,10 +303,10 @@ public final class QuizLambda implements ActionBlock {
                if (arrowBack == null) {
                   // The icon uses a 24 by 24 viewport and auto-mirroring, so it flips in
                   // right-to-left layouts.
-                  IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = PathDefaults.FILL_TYPE;
+                  VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
                   SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                  IconPath path = new IconPath((byte)1);
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(20.0F, 11.0F);
                   path.horizontalLineTo(7.83F);
                   path.lineToRelative(5.59F, -5.59F);
@@ -318,7 +318,7 @@ public final class QuizLambda implements ActionBlock {
                   path.horizontalLineTo(20.0F);
                   path.verticalLineToRelative(-2.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   arrowBack = builder.build();
                   NavIcons.arrowBack = arrowBack;
                }
@@ -632,10 +632,10 @@ public final class QuizLambda implements ActionBlock {
                   // comes from its own accessor.
                   soundIcon = VolumeIcons.volumeOff;
                   if (soundIcon == null) {
-                     IconBuilder builder = new IconBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                     int fillType = PathDefaults.FILL_TYPE;
+                     VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                     int fillType = VectorDefaults.FILL_TYPE;
                      SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                     IconPath path = ComposeHelpers.pathStartingAt(16.5F, 12.0F);
+                     PathBuilder path = ComposeHelpers.pathStartingAt(16.5F, 12.0F);
                      path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                      path.verticalLineToRelative(2.21F);
                      path.lineToRelative(2.45F, 2.45F);
@@ -671,7 +671,7 @@ public final class QuizLambda implements ActionBlock {
                      path.lineTo(12.0F, 8.18F);
                      path.lineTo(12.0F, 4.0F);
                      path.close();
-                     IconBuilder.addPath(builder, path.nodes, 0, fill);
+                     VectorBuilder.addPath(builder, path.nodes, 0, fill);
                      soundIcon = builder.build();
                      VolumeIcons.volumeOff = soundIcon;
                   }
@@ -694,10 +694,10 @@ public final class QuizLambda implements ActionBlock {
                // vector.
                TextSpec helpIcon = KeyBase.helpIcon;
                if (helpIcon == null) {
-                  IconBuilder builder = new IconBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = PathDefaults.FILL_TYPE;
+                  VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
                   SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                  IconPath path = new IconPath((byte)1);
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(11.0F, 18.0F);
                   path.horizontalLineToRelative(2.0F);
                   path.verticalLineToRelative(-2.0F);
@@ -726,7 +726,7 @@ public final class QuizLambda implements ActionBlock {
                   path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                   path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   helpIcon = builder.build();
                   KeyBase.helpIcon = helpIcon;
                }
@@ -782,10 +782,10 @@ public final class QuizLambda implements ActionBlock {
                // the other cached icons.
                TextSpec tuneIcon = TuneIconHolder.icon;
                if (tuneIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = PathDefaults.FILL_TYPE;
+                  VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
                   SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                  IconPath path = new IconPath((byte)1);
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(3.0F, 17.0F);
                   path.verticalLineToRelative(2.0F);
                   path.horizontalLineToRelative(6.0F);
@@ -834,7 +834,7 @@ public final class QuizLambda implements ActionBlock {
                   path.horizontalLineToRelative(-2.0F);
                   path.verticalLineToRelative(6.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   tuneIcon = builder.build();
                   TuneIconHolder.icon = tuneIcon;
                }

@@ -134,7 +134,7 @@ public final class ReusableLambda implements ActionBlock {
                             VectorBuilder builder = new VectorBuilder("Filled.NorthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidFill fill = new SolidFill(ColorValues.black);
-                            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(9.0f, 5.0f);
                             path.verticalLineRelative(2.0f);
                             path.horizontalLineRelative(6.59f);

@@ -446,7 +446,7 @@ public abstract class WordBoard {
                 float mixedGreen = 1.0F - Color.alpha(tint) + Color.alpha(tint) * green;
                 float blue = Color.blue(tint);
                 float mixedBlue = 1.0F - Color.alpha(tint) + Color.alpha(tint) * blue;
-                tileBg = ModifierExtensions.rgb(mixedRed, mixedGreen, mixedBlue, 1.0F, ColorSpaces.DEFAULT);
+                tileBg = ModifierExtensions.rgb(mixedRed, mixedGreen, mixedBlue, 1.0F, ColorSpaceTable.DEFAULT);
             } else {
                 tileBg = ColorTokens.SURFACE;
             }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's cached ImageVector field.
-package unnamed;
-
-public interface IconSource {
-}

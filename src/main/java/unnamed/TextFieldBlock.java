@@ -4,7 +4,7 @@ public final class TextFieldBlock implements ActionBlock {
 
     public final ComposableModifier value;
     public final StyleSpec style;
-    public final kd1 colors;
+    public final MutableState colors;
     public final DecorationSpec decorationBox;
     public final FieldLayout fieldLayout;
     public final long id;
@@ -17,7 +17,7 @@ public final class TextFieldBlock implements ActionBlock {
      */
     @Override
     public final Object renderContent(Object operator, Object obj) {
-        gi0 composer = (gi0) operator;
+        Composer composer = (Composer) operator;
         int changed = ((Number) obj).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ClipboardWriter.renderField(this.value, this.style, this.colors, this.decorationBox, this.fieldLayout, this.id, this.alpha, this.shape, composer, 384);
@@ -29,7 +29,7 @@ public final class TextFieldBlock implements ActionBlock {
         return unit;
     }
 
-    public TextFieldBlock(ComposableModifier value, StyleSpec style, kd1 colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
+    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
         this.value = value;
         this.style = style;
         this.colors = colors;

@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposeBlock {
                             String numeral = "\u5c0f" + NumeralNames.values.get(id - 1);
                             TextSpec labelStyle = TextColors.label;
 
-                            TextLabels.basicText(
+                            BasicText.basicText(
                                 numeral,
                                 null,
                                 0L,
@@ -561,7 +561,7 @@ public final class ComposeLambda implements ComposeBlock {
                     TextSpec titleStyle = TextColors.title;
                     TextSpec tintedTitleStyle = ItemComponentsKt.tintTextStyle(titleStyle, AppColors.textColor);
 
-                    TextLabels.basicText(
+                    BasicText.basicText(
                         title,
                         new WeightModifier(1.0F, true),
                         0L,
@@ -682,7 +682,7 @@ public final class ComposeLambda implements ComposeBlock {
                         ComposeSlots.toSp(32),
                         16646140);
 
-                    TextLabels.basicText(
+                    BasicText.basicText(
                         caption,
                         null,
                         0L,

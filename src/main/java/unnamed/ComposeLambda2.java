@@ -103,9 +103,9 @@ public final class ComposeLambda2 implements ComposeBlock {
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(SlotKeys.MODIFIER, composer, composableModifierG);
             String title = practiceUnit.title;
-            TypeStyle titleStyle = ItemComponentsKt.tintTextStyle(TextColors.TITLE, AppColors.TEXT_PRIMARY);
+            TextStyle titleStyle = ItemComponentsKt.tintTextStyle(TextColors.TITLE, AppColors.TEXT_PRIMARY);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
-            TextBlock.show(title, new AlignElement(centerHorizontally), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            BasicText.show(title, new AlignElement(centerHorizontally), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             // Each section's content lambda is remembered under its own fixed key; changing a key
             // discards the cached lambda and recomposes that section from scratch.
@@ -259,14 +259,14 @@ public final class ComposeLambda2 implements ComposeBlock {
                 long tint = correct ? AppColors.GREEN : AppColors.RED;
                 IconView.draw(icon, str, SizeKt.h(modifierDefaults, 20.0F), tint, composer, 384, 0);
                 String line = position + ". " + itemEntry.text;
-                TypeStyle bodyNormal = TextColors.BODY_NORMAL;
-                TypeStyle textStyleTintTextStyle = ItemComponentsKt.tintTextStyle(bodyNormal, AppColors.TEXT_PRIMARY);
+                TextStyle bodyNormal = TextColors.BODY_NORMAL;
+                TextStyle textStyleTintTextStyle = ItemComponentsKt.tintTextStyle(bodyNormal, AppColors.TEXT_PRIMARY);
                 // The weight of 1 lets the text take the remaining width, so the seconds label
                 // stays at the right end of the row.
-                TextBlock.show(line, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                BasicText.show(line, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         textStyleTintTextStyle, composer, 0, 24960, 110588);
-                TextBlock.show(StringFormat.concat(itemEntry.seconds, " 秒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TypeStyle.copyDefault(bodyNormal, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, null, 16777214),
+                BasicText.show(StringFormat.concat(itemEntry.seconds, " 秒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle.copyDefault(bodyNormal, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, null, 16777214),
                         composer, 0, 0, 131070);
                 // Closes the row node; the two calls after the loop close the loop group and then
                 // the column.
@@ -365,8 +365,8 @@ public final class ComposeLambda2 implements ComposeBlock {
 
     private static Object invoke$lambda$4(String str, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
-            TypeStyle style = ItemComponentsKt.tintTextStyle(TextColors.BODY_NORMAL, AppColors.TEXT_SECONDARY);
-            TextBlock.show(str, PaddingHelper.paddingDefault(ModifierDefaults.INSTANCE, 14.0F, 0.0F, 14.0F, 14.0F, 2), 0L, 0L,
+            TextStyle style = ItemComponentsKt.tintTextStyle(TextColors.BODY_NORMAL, AppColors.TEXT_SECONDARY);
+            BasicText.show(str, PaddingHelper.paddingDefault(ModifierDefaults.INSTANCE, 14.0F, 0.0F, 14.0F, 14.0F, 2), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -497,10 +497,10 @@ public final class ComposeLambda2 implements ComposeBlock {
             // A null count shows as 0.
             String streakText = StringFormat.surround("連對 ", num != null ? num.intValue() : 0, " 題!");
             TextSpec streakIcon = ComposableSingletons9.streakIcon();
-            TypeStyle boldStyle = ItemComponentsKt.withFontFamily(TextColors.HEADLINE, WeightSpec.BOLD);
+            TextStyle boldStyle = ItemComponentsKt.withFontFamily(TextColors.HEADLINE, WeightSpec.BOLD);
             long warningYellow = AppColors.WARNING_YELLOW;
             ItemComponentsKt.iconLabel(streakText, streakIcon,
-                    TypeStyle.copyDefault(boldStyle, warningYellow, 0L, null, null, 0L, null, 0L, null, 16777214),
+                    TextStyle.copyDefault(boldStyle, warningYellow, 0L, null, null, 0L, null, 0L, null, 16777214),
                     warningYellow, null, 0.0F, null, composer, 0, 112);
             composer.end(true);
         } else {
@@ -550,8 +550,8 @@ public final class ComposeLambda2 implements ComposeBlock {
             long fontSize = NodeUpdates.sp(17);
             WeightSpec weight = WeightSpec.MEDIUM;
             long red = AppColors.RED;
-            TextBlock.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TypeStyle(red, fontSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+            BasicText.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    new TextStyle(red, fontSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

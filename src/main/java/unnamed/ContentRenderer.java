@@ -16,13 +16,13 @@ public final class ContentRenderer implements Action2 {
    public final int maxLines;
    public final boolean singleLine;
    public final OverflowMode overflow;
-   public final TextStyleValue style;
+   public final TextStyle style;
    public final boolean visible;
    public final ContentLambda modifier;
    public final int flags;
    public final int extraFlags;
 
-   public ContentRenderer(ContentSource source, TraversalAction header, ComposableModifier layout, MeasureStyle measurer, ScrollController scrollState, TraversalAction footer, EventBus density, FontChoice fontFamily, boolean enabled, int maxLines, int singleLine, OverflowMode overflow, TextStyleValue style, boolean visible, ContentLambda modifier, int flags, int extraFlags) {
+   public ContentRenderer(ContentSource source, TraversalAction header, ComposableModifier layout, MeasureStyle measurer, ScrollController scrollState, TraversalAction footer, EventBus density, FontChoice fontFamily, boolean enabled, int maxLines, int singleLine, OverflowMode overflow, TextStyle style, boolean visible, ContentLambda modifier, int flags, int extraFlags) {
       this.source = source;
       this.header = header;
       this.layout = layout;

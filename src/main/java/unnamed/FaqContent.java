@@ -173,7 +173,7 @@ public abstract class FaqContent {
             // Closes the replaceable group opened in either branch, so it runs whichever branch
             // was taken.
             $composer.endGroup(false);
-            TextAppearance selfIntroStyle = ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.onSurface);
+            TextStyle selfIntroStyle = ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.onSurface);
             ComposableModifier selfIntroPadded = ItemComponentsKt.defaultPadding(modifiers);
             BasicText.text("嗨!我是米米。你讀幾年級呀?", selfIntroPadded, 0L, 0L, null,
                     0L, new TextColorLambda(3), 0L, 0, false, 0, 0,
@@ -186,7 +186,7 @@ public abstract class FaqContent {
             // Passing null as the mascot resource with 54 as $changed tells MascotBubble that both
             // arguments are static, so it can skip on recomposition.
             MascotBubble(null, (TraversalAction) clickRemembered, $composer, 54);
-            TextAppearance footerStyle = ItemComponentsKt.tintTextStyle(TextColors.secondary, AppColors.onSurfaceVariant);
+            TextStyle footerStyle = ItemComponentsKt.tintTextStyle(TextColors.secondary, AppColors.onSurfaceVariant);
             ComposableModifier footerMod = BackgroundModifier.applyModifier(modifiers, ColorValue.withAlpha(0.9f, AppColors.accent), RoundedShapes.of(14.0f));
             ComposableModifier footerPadded = PaddingModifier.padding(footerMod, 12.0f);
             BasicText.text("小四五科都有了,小五、小六還在準備中。之後要換年級,請到首頁右上角的家長區。", footerPadded, 0L, 0L, null,

@@ -227,7 +227,7 @@ public final class ItemListRenderer implements ActionBlock {
                                 }
                             }
                         }
-                        final TextAppearance captionStyle = TextColors.caption;
+                        final TextStyle captionStyle = TextColors.caption;
                         final long secondaryColor = AppColors.secondaryColor;
                         BasicText.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(captionStyle, secondaryColor), composer, 0, 0, 131070);
                         composer.endGroup(true);

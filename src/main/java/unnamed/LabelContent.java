@@ -78,8 +78,8 @@ public final class LabelContent implements ComposeBlock {
                     Updater.set(setModifier, composer, materialized);
                     TextWeight weight = TextWeight.labelWeight;
                     long color = AppColors.labelText;
-                    TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            new TextStyleSpec(color, labelTextSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            new TextStyle(color, labelTextSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -168,8 +168,8 @@ public final class LabelContent implements ComposeBlock {
                         long subtitleSize = ComposeSlots.packUnit(UnitMath.unitValue(labelTextSize) * 0.8f, labelTextSize & 0xff00000000L);
                         TextWeight hintWeight = TextWeight.hintWeight;
                         long subtitleColor = AppColors.correctContent;
-                        TextWidgets.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyleSpec(subtitleColor, subtitleSize, hintWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                        BasicText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                new TextStyle(subtitleColor, subtitleSize, hintWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(1369655389);
                     }
@@ -180,8 +180,8 @@ public final class LabelContent implements ComposeBlock {
                         // The label is drawn highlighted only while a subtitle is shown.
                         decoration = TextDecor.highlight;
                     }
-                    TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            new TextStyleSpec(color, labelTextSize, weight, 0L, decoration, 0, 0L, 16773112), composer, 0, 0, 131070);
+                    BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            new TextStyle(color, labelTextSize, weight, 0L, decoration, 0, 0L, 16773112), composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 index = nextIndex;

@@ -226,7 +226,7 @@ public final class LambdaAdapter implements ActionBlock {
                         Updater.set(SlotKeys.modifier, composer12, materialized);
                         long textColor = AppColors.primaryText;
                         BasicText.text(practiceUnit.title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.body, textColor), composer12, 0, 0, 131068);
-                        TextStyleSpec badgeStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.label, WeightPresets.emphasized), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
+                        TextStyle badgeStyle = TextStyle.copy(ItemComponentsKt.withWeight(TextColors.label, WeightPresets.emphasized), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
                         BasicText.text("即將推出", LayoutHelpers.padding(DrawHelpers.background(modifierDefaults, AppColors.badgeBackground, ShapeFactory.rounded(8.0f)), 8.0f, 3.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer12, 6, 0, 131068);
                         // This closes the reusable node opened for this row; one end is needed for
                         // each start.

@@ -40,7 +40,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 // The second argument to shouldExecute is false only when flags & 0xb equals 2.
                 // When the body does not run, skipToGroupEnd keeps the group's previous output.
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
-                    TextWidgets.text("這一回做到一半的會清掉。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    BasicText.text("這一回做到一半的會清掉。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
-                    TextWidgets.text("套用後會清除這一回的答案", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    BasicText.text("套用後會清除這一回的答案", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -328,7 +328,7 @@ public abstract class PracticeUi {
         ComposerHelpers.updateCompositeKeyHash(currentHashColumn, $composer, setCompositeKeyHash, $composer);
         Updater.set(setModifier, $composer, modifierColumn);
 
-        TextComposable.text("\u5beb\u5b8c\u4e86!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        BasicText.text("\u5beb\u5b8c\u4e86!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ItemComponentsKt.withColor(TextColors.headline, AppColors.textPrimary), $composer, 6, 0, 131070);
 
         BoxMeasure measurePolicyBox = BoxLayout.measurePolicy(
@@ -375,8 +375,8 @@ public abstract class PracticeUi {
             ComposerHelpers.updateCompositeKeyHash(currentHashRow, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, modifierRow);
 
-            TextComposable.text(item.character, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                new TextStyleSpec(AppColors.textPrimary,
+            BasicText.text(item.character, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                new TextStyle(AppColors.textPrimary,
                     ComposeNodes.spValue(44),
                     FontWeights.bold,
                     0L, null, 0, 0L, 16777176), $composer, 0, 0, 131070);
@@ -400,10 +400,10 @@ public abstract class PracticeUi {
 
         String summaryText = StringFormat.surround("+", currentUnit.reward, " \u7c92\u7c73");
         TextSpec rewardIcon = IconSet.rewardIcon();
-        TextStyleSpec outlinedStyle = ItemComponentsKt
+        TextStyle outlinedStyle = ItemComponentsKt
                 .withWeight(TextColors.title, FontWeights.semiBold);
         long accent = AppColors.accent;
-        TextStyleSpec finalTextStyle = TextStyleSpec.copy(outlinedStyle, accent, 0L, null, null, 0L, null, 0L, null,
+        TextStyle finalTextStyle = TextStyle.copy(outlinedStyle, accent, 0L, null, null, 0L, null, 0L, null,
                 16777214);
         ItemComponentsKt.iconText(summaryText, rewardIcon, finalTextStyle, accent,
                 null, 0.0f, null, $composer, 0, 112);
@@ -444,9 +444,9 @@ public abstract class PracticeUi {
         sb.append(totalCount);
         sb.append(" \u500b(\u81ea\u5df1\u5beb\u5169\u6b21\u90fd\u6c92\u932f\u5c31\u7b97\u5beb\u719f)");
         String resultText = sb.toString();
-        TextStyleSpec statusStyle = ItemComponentsKt
+        TextStyle statusStyle = ItemComponentsKt
                 .withColor(TextColors.body, AppColors.muted);
-        TextComposable.text(resultText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+        BasicText.text(resultText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                 statusStyle, $composer, 0, 0, 130046);
 
         ItemComponentsKt.primaryButton("\u518d\u5beb 5 \u500b", null, false, null, null, onWriteMore, $composer, 6, 30);

@@ -27,7 +27,7 @@ public final class QuizLambda implements ActionBlock {
       // read exactly 2. That means nothing changed and skipping is allowed, for example changed =
       // 2 gives (2 & 0xb) == 2.
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-         TextComposables.text("\u63db\u65b0\u984c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         BasicText.text("\u63db\u65b0\u984c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -58,7 +58,7 @@ public final class QuizLambda implements ActionBlock {
       Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-         TextComposables.text("\u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         BasicText.text("\u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -73,7 +73,7 @@ public final class QuizLambda implements ActionBlock {
       Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-         TextComposables.text("\u96e2\u958b\u7684\u8a71,\u9019\u4e00\u56de\u7684\u7b54\u6848\u4e0d\u6703\u8a18\u9304\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         BasicText.text("\u96e2\u958b\u7684\u8a71,\u9019\u4e00\u56de\u7684\u7b54\u6848\u4e0d\u6703\u8a18\u9304\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -415,9 +415,9 @@ public final class QuizLambda implements ActionBlock {
                   Updater.set(NodeSetters.setKeyHash, composer, integer);
                   Updater.attach(composer);
                   Updater.set(NodeSetters.setModifier, composer, materialized);
-                  TextStyleSpec style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
+                  TextStyle style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
                   // Weight 1 with fill gives the question all the width left beside the icon.
-                  TextComposables.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                  BasicText.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                   // The icon and its description both follow the expanded state, so the chevron
                   // always matches what is shown.
                   IconComposables.icon(((Boolean)expanded.getValue()).booleanValue() ? ChevronIcons.expandLess() : ComposeBridge.expandMore(), ((Boolean)expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u958b", null, ColorTokens.iconTint, composer, 0, 4);
@@ -441,7 +441,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
-               TextComposables.text("\u7b54\u6848", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u7b54\u6848", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -507,8 +507,8 @@ public final class QuizLambda implements ActionBlock {
                Updater.set(setLocals, composer, columnLocals);
                Updater.setKeyHash(columnHashCode, composer, setKeyHash, composer);
                Updater.set(setModifier, composer, columnModifier);
-               TextComposables.text("\u7c73\u7c92\u5b78\u5802", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary), composer, 6, 0, 131070);
-               TextComposables.text("\u7d66\u5c0f\u4e00\u5230\u5c0f\u4e09\u7684\u6bcf\u65e5\u7df4\u7fd2:\u570b\u8a9e\u3001\u82f1\u8a9e\u3001\u6578\u5b78\u3001\u793e\u6703\u3001\u81ea\u7136,\u55ae\u5143\u7167 108 \u8ab2\u7db1\u6392\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.caption, ColorTokens.textSecondary), composer, 6, 0, 131070);
+               BasicText.text("\u7c73\u7c92\u5b78\u5802", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary), composer, 6, 0, 131070);
+               BasicText.text("\u7d66\u5c0f\u4e00\u5230\u5c0f\u4e09\u7684\u6bcf\u65e5\u7df4\u7fd2:\u570b\u8a9e\u3001\u82f1\u8a9e\u3001\u6578\u5b78\u3001\u793e\u6703\u3001\u81ea\u7136,\u55ae\u5143\u7167 108 \u8ab2\u7db1\u6392\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.caption, ColorTokens.textSecondary), composer, 6, 0, 131070);
                // The first end closes the column and the second closes the row. This order must
                // match the order the startNode calls were made.
                composer.end(true);
@@ -598,9 +598,9 @@ public final class QuizLambda implements ActionBlock {
                Updater.set(NodeSetters.setKeyHash, composer, integer);
                Updater.attach(composer);
                Updater.set(NodeSetters.setModifier, composer, materialized);
-               TextStyleSpec style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
+               TextStyle style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
                // Weight 1 pushes the switch to the end of the row.
-               TextComposables.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);
+               BasicText.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);
                PracticeUi.INSTANCE.getClass();
                // The switch state is read from the shared settings on every run.
                boolean soundOn = PracticeUi.isSoundOn();
@@ -744,7 +744,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
-               TextComposables.text("\u5e38\u898b\u932f\u8aa4\u3001\u7d66\u5bb6\u9577", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u5e38\u898b\u932f\u8aa4\u3001\u7d66\u5bb6\u9577", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -767,7 +767,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
-               TextComposables.text("\u7df4\u7fd2\u8a2d\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u7df4\u7fd2\u8a2d\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -859,7 +859,7 @@ public final class QuizLambda implements ActionBlock {
             Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               TextComposables.text("\u8981\u63db\u4e00\u6279\u65b0\u984c\u76ee\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u8981\u63db\u4e00\u6279\u65b0\u984c\u76ee\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -13,12 +13,12 @@ public final class TextDrawOp implements ActionBlock {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean flag;
-    public final StyleSpec style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextDrawOp(String text, ComposableModifier modifier, long color, long fontSize, FontSpec font, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int flag, StyleSpec style, int changed, int changed1, int defaults) {
+    public TextDrawOp(String text, ComposableModifier modifier, long color, long fontSize, FontSpec font, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int flag, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -45,7 +45,7 @@ public final class TextDrawOp implements ActionBlock {
         // Bit 0 of changed is always set before updateFlags; changed1 passes through unchanged.
         int changedFlags = ChangedFlags.update(this.changed | 1);
         int changedFlags1 = ChangedFlags.update(this.changed1);
-        TextComposable.draw(this.text, this.modifier, this.color, this.fontSize, this.font, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
+        BasicText.draw(this.text, this.modifier, this.color, this.fontSize, this.font, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TextFieldBlock implements ActionBlock {
 
     public final ComposableModifier value;
-    public final StyleSpec style;
+    public final TextStyle style;
     public final MutableState colors;
     public final DecorationSpec decorationBox;
     public final FieldLayout fieldLayout;
@@ -29,7 +29,7 @@ public final class TextFieldBlock implements ActionBlock {
         return unit;
     }
 
-    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
+    public TextFieldBlock(ComposableModifier value, TextStyle style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, au shape) {
         this.value = value;
         this.style = style;
         this.colors = colors;

@@ -34,8 +34,8 @@ public final class TextFieldSlot implements QuadFunction {
             // Skips the group when only the "unchanged" bits are set and no forced execution is
             // requested.
             if (composer.shouldExecute(intValue & 1, (intValue & 721) != 144)) {
-                TextStyling style = StyleOps.merge(TextStyles.BODY, StyleDefaults.SECONDARY);
-                TextRenderer.text(str, SizeModifiers.heightRange(ModifierDefaults.EMPTY, 52.0f, Float.NaN), 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, style, composer, ((intValue >> 3) & 14) | 48, 0, 130044);
+                TextStyle style = StyleOps.merge(TextStyles.BODY, StyleDefaults.SECONDARY);
+                BasicText.text(str, SizeModifiers.heightRange(ModifierDefaults.EMPTY, 52.0f, Float.NaN), 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, style, composer, ((intValue >> 3) & 14) | 48, 0, 130044);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -58,7 +58,7 @@ public final class TextFieldSlot implements QuadFunction {
             }
             if (composer.shouldExecute(intValue2 & 1, (intValue2 & 721) != 144)) {
                 StyleValue primary = StyleDefaults.PRIMARY;
-                TextRenderer.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleDefaults.sized(56.0f), composer, (intValue2 >> 3) & 14, 0, 131070);
+                BasicText.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleDefaults.sized(56.0f), composer, (intValue2 >> 3) & 14, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }

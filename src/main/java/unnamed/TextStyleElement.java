@@ -1,11 +1,11 @@
 package unnamed;
 
 final class TextStyleElement extends NodeElement {
-    public final StyleSpec style;
+    public final TextStyle style;
     public final boolean flag;
     public final int mode;
 
-    public TextStyleElement(StyleSpec styleSpec, int i, int i2) {
+    public TextStyleElement(TextStyle styleSpec, int i, int i2) {
         this.style = styleSpec;
         this.flag = i != 0;
         this.mode = i2;
@@ -39,7 +39,7 @@ final class TextStyleElement extends NodeElement {
     @Override // unnamed.NodeElement
     public final void update(ModifierNode modifierNode) {
         TextStyleNode node = (TextStyleNode) modifierNode;
-        StyleSpec style = this.style;
+        TextStyle style = this.style;
         boolean flag = this.flag;
         int mode = this.mode;
         // Returns early when nothing changed, so the style is not re-resolved and the node is not

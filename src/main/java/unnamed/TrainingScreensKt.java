@@ -87,10 +87,10 @@ public abstract class TrainingScreensKt {
         Updater.set(setModifier, composer, materialized2);
         ListSection.indicator(item, selected, 0.0F, composer, 8, 4);
         String title = item.title;
-        TextStyleSpec titleStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.semiBold), selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
+        TextStyle titleStyle = TextStyle.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.semiBold), selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
         BasicText.text(title, null, 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
         String description = item.description;
-        TextStyleSpec descriptionStyle = ItemComponentsKt.withColor(TextColors.caption, AppColors.textSecondary);
+        TextStyle descriptionStyle = ItemComponentsKt.withColor(TextColors.caption, AppColors.textSecondary);
         BasicText.text(description, null, 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130046);
         composer.end(true);
         // The extra animated content shows only for a selected habit whose id has not yet been
@@ -307,16 +307,16 @@ public abstract class TrainingScreensKt {
         Updater.setKeyHash(keyHash2, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized2);
         String yearText = String.valueOf(yearMonth.getYear());
-        TextStyleSpec yearStyle = ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium);
+        TextStyle yearStyle = ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium);
         long textSecondary = AppColors.textSecondary;
         BasicText.text(yearText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                TextStyleSpec.copy(yearStyle, textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                TextStyle.copy(yearStyle, textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
         String monthText = StringFormat.intWithSuffix(yearMonth.getMonthValue(), " 月");
         long monthFontSize = ComposeUtil.sp(34);
         FontWeights monthWeight = FontWeights.extraBold;
         long monthColor;
         long textPrimary = monthColor = AppColors.textPrimary;
-        BasicText.text(monthText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(monthColor, monthFontSize, monthWeight, 0L, null, 0, 0L, 16777208), composer, 0,
+        BasicText.text(monthText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(monthColor, monthFontSize, monthWeight, 0L, null, 0, 0L, 16777208), composer, 0,
                 0, 131070);
         composer.end(true);
         boolean canGoNext = !isCurrentMonth;
@@ -357,7 +357,7 @@ public abstract class TrainingScreensKt {
         Updater.setKeyHash(keyHash4, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized4);
         BasicText.text(StringFormat.intBetween("連續 ", state.currentStreak(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                TextStyle.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
         BasicText.text(ComposeSupport.concatInts("本週練了 ", state.daysTrainedThisWeek(), " 天 · 最長紀錄 ",
                 Math.max(state.progress.longestStreak, state.currentStreak()), " 天 · 中間休一天不會斷"), null, 0L,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.caption, textSecondary), composer, 0, 0, 131070);
@@ -379,7 +379,7 @@ public abstract class TrainingScreensKt {
         Updater.set(setModifier, composer, materialized5);
         composer.startReplaceGroup(869268249);
         for (String weekday : (List<String>) CollectionUtils.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"})) {
-            TextStyleSpec weekdayStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
+            TextStyle weekdayStyle = TextStyle.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
             BasicText.text(weekday, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 130044);
         }
         composer.end(false);
@@ -473,7 +473,7 @@ public abstract class TrainingScreensKt {
                     // everything else uses the secondary text colour.
                     long dayColor = mark == 1 ? ItemComponentsKt.rgb(9066496L) : localDate.compareTo(date) > 0 ? ColorValue.withAlpha(0.5F, AppColors.textSecondary) : AppColors.textSecondary;
                     BasicText.text(dayText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            new TextStyleSpec(dayColor, dayFontSize, fontWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                            new TextStyle(dayColor, dayFontSize, fontWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1816336248);
@@ -565,7 +565,7 @@ public abstract class TrainingScreensKt {
         Updater.set(setLocalMap, composer, localMap10);
         Updater.setKeyHash(keyHash10, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized10);
-        TextStyleSpec headerStyle = ItemComponentsKt.withColor(TextColors.sectionTitle, AppColors.textPrimary);
+        TextStyle headerStyle = ItemComponentsKt.withColor(TextColors.sectionTitle, AppColors.textPrimary);
         BasicText.text("本月獎牌", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6,
                 0, 131068);
         String progressText;
@@ -636,7 +636,7 @@ public abstract class TrainingScreensKt {
             long iconColor = earned ? badgeColor : AppColors.disabled;
             IconComposables.icon(medalIcon, null, SizeKt.size(base, 38.0F), iconColor, composer, 432, 0);
             BasicText.text(label + " · " + requiredDays + " 天", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.caption, FontWeights.medium), earned ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0,
+                    TextStyle.copy(ItemComponentsKt.withWeight(TextColors.caption, FontWeights.medium), earned ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0,
                     0, 131070);
             composer.end(true);
         }

@@ -5,36 +5,36 @@ package unnamed;
  * thirty fields.
  */
 public final class Typography {
-   public final wk2 bodyLarge;
-   public final wk2 bodyLargeEmphasized;
-   public final wk2 bodyMedium;
-   public final wk2 bodyMediumEmphasized;
-   public final wk2 bodySmall;
-   public final wk2 bodySmallEmphasized;
-   public final wk2 displayLarge;
-   public final wk2 displayLargeEmphasized;
-   public final wk2 displayMedium;
-   public final wk2 displayMediumEmphasized;
-   public final wk2 displaySmall;
-   public final wk2 displaySmallEmphasized;
-   public final wk2 headlineLarge;
-   public final wk2 headlineLargeEmphasized;
-   public final wk2 headlineMedium;
-   public final wk2 headlineMediumEmphasized;
-   public final wk2 headlineSmall;
-   public final wk2 headlineSmallEmphasized;
-   public final wk2 labelLarge;
-   public final wk2 labelLargeEmphasized;
-   public final wk2 labelMedium;
-   public final wk2 labelMediumEmphasized;
-   public final wk2 labelSmall;
-   public final wk2 labelSmallEmphasized;
-   public final wk2 titleLarge;
-   public final wk2 titleLargeEmphasized;
-   public final wk2 titleMedium;
-   public final wk2 titleMediumEmphasized;
-   public final wk2 titleSmall;
-   public final wk2 titleSmallEmphasized;
+   public final TextStyle bodyLarge;
+   public final TextStyle bodyLargeEmphasized;
+   public final TextStyle bodyMedium;
+   public final TextStyle bodyMediumEmphasized;
+   public final TextStyle bodySmall;
+   public final TextStyle bodySmallEmphasized;
+   public final TextStyle displayLarge;
+   public final TextStyle displayLargeEmphasized;
+   public final TextStyle displayMedium;
+   public final TextStyle displayMediumEmphasized;
+   public final TextStyle displaySmall;
+   public final TextStyle displaySmallEmphasized;
+   public final TextStyle headlineLarge;
+   public final TextStyle headlineLargeEmphasized;
+   public final TextStyle headlineMedium;
+   public final TextStyle headlineMediumEmphasized;
+   public final TextStyle headlineSmall;
+   public final TextStyle headlineSmallEmphasized;
+   public final TextStyle labelLarge;
+   public final TextStyle labelLargeEmphasized;
+   public final TextStyle labelMedium;
+   public final TextStyle labelMediumEmphasized;
+   public final TextStyle labelSmall;
+   public final TextStyle labelSmallEmphasized;
+   public final TextStyle titleLarge;
+   public final TextStyle titleLargeEmphasized;
+   public final TextStyle titleMedium;
+   public final TextStyle titleMediumEmphasized;
+   public final TextStyle titleSmall;
+   public final TextStyle titleSmallEmphasized;
 
    /**
     * Base styles come from TypographyDefaults. Each emphasized variant is the same instance as its

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextStyle.
-package unnamed;
-
-public interface TextStyling {
-}

@@ -150,7 +150,7 @@ public final class ComposeLambda implements ComposeBlock {
                     // columns and a range of 1 through 6, chunked gives two rows of three.
                     int columns = WidthComparison.compare(layoutState.getMaxWidth(), 600.0F) >= 0 ? 6 : 3;
                     EnumAction alignment1 = new EnumAction((byte) 2);
-                    ComposeProperties properties1 = StyleBuilder.measure(
+                    SizeSpec properties1 = BoxLayout.measure(
                         new SizeSpec(10.0F, alignment1), AlignmentConstants.alignStart, composer, 6);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements ComposeBlock {
 
                     for (List row : rows) {
                         EnumAction alignment2 = new EnumAction((byte) 2);
-                        BoxProperties rowProperties = RowLayout.measure(
+                        MeasurePolicy rowProperties = BoxLayout.measure(
                             new SizeSpec(10.0F, alignment2), AlignmentConstants.alignTop, composer, 6);
 
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -277,11 +277,11 @@ public final class ComposeLambda implements ComposeBlock {
                                 clickAction = (TraversalAction) clickExisting;
                             }
 
-                            ComposableModifier clickableModifier = ClickModifiers.clickable(
+                            ComposableModifier clickableModifier = ClickableKt.clickable(
                                 selectableModifier, false, clickAction);
                             EnumAction alignment3 = new EnumAction((byte) 3);
 
-                            BoxProperties columnProperties = RowLayout.measure(
+                            MeasurePolicy columnProperties = BoxLayout.measure(
                                 new SizeSpec(6.0F, alignment3), AlignmentConstants.alignCenterVertically, composer, 54);
                             int hash3 = Long.hashCode(composer.compositeKeyHash);
                             BackStack stack3 = composer.currentBackStack();
@@ -376,7 +376,7 @@ public final class ComposeLambda implements ComposeBlock {
                         DensityHelper.withDensity(androidx.compose.foundation.layout.b.c, density),
                         16.0F);
 
-                    ComposeProperties containerProperties = StyleBuilder.measure(
+                    SizeSpec containerProperties = BoxLayout.measure(
                         CollectionUtils.columnArrangement, AlignmentConstants.alignCenterHorizontally, composer, 48);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -407,7 +407,7 @@ public final class ComposeLambda implements ComposeBlock {
                         INSTANCE, 0.0F, 720.0F, 1);
                     ComposableModifier innerModifier = contentModifier.then(androidx.compose.foundation.layout.b.a);
                     EnumAction spacing = new EnumAction((byte) 2);
-                    ComposeProperties rowProperties = StyleBuilder.measure(
+                    SizeSpec rowProperties = BoxLayout.measure(
                         new SizeSpec(20.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -510,7 +510,7 @@ public final class ComposeLambda implements ComposeBlock {
                     ComposableModifier paddedModifier = PaddingModifier.paddingSymmetric(
                         contentModifier, 20.0F, 0.0F, 2);
 
-                    ComposeProperties columnProperties = StyleBuilder.measure(
+                    SizeSpec columnProperties = BoxLayout.measure(
                         CollectionUtils.columnArrangement, AlignmentConstants.alignStart, composer, 0);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -537,7 +537,7 @@ public final class ComposeLambda implements ComposeBlock {
                     Updater.set(modifierKey, composer, materializedModifier);
 
                     VerticalAlignment boxAlignment = AlignmentConstants.alignCenterVertically;
-                    BoxProperties boxProperties = RowLayout.measure(
+                    MeasurePolicy boxProperties = BoxLayout.measure(
                         CollectionUtils.rowArrangement, boxAlignment, composer, 48);
 
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -597,7 +597,7 @@ public final class ComposeLambda implements ComposeBlock {
                     composer.endGroup(true);
 
                     ComposableModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasure(AlignmentConstants.alignBox, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasure(AlignmentConstants.alignBox, false);
 
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack3 = composer.currentBackStack();
@@ -626,7 +626,7 @@ public final class ComposeLambda implements ComposeBlock {
                         7);
 
                     EnumAction spacing = new EnumAction((byte) 2);
-                    ComposeProperties columnProperties2 = StyleBuilder.measure(
+                    SizeSpec columnProperties2 = BoxLayout.measure(
                         new SizeSpec(14.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash4 = Long.hashCode(composer.compositeKeyHash);

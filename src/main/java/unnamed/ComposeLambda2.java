@@ -71,14 +71,14 @@ public final class ComposeLambda2 implements ComposeBlock {
         // bits 0x51 differ from 16, which is the "nothing changed" pattern that lets the group be
         // skipped.
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
-            ClassMarker classMarker = LayoutNode.U;
+            NodeFactory classMarker = LayoutNode.U;
             // Scrolls vertically, pads 16 horizontally, and adds 24 of bottom padding so the last
             // section is not flush with the edge.
             ComposableModifier composableModifierLb = MiscHelpers.decorate(PaddingHelper.paddingDefault(
                     PaddingHelper.paddingSymmetricDefault(ScrollHelpers.verticalScroll(SizeKt.a,
                             ScrollHelpers.rememberScroll(composer)), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7), MiscHelpers.DECORATION);
-            ColumnPolicy measurePolicyRes$default = ColumnLayout.measurePolicy(new SizeSpec(16.0F, new EnumAction((byte) 2)),
+            MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(new SizeSpec(16.0F, new EnumAction((byte) 2)),
                     AlignmentConstants.START, composer, 6);
             // Captured before the node is started so the key hash recorded on the node matches the
             // group it belongs to.
@@ -96,12 +96,12 @@ public final class ComposeLambda2 implements ComposeBlock {
             }
             // Measure policy, locals, key hash and modifier are set in this fixed order, and
             // finishKeyHash has to come right after the key hash is set.
-            NodeUpdates.set(SlotKeys.MEASURE_POLICY, composer, measurePolicyRes$default);
-            NodeUpdates.set(SlotKeys.LOCALS, composer, compositionRefLast$default);
+            Updater.set(SlotKeys.MEASURE_POLICY, composer, measurePolicyRes$default);
+            Updater.set(SlotKeys.LOCALS, composer, compositionRefLast$default);
             Integer numValueOf = hashCode;
-            NodeUpdates.set(SlotKeys.KEY_HASH, composer, numValueOf);
+            Updater.set(SlotKeys.KEY_HASH, composer, numValueOf);
             NodeUpdates.finishKeyHash(composer);
-            NodeUpdates.set(SlotKeys.MODIFIER, composer, composableModifierG);
+            Updater.set(SlotKeys.MODIFIER, composer, composableModifierG);
             String title = practiceUnit.title;
             TextStyle titleStyle = ItemComponentsKt.tintTextStyle(TextColors.TITLE, AppColors.TEXT_PRIMARY);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             }
             // Drawn at half-alpha secondary color while the answer is locked, so the button looks
             // disabled without being removed.
-            IconView.draw(backspaceIcon, null, null,
+            IconComposables.draw(backspaceIcon, null, null,
                     quizState.isAnswerLocked() ? ColorValues.withAlpha(0.5F, AppColors.TEXT_SECONDARY) : AppColors.TEXT_PRIMARY,
                     composer, 48, 4);
         } else {
@@ -190,14 +190,14 @@ public final class ComposeLambda2 implements ComposeBlock {
     private static Object invoke$lambda$1(ItemsHolder itemsHolder, Composer composer, int i) {
         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
         EmptyMarker emptyMarker = EmptyMarker.instance;
-        ClassMarker classMarker = LayoutNode.U;
+        NodeFactory classMarker = LayoutNode.U;
         ComposeLayoutKey modifierKey = SlotKeys.MODIFIER;
         ComposeLayoutKey compositionKey = SlotKeys.LOCALS;
         ComposeLayoutKey measurePolicyKey = SlotKeys.MEASURE_POLICY;
         ComposeLayoutKey hashKey = SlotKeys.KEY_HASH;
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             ComposableModifier composableModifierM = PaddingHelper.paddingDefault(modifierDefaults, 14.0F, 0.0F, 14.0F, 12.0F, 2);
-            ColumnPolicy measurePolicyRes$default = ColumnLayout.measurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)),
+            MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)),
                     AlignmentConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             BackStack compositionRefLast$default = composer.currentLocals();
@@ -208,10 +208,10 @@ public final class ComposeLambda2 implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default);
-            NodeUpdates.set(compositionKey, composer, compositionRefLast$default);
+            Updater.set(measurePolicyKey, composer, measurePolicyRes$default);
+            Updater.set(compositionKey, composer, compositionRefLast$default);
             Updater.setKeyHash(hashCode, composer, hashKey, composer);
-            NodeUpdates.set(modifierKey, composer, composableModifierG);
+            Updater.set(modifierKey, composer, composableModifierG);
             // The loop is wrapped in its own group so a change in the number of entries only
             // reshuffles this group and not the surrounding column.
             composer.startGroup(891512217);
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 ComposableModifier composableModifierM4 = SemanticsHelper.semantics(modifierDefaults, true,
                         (TraversalAction) objNextValueUseState);
                 VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-                MeasurePolicy measurePolicyRes$default2 = RowLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
+                MeasurePolicy measurePolicyRes$default2 = BoxLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
                         centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 BackStack compositionRefLast$default2 = composer.currentLocals();
@@ -249,21 +249,21 @@ public final class ComposeLambda2 implements ComposeBlock {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default2);
-                NodeUpdates.set(compositionKey, composer, compositionRefLast$default2);
+                Updater.set(measurePolicyKey, composer, measurePolicyRes$default2);
+                Updater.set(compositionKey, composer, compositionRefLast$default2);
                 Updater.setKeyHash(hashCode2, composer, hashKey, composer);
-                NodeUpdates.set(modifierKey, composer, composableModifierG2);
+                Updater.set(modifierKey, composer, composableModifierG2);
                 TextSpec icon = itemEntry.correct ? IconCache.checkIcon() : ScrollHelpers.closeIcon();
                 boolean correct = itemEntry.correct;
                 String str = correct ? "對" : "錯";
                 long tint = correct ? AppColors.GREEN : AppColors.RED;
-                IconView.draw(icon, str, SizeKt.h(modifierDefaults, 20.0F), tint, composer, 384, 0);
+                IconComposables.draw(icon, str, SizeKt.h(modifierDefaults, 20.0F), tint, composer, 384, 0);
                 String line = position + ". " + itemEntry.text;
                 TextStyle bodyNormal = TextColors.BODY_NORMAL;
                 TextStyle textStyleTintTextStyle = ItemComponentsKt.tintTextStyle(bodyNormal, AppColors.TEXT_PRIMARY);
                 // The weight of 1 lets the text take the remaining width, so the seconds label
                 // stays at the right end of the row.
-                BasicText.show(line, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                BasicText.show(line, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         textStyleTintTextStyle, composer, 0, 24960, 110588);
                 BasicText.show(StringFormat.concat(itemEntry.seconds, " 秒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copyDefault(bodyNormal, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, null, 16777214),
@@ -390,12 +390,12 @@ public final class ComposeLambda2 implements ComposeBlock {
     private static Object invoke$lambda$1(List list, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-            ClassMarker classMarker = LayoutNode.U;
+            NodeFactory classMarker = LayoutNode.U;
             ComposableModifier composableModifierPadded = PaddingHelper.padding(
                     ScrollHelpers.verticalScroll(SizeKt.c, ScrollHelpers.rememberScroll(composer)), 16.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             VerticalArrangement top = MiscHelpers.TOP;
-            ColumnPolicy measurePolicyRes$default = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             BackStack compositionRefLast$default = composer.currentLocals();
             ComposableModifier composableModifierG = ComposeLayoutKt.materialize(composer, composableModifierPadded);
@@ -406,17 +406,17 @@ public final class ComposeLambda2 implements ComposeBlock {
                 composer.useNode();
             }
             ComposeLayoutKey measurePolicyKey = SlotKeys.MEASURE_POLICY;
-            NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default);
+            Updater.set(measurePolicyKey, composer, measurePolicyRes$default);
             ComposeLayoutKey compositionKey = SlotKeys.LOCALS;
-            NodeUpdates.set(compositionKey, composer, compositionRefLast$default);
+            Updater.set(compositionKey, composer, compositionRefLast$default);
             Integer numValueOf = hashCode;
             ComposeLayoutKey hashKey = SlotKeys.KEY_HASH;
-            NodeUpdates.set(hashKey, composer, numValueOf);
+            Updater.set(hashKey, composer, numValueOf);
             NodeUpdates.finishKeyHash(composer);
             ComposeLayoutKey modifierKey = SlotKeys.MODIFIER;
-            NodeUpdates.set(modifierKey, composer, composableModifierG);
+            Updater.set(modifierKey, composer, composableModifierG);
             ComposableModifier composableModifierHb = SizeKt.m(modifierDefaults, 0.0F, 720.0F, 1).then(SizeKt.a);
-            ColumnPolicy measurePolicyRes$default2 = ColumnLayout.measurePolicy(top, AlignmentConstants.START, composer, 0);
+            MeasurePolicy measurePolicyRes$default2 = BoxLayout.measurePolicy(top, AlignmentConstants.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             BackStack compositionRefLast$default2 = composer.currentLocals();
             ComposableModifier composableModifierG2 = ComposeLayoutKt.materialize(composer, composableModifierHb);
@@ -426,10 +426,10 @@ public final class ComposeLambda2 implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(measurePolicyKey, composer, measurePolicyRes$default2);
-            NodeUpdates.set(compositionKey, composer, compositionRefLast$default2);
+            Updater.set(measurePolicyKey, composer, measurePolicyRes$default2);
+            Updater.set(compositionKey, composer, compositionRefLast$default2);
             Updater.setKeyHash(hashCode2, composer, hashKey, composer);
-            NodeUpdates.set(modifierKey, composer, composableModifierG2);
+            Updater.set(modifierKey, composer, composableModifierG2);
             ComposeUtils.section(null, null, ComposableLambdaKt.rememberComposableLambda(206971430, new ItemListContent(list, (byte) 1), composer),
                     composer, 390, 2);
             // Closes the inner column first, then the outer one.
@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements ComposeBlock {
     private static Object invoke$lambda$2(Integer num, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-            ClassMarker classMarker = LayoutNode.U;
+            NodeFactory classMarker = LayoutNode.U;
             long skyPrimary = AppColors.SKY_PRIMARY;
             CornerShape cardShape = CardShapes.CARD_CORNER;
             ComposableModifier composableModifierG = PaddingHelper.paddingSymmetric(PaddingHelper.border(
@@ -466,7 +466,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             ComposableModifier composableModifierM4 = SemanticsHelper.semantics(composableModifierG, true,
                     (TraversalAction) objNextValue);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicyRes$default = RowLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
+            MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(new SizeSpec(10.0F, new EnumAction((byte) 2)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             BackStack compositionRefLast$default = composer.currentLocals();
@@ -477,12 +477,12 @@ public final class ComposeLambda2 implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(SlotKeys.MEASURE_POLICY, composer, measurePolicyRes$default);
-            NodeUpdates.set(SlotKeys.LOCALS, composer, compositionRefLast$default);
+            Updater.set(SlotKeys.MEASURE_POLICY, composer, measurePolicyRes$default);
+            Updater.set(SlotKeys.LOCALS, composer, compositionRefLast$default);
             Integer numValueOf = hashCode;
-            NodeUpdates.set(SlotKeys.KEY_HASH, composer, numValueOf);
+            Updater.set(SlotKeys.KEY_HASH, composer, numValueOf);
             NodeUpdates.finishKeyHash(composer);
-            NodeUpdates.set(SlotKeys.MODIFIER, composer, composableModifierG2);
+            Updater.set(SlotKeys.MODIFIER, composer, composableModifierG2);
             LoadedImage imagePainterT = ComposeUtils.loadImage(CoilPainterSource.current());
             // Each branch opens a group with a different key, so showing or hiding the image
             // replaces that group instead of mixing up the slots.
@@ -522,9 +522,9 @@ public final class ComposeLambda2 implements ComposeBlock {
         }
         // Uses the wider mask 0x5b because this case also carries change bits for i.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x5b) != 18)) {
-            ClassMarker classMarker = LayoutNode.U;
+            NodeFactory classMarker = LayoutNode.U;
             ComposableModifier composableModifierHb = SizeKt.d(SizeKt.l(56.0F), 24.0F);
-            BoxPolicy measurePolicyRes$default = BoxHelper.measurePolicy(AlignmentConstants.CENTER, false);
+            MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(AlignmentConstants.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             BackStack compositionRefLast$default = composer.currentLocals();
             ComposableModifier composableModifierG = ComposeLayoutKt.materialize(composer, composableModifierHb);
@@ -534,12 +534,12 @@ public final class ComposeLambda2 implements ComposeBlock {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(SlotKeys.MEASURE_POLICY, composer, measurePolicyRes$default);
-            NodeUpdates.set(SlotKeys.LOCALS, composer, compositionRefLast$default);
+            Updater.set(SlotKeys.MEASURE_POLICY, composer, measurePolicyRes$default);
+            Updater.set(SlotKeys.LOCALS, composer, compositionRefLast$default);
             Integer numValueOf = hashCode;
-            NodeUpdates.set(SlotKeys.KEY_HASH, composer, numValueOf);
+            Updater.set(SlotKeys.KEY_HASH, composer, numValueOf);
             NodeUpdates.finishKeyHash(composer);
-            NodeUpdates.set(SlotKeys.MODIFIER, composer, composableModifierG);
+            Updater.set(SlotKeys.MODIFIER, composer, composableModifierG);
             // A null entry or null text shows as an empty string; an index outside the list still
             // throws.
             ChoiceEntry choiceEntry = (ChoiceEntry) optionsHolder.options.get(i);

@@ -32,7 +32,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
     public final Object invoke(Object arg1, Object arg2) {
         byte value = this.kind;
         EmptyMarker empty = EmptyMarker.instance;
-        NodeKey nodeFactory = LayoutNode.U;
+        NodeFactory nodeFactory = LayoutNode.U;
         ModifierDefaults modifier = ModifierDefaults.INSTANCE;
         EmptyResult unit = EmptyResult.INSTANCE;
         Object second = this.second;
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
-                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
+                    MeasurePolicy policy = BoxLayout.column(new SizeSpec(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack locals = composer.l();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, padded);
@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
-                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
+                    MeasurePolicy policy = BoxLayout.column(new SizeSpec(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack locals = composer.l();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, padded);

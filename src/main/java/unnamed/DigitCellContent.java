@@ -71,7 +71,7 @@ public final class DigitCellContent implements QuadFunction {
                 composer.updateRememberedValue(remembered);
             }
             ComposableModifier cellModifier = ModifierOps.withAction(sized, (Callback) remembered);
-            MeasurePolicy measure = BoxLayouts.measurePolicy(AlignmentConstants.cellAlignment, false);
+            MeasurePolicy measure = BoxLayout.measurePolicy(AlignmentConstants.cellAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode node = composer.currentLocalMap();
             ComposableModifier modifier = ComposeLayoutKt.materialize(composer, cellModifier);

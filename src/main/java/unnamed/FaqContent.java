@@ -93,7 +93,7 @@ public abstract class FaqContent {
             // only the inner column.
             ComposableModifier scroll = BackgroundModifier.scrollModifier(fill, scrollState, null, false, null,
                     (ContentProvider) providerRemembered, 28);
-            LayoutCallback box = BoxLayouts.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
+            LayoutCallback box = BoxLayout.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
             BackStack composition = $composer.getCompositionLocalMap();
             ComposableModifier modifier = ComposeExtensions.materialize($composer, scroll);
@@ -101,7 +101,7 @@ public abstract class FaqContent {
             // Every node follows the same steps: start it, create it on the first composition or
             // reuse it after that, then set the measure policy, locals, key hash and modifier.
             $composer.startNode();
-            NodeKey factory = LayoutNode.U;
+            NodeFactory factory = LayoutNode.U;
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
@@ -123,7 +123,7 @@ public abstract class FaqContent {
             // padding.
             ComposableModifier h24 = PaddingModifier.padding(ComposeScaffold.withBackground(fill, SectionHeader.colors($composer).background), 24f);
             HorizontalAlignment centerH = AlignmentConstants.centerHorizontally;
-            ColumnScrollHelper columnMeasure = StyleBuilder.columnMeasurePolicy(CollectionUtils.arrangementTop, centerH, $composer, 48);
+            MeasurePolicy columnMeasure = BoxLayout.columnMeasurePolicy(CollectionUtils.arrangementTop, centerH, $composer, 48);
             int columnHash = Long.hashCode($composer.compositeKeyHash);
             BackStack columnComposition = $composer.getCompositionLocalMap();
             ComposableModifier columnMod = ComposeExtensions.materialize($composer, h24);
@@ -141,7 +141,7 @@ public abstract class FaqContent {
             ModifierApplier.apply($composer, ModifierResolver.resolve(modifiers));
             // Caps the content width at 560 so the text does not stretch across wide screens.
             ComposableModifier contentWidth = androidx.compose.foundation.layout.b.m(modifiers, 0f, 560f, 1);
-            ColumnScrollHelper colMeasure = StyleBuilder.columnMeasurePolicy(new SizeSpec(24f, new EnumAction((byte) 2)), centerH, $composer, 54);
+            MeasurePolicy colMeasure = BoxLayout.columnMeasurePolicy(new SizeSpec(24f, new EnumAction((byte) 2)), centerH, $composer, 54);
             int colHash = Long.hashCode($composer.compositeKeyHash);
             BackStack colComposition = $composer.getCompositionLocalMap();
             ComposableModifier colMod = ComposeExtensions.materialize($composer, contentWidth);

@@ -112,7 +112,7 @@ public abstract class ItemComponentsKt {
                 drawImage(bitmap, androidx.compose.foundation.layout.b.c, ImageDefaults.roundedShape, $composer, 432, 0);
             } else {
                 $composer.startReplaceableGroup(-1832716554);
-                BoxKt.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, AppColors.background, ComposeHelper.rectangleShape), $composer, 6);
+                BoxLayout.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, AppColors.background, ComposeHelper.rectangleShape), $composer, 6);
             }
             // One end call closes whichever group the branch above started.
             $composer.endReplaceableGroup(false);
@@ -332,7 +332,7 @@ public abstract class ItemComponentsKt {
             // The clickable handler receives onClick together with enabled. The bus is passed in
             // too, which is how presses reach pressedState.
             ComposableModifier outerModifier = BackgroundModifier.scrollable(ClickableKt.clickable(sizedModifier, false, (TraversalAction) rememberedAction), bus, null, enabled, new ProcessorConfig(0), onClick, 8);
-            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier outerMaterialized = ComposeExtensions.materialize($composer, outerModifier);
@@ -356,7 +356,7 @@ public abstract class ItemComponentsKt {
             Updater.set(modifierKey, $composer, outerMaterialized);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // Base layer starts pressDepth lower; the face above it moves down by pressDepth while the state flag is set
-            BoxKt.Box(BackgroundModifier.background(PaddingModifier.paddingFromEdges(scope.fill(), 0.0f, pressDepth, 0.0f, 0.0f, 13), buttonColors.containerColor, shape), $composer, 0);
+            BoxLayout.Box(BackgroundModifier.background(PaddingModifier.paddingFromEdges(scope.fill(), 0.0f, pressDepth, 0.0f, 0.0f, 13), buttonColors.containerColor, shape), $composer, 0);
             ComposableModifier faceModifier = BackgroundModifier.background(EmptyLambda.offset(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, faceHeight,
                     Float.NaN), 0.0f, ((Boolean) pressedState.getValue()).booleanValue() ? pressDepth : 0.0f), buttonColors.contentColor, shape);
             ComposableModifier companion = ModifierDefaults.companion;
@@ -366,7 +366,7 @@ public abstract class ItemComponentsKt {
             // Trailing's slot 0x70000000 >> 18 lands at 0x1c00. The >> 6 below then puts it at
             // 0x70, the lambda's second slot. 6 marks the scope slot static.
             int contentFlags = $dirty2 >> 18 & 0x1c00 | 0x30;
-            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int innerHashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack innerLocalMap = $composer.currentCompositionLocalScope();
             ComposableModifier innerMaterialized = ComposeExtensions.materialize($composer, borderedFace);

@@ -22,7 +22,7 @@ public final class ItemListRenderer implements ActionBlock {
         final Composer composer = (Composer)composerObj;
         final int intValue = (int)flagsObj;
         UnitValue unit = UnitValue.INSTANCE;
-        NodeKey nodeKey = LayoutNode.U;
+        NodeFactory nodeKey = LayoutNode.U;
         ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
         final SelectionHolder selection = this.selection;
         ArrayList items = this.items;
@@ -69,7 +69,7 @@ public final class ItemListRenderer implements ActionBlock {
                             rememberedSemantics = new BooleanAction((byte)4, contains);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (Callback)rememberedSemantics), 14.0f, 0.0f, 2);
+                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableKt.clickable(background, false, (Callback)rememberedSemantics), 14.0f, 0.0f, 2);
                         final Alignment topStart = AlignmentConstants.topStart;
                         final BoxMeasure box = BoxLayout.box(CollectionUtils.empty, topStart, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -177,7 +177,7 @@ public final class ItemListRenderer implements ActionBlock {
                             composer.endGroup(false);
                         }
                         final WeightModifier weight = new WeightModifier(1.0f, true);
-                        final ComposeProperties column = StyleBuilder.build(new SizeSpec(4.0f, new EnumAction((byte)2)), AlignmentConstants.centerVertical, composer, 6);
+                        final SizeSpec column = BoxLayout.build(new SizeSpec(4.0f, new EnumAction((byte)2)), AlignmentConstants.centerVertical, composer, 6);
                         final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack columnLocals = composer.currentLocals();
                         final ComposableModifier columnModifier = ComposeExtensions.materialize(composer, weight);

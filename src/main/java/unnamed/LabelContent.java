@@ -58,7 +58,7 @@ public final class LabelContent implements ComposeBlock {
                     // confused.
                     composer.startReplaceGroup(-599512883);
                     ComposableModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     BackStack localMap = composer.currentLocalMap();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, sized);
@@ -129,7 +129,7 @@ public final class LabelContent implements ComposeBlock {
                     // this index to QuizSelectionHandler. The border is 3 wide and the corners
                     // have radius 8.
                     ComposableModifier cellModifier = ModifierOps.selectable(BorderOps.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
-                            size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new SemanticRole(0),
+                            size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new ScrollArgs(0),
                             new QuizSelectionHandler(quizState, index, (byte) 5), 10);
                     // The semantics handler is rebuilt only when the label or the selection state
                     // changes.
@@ -141,7 +141,7 @@ public final class LabelContent implements ComposeBlock {
                     }
                     ComposableModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
                     HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
-                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
+                    MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     BackStack localMap = composer.currentLocalMap();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, semanticsModifier);

@@ -207,7 +207,7 @@ public final class LambdaAdapter implements ActionBlock {
                         BackStack locals = composer12.currentLocals();
                         ComposableModifier materialized = ComposeExtensions.materializeWithLocals(composer12, rowModifier);
                         ComposeDebug.instance.getClass();
-                        LayoutNodeFactory layoutNodeFactory = LayoutNode.U;
+                        NodeFactory layoutNodeFactory = LayoutNode.U;
                         // When the composer is inserting, a new layout node is created; otherwise
                         // the existing node is reused. The slot updates that follow apply in
                         // either case.

@@ -82,7 +82,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                         icon = builder.build();
                         ComposeHelpers.moreVertIcon = icon;
                     }
-                    IconWidgets.icon(icon, "更多", null, AppColors.iconTint, composer, 48, 4);
+                    IconComposables.icon(icon, "更多", null, AppColors.iconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
-                    IconWidgets.icon(IconVectors.closeIcon(), "關掉建議", null, AppColors.mutedIconTint, composer, 48, 4);
+                    IconComposables.icon(IconVectors.closeIcon(), "關掉建議", null, AppColors.mutedIconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

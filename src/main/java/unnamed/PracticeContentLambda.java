@@ -23,14 +23,14 @@ public final class PracticeContentLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.U;
+        NodeFactory layoutNodeFactory = LayoutNode.U;
         ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         PracticeState practiceState = this.state;
-        LayoutKey layoutKey = ComposeLayoutKeys.modifier;
-        LayoutKey layoutKey2 = ComposeLayoutKeys.hash;
-        LayoutKey layoutKey3 = ComposeLayoutKeys.locals;
-        LayoutKey layoutKey4 = ComposeLayoutKeys.measure;
+        ComposeLayoutKey layoutKey = ComposeLayoutKeys.modifier;
+        ComposeLayoutKey layoutKey2 = ComposeLayoutKeys.hash;
+        ComposeLayoutKey layoutKey3 = ComposeLayoutKeys.locals;
+        ComposeLayoutKey layoutKey4 = ComposeLayoutKeys.measure;
         // Any variant byte other than 0 to 3 lands in the default branch, the wardrobe layout.
         switch (b) {
             case 0:
@@ -61,7 +61,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposableModifier padding = ModifierExtensions.padding(WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer2)), 16.0f);
                     Alignment alignment = AlignmentConstants.v;
                     Arrangement arrangement = UiDefaults.top;
-                    MeasurePolicy measure = RowLayout.measure(arrangement, alignment, composer2, 48);
+                    MeasurePolicy measure = BoxLayout.measure(arrangement, alignment, composer2, 48);
                     int i = Long.hashCode(composer2.compositeKeyHash);
                     BackStack currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ComposableModifier applyModifier = ComposeLayoutKt.applyModifier(composer2, padding);
@@ -84,7 +84,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     Updater.set(layoutKey, composer2, applyModifier);
                     // The inner column is capped at 720 wide, then fills the remaining space.
                     ComposableModifier maxWidth = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 720.0f, 1).then(androidx.compose.foundation.layout.b.a);
-                    MeasurePolicy measure2 = RowLayout.measure(arrangement, AlignmentConstants.u, composer2, 0);
+                    MeasurePolicy measure2 = BoxLayout.measure(arrangement, AlignmentConstants.u, composer2, 0);
                     int i3 = Long.hashCode(composer2.compositeKeyHash);
                     BackStack currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     ComposableModifier applyModifier2 = ComposeLayoutKt.applyModifier(composer2, maxWidth);
@@ -127,7 +127,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     float width = layoutState.width();
                     ComposableModifier windowInsetsPadding2 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer3));
                     Alignment alignment4 = AlignmentConstants.v;
-                    MeasurePolicy measure3 = RowLayout.measure(UiDefaults.top, alignment4, composer3, 48);
+                    MeasurePolicy measure3 = BoxLayout.measure(UiDefaults.top, alignment4, composer3, 48);
                     int i4 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier3 = ComposeLayoutKt.applyModifier(composer3, windowInsetsPadding2);
@@ -146,7 +146,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposableModifier m = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
                     ComposableModifier sized = ModifierExtensions.sized(m.then(fillElement), BackgroundModifier.sizeModifier(compare));
-                    MeasurePolicy measure4 = RowLayout.measure(new BoxLayoutArgs(24.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
+                    MeasurePolicy measure4 = BoxLayout.measure(new SizeSpec(24.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i6 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier4 = ComposeLayoutKt.applyModifier(composer3, sized);
@@ -160,7 +160,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     Updater.set(layoutKey3, composer3, currentCompositionLocalMap4);
                     Updater.setKeyHash(i6, composer3, layoutKey2, composer3);
                     Updater.set(layoutKey, composer3, applyModifier4);
-                    BoxMeasure measure5 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
+                    BoxMeasure measure5 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                     int i7 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier5 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
@@ -280,7 +280,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     // Badges per row follow the available width.
                     int max = Math.max(3, (int) ((width - 64.0f) / (compare ? 162.0f : 112.0f)));
                     ComposableModifier pillModifier2 = ItemComponentsKt.pillModifier(fillElement, 0.0f, 0L, 0.0f, 31);
-                    MeasurePolicy measure7 = RowLayout.measure(new BoxLayoutArgs(16.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
+                    MeasurePolicy measure7 = BoxLayout.measure(new SizeSpec(16.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i13 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap7 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier7 = ComposeLayoutKt.applyModifier(composer3, pillModifier2);
@@ -299,7 +299,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     composer3.startReplaceableGroup(-211718896);
                     // The last chunk may be shorter than max.
                     for (List list2 : (ArrayList<List>) CollectionsKt.chunked(list, max)) {
-                        BoxMeasure measure8 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
+                        BoxMeasure measure8 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                         int i14 = Long.hashCode(composer3.compositeKeyHash);
                         BackStack currentCompositionLocalMap8 = composer3.currentCompositionLocalMap();
                         ComposableModifier applyModifier8 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
@@ -333,7 +333,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     composer3.endGroup(false);
                     composer3.endGroup(true);
                     ComposableModifier pillModifier3 = ItemComponentsKt.pillModifier(androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
-                    MeasurePolicy measure9 = RowLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
+                    MeasurePolicy measure9 = BoxLayout.measure(new SizeSpec(6.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i16 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap9 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier9 = ComposeLayoutKt.applyModifier(composer3, pillModifier3);
@@ -384,7 +384,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     float width2 = layoutState2.width();
                     ComposableModifier windowInsetsPadding3 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer5));
                     Alignment alignment6 = AlignmentConstants.v;
-                    MeasurePolicy measure10 = RowLayout.measure(UiDefaults.top, alignment6, composer5, 48);
+                    MeasurePolicy measure10 = BoxLayout.measure(UiDefaults.top, alignment6, composer5, 48);
                     int i17 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap10 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier10 = ComposeLayoutKt.applyModifier(composer5, windowInsetsPadding3);
@@ -404,7 +404,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     ComposableModifier sized2 = ModifierExtensions.sized(m2.then(fillElement2), BackgroundModifier.sizeModifier(compare2));
                     // Flag 54 differs from the 6 used in variant 2, so the two columns are built
                     // with different measure policy flags.
-                    MeasurePolicy measure11 = RowLayout.measure(new BoxLayoutArgs(20.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
+                    MeasurePolicy measure11 = BoxLayout.measure(new SizeSpec(20.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i18 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap11 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier11 = ComposeLayoutKt.applyModifier(composer5, sized2);
@@ -419,7 +419,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     Updater.setKeyHash(i18, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier11);
                     ComposableModifier pillModifier4 = ItemComponentsKt.pillModifier(fillElement2, 0.0f, 0L, 0.0f, 31);
-                    MeasurePolicy measure12 = RowLayout.measure(new BoxLayoutArgs(10.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
+                    MeasurePolicy measure12 = BoxLayout.measure(new SizeSpec(10.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i19 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap12 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier12 = ComposeLayoutKt.applyModifier(composer5, pillModifier4);
@@ -434,7 +434,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     Updater.setKeyHash(i19, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier12);
                     OutfitCards.statusHeader(practiceState, composer5, 8);
-                    BoxLayoutArgs boxLayoutArgs2 = new BoxLayoutArgs(16.0f, new LayoutRadius((byte) 2));
+                    SizeSpec boxLayoutArgs2 = new SizeSpec(16.0f, new LayoutRadius((byte) 2));
                     VerticalAlignment alignment7 = AlignmentConstants.s;
                     BoxMeasure measure13 = BoxLayout.measure(boxLayoutArgs2, alignment7, composer5, 54);
                     int i20 = Long.hashCode(composer5.compositeKeyHash);
@@ -450,7 +450,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     Updater.set(layoutKey3, composer5, currentCompositionLocalMap13);
                     Updater.setKeyHash(i20, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier13);
-                    BoxMeasure measure14 = BoxLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment7, composer5, 54);
+                    BoxMeasure measure14 = BoxLayout.measure(new SizeSpec(6.0f, new LayoutRadius((byte) 2)), alignment7, composer5, 54);
                     int i21 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap14 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier14 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
@@ -493,7 +493,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     composer5.endGroup(true);
                     // Outfits per row follow the available width.
                     int max2 = Math.max(2, (int) ((width2 - 64.0f) / (compare2 ? 192.0f : 162.0f)));
-                    MeasurePolicy measure15 = RowLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.u, composer5, 6);
+                    MeasurePolicy measure15 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.u, composer5, 6);
                     int i22 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap15 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier15 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
@@ -510,7 +510,7 @@ public final class PracticeContentLambda implements ComposeBlock {
                     composer5.startReplaceableGroup(2104738330);
                     Outfit.Companion.getClass();
                     for (List list3 : (ArrayList<List>) CollectionsKt.chunked(Outfit.ALL, max2)) {
-                        BoxMeasure measure16 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.r, composer5, 6);
+                        BoxMeasure measure16 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.r, composer5, 6);
                         int i23 = Long.hashCode(composer5.compositeKeyHash);
                         BackStack currentCompositionLocalMap16 = composer5.currentCompositionLocalMap();
                         ComposableModifier applyModifier16 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);

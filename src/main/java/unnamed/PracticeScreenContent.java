@@ -55,7 +55,7 @@ public final class PracticeScreenContent implements ComposeBlock {
             boolean isWide = DpMath.compare(scope.width(), 600.0f) >= 0;
             float width = scope.width();
             ComposableModifier outerModifier = CollectionUtils.then(CollectionUtils.then(ModifierFactory.applyPadding(b.c, ModifierFactory.currentPadding(composer)), CollectionUtils.fillWidth), CollectionUtils.fillHeight);
-            MeasurePolicy policy = RowLayout.measurePolicy(CollectionUtils.topArrangement, AlignmentConstants.horizontalCenter, composer, 48);
+            MeasurePolicy policy = BoxLayout.measurePolicy(CollectionUtils.topArrangement, AlignmentConstants.horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             BackStack localMap = composer.currentLocalMap();
             ComposableModifier materializedModifier = ComposeExtensions.materialize(composer, outerModifier);
@@ -74,7 +74,7 @@ public final class PracticeScreenContent implements ComposeBlock {
             Updater.set(SlotKeys.setModifier, composer, materializedModifier);
             // Content is capped at 900 wide.
             ComposableModifier contentModifier = PaddingModifier.padding(b.m(ModifierDefaults.INSTANCE, 0.0f, 900.0f, 1).then(b.a), BackgroundModifier.contentPadding(isWide));
-            MeasurePolicy policy2 = RowLayout.measurePolicy(new SizeSpec(18.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
+            MeasurePolicy policy2 = BoxLayout.measurePolicy(new SizeSpec(18.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             BackStack localMap2 = composer.currentLocalMap();
             ComposableModifier materializedModifier2 = ComposeExtensions.materialize(composer, contentModifier);
@@ -97,7 +97,7 @@ public final class PracticeScreenContent implements ComposeBlock {
             ComposeUtils.statsRow(state, composer, 8);
             ComposeUtils.gradeRow(state, grade, composer, 8);
             ComposeUtils.reviewRow(state, grade, composer, 8);
-            MeasurePolicy policy3 = RowLayout.measurePolicy(new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
+            MeasurePolicy policy3 = BoxLayout.measurePolicy(new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             BackStack localMap3 = composer.currentLocalMap();
             ComposableModifier materializedModifier3 = ComposeExtensions.materialize(composer, ModifierDefaults.INSTANCE);
@@ -190,7 +190,7 @@ public final class PracticeScreenContent implements ComposeBlock {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 81) != 16)) {
             ComposableModifier outerModifier = PaddingModifier.paddingAll(ModifierFactory.applyPadding(b.c, ModifierFactory.currentPadding(composer)), 16.0f);
-            MeasurePolicy policy = RowLayout.measurePolicy(CollectionUtils.topArrangement, AlignmentConstants.horizontalCenter, composer, 48);
+            MeasurePolicy policy = BoxLayout.measurePolicy(CollectionUtils.topArrangement, AlignmentConstants.horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             BackStack localMap = composer.currentLocalMap();
             ComposableModifier materializedModifier = ComposeExtensions.materialize(composer, outerModifier);
@@ -210,7 +210,7 @@ public final class PracticeScreenContent implements ComposeBlock {
             Updater.set(SlotKeys.setModifier, composer, materializedModifier);
             // Content width is capped at 720.
             ComposableModifier contentModifier = b.m(ModifierDefaults.INSTANCE, 0.0f, 720.0f, 1).then(b.a);
-            MeasurePolicy policy2 = RowLayout.measurePolicy(new SizeSpec(20.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
+            MeasurePolicy policy2 = BoxLayout.measurePolicy(new SizeSpec(20.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             BackStack localMap2 = composer.currentLocalMap();
             ComposableModifier materializedModifier2 = ComposeExtensions.materialize(composer, contentModifier);

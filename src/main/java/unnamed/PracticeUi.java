@@ -311,8 +311,8 @@ public abstract class PracticeUi {
         ComposableModifier modColumn = ItemComponentsKt.scrollContainer(
                 androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
         Alignment centerAlignment = AlignmentConstants.CENTER;
-        MeasurePolicy measurePolicyCol = RowLayout.measurePolicy(
-                new BoxLayoutArgs(16.0f, new EnumAction((byte) 2)),
+        MeasurePolicy measurePolicyCol = BoxLayout.measurePolicy(
+                new SizeSpec(16.0f, new EnumAction((byte) 2)),
                 centerAlignment, $composer, 54);
         int currentHashColumn = Long.hashCode($composer.compoundKeyHash);
         CompositionLocals localsColumn = $composer.currentCompositionLocals();
@@ -332,7 +332,7 @@ public abstract class PracticeUi {
                 ItemComponentsKt.withColor(TextColors.headline, AppColors.textPrimary), $composer, 6, 0, 131070);
 
         BoxMeasure measurePolicyBox = BoxLayout.measurePolicy(
-                new BoxLayoutArgs(12.0f, new EnumAction((byte) 2)),
+                new SizeSpec(12.0f, new EnumAction((byte) 2)),
                 AlignmentConstants.START, $composer, 6);
         int currentHashBox = Long.hashCode($composer.compoundKeyHash);
         CompositionLocals localsBox = $composer.currentCompositionLocals();
@@ -358,8 +358,8 @@ public abstract class PracticeUi {
             ComposableModifier modRow = SelectionHolder.semantics(
                     boxCompanion, true,
                     new StrokeRowLambda(item, itemResult, (byte) 22));
-            MeasurePolicy measurePolicyRow = RowLayout.measurePolicy(
-                    new BoxLayoutArgs(6.0f, new EnumAction((byte) 2)),
+            MeasurePolicy measurePolicyRow = BoxLayout.measurePolicy(
+                    new SizeSpec(6.0f, new EnumAction((byte) 2)),
                     centerAlignment, $composer, 54);
             int currentHashRow = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals localsRow = $composer.currentCompositionLocals();
@@ -384,7 +384,7 @@ public abstract class PracticeUi {
             boolean passed = itemResult.passed;
             TextSpec resolvedIcon = passed ? SharedSymbols.passedIcon() : ComposeLambdas.failedIcon();
             long resolvedColor = passed ? AppColors.success : AppColors.muted;
-            IconView.icon(resolvedIcon, null,
+            IconComposables.icon(resolvedIcon, null,
                     androidx.compose.foundation.layout.b.h(boxCompanion, 28.0f), resolvedColor, $composer, 432, 0);
 
             // This closes the row node started above. Each loop pass must open and close exactly

@@ -223,7 +223,7 @@ public final class QuizLambda implements ActionBlock {
                Navigator.stateRemover = new BoundReference(1, holder, StateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
                ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
                ComposableModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
-               BoxPolicy policy = BoxMeasures.policy(AlignmentConstants.boxAlignment, false);
+               MeasurePolicy policy = BoxLayout.policy(AlignmentConstants.boxAlignment, false);
                // The compound key hash is folded to an int, so the node can record where it sits
                // in the composition.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -241,12 +241,12 @@ public final class QuizLambda implements ActionBlock {
 
                // The policy, locals, key hash and modifier are set in this order after the node is
                // opened. applyKeyHash must follow setKeyHash.
-               Updater.set(NodeSetters.setPolicy, composer, policy);
-               Updater.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(SlotKeys.setPolicy, composer, policy);
+               Updater.set(SlotKeys.setLocals, composer, locals);
                Integer integer = hashCode;
-               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.set(SlotKeys.setKeyHash, composer, integer);
                Updater.attach(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(SlotKeys.setModifier, composer, materialized);
                StateList backStack = Navigator.backStack;
                // Back handling is enabled only while the stack holds more than one entry, so the
                // root screen never pops itself.
@@ -383,7 +383,7 @@ public final class QuizLambda implements ActionBlock {
 
                   MutableState expanded = (MutableState)KeyBase.rememberSaved(inputs, (ContentProvider)initial, composer, 56);
                   FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-                  SemanticRole role = new SemanticRole(0);
+                  ScrollArgs role = new ScrollArgs(0);
                   // The click handler is rebuilt whenever the expanded state object changes, so a
                   // stale handler never toggles the wrong row.
                   boolean stateChanged = composer.changed(expanded);
@@ -397,7 +397,7 @@ public final class QuizLambda implements ActionBlock {
                   // area.
                   ComposableModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
                   VerticalAlignment alignment = AlignmentConstants.rowAlignment;
-                  MeasurePolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
+                  MeasurePolicy policy = BoxLayout.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   BackStack locals = composer.currentLocals();
                   ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -409,12 +409,12 @@ public final class QuizLambda implements ActionBlock {
                      composer.useNode();
                   }
 
-                  Updater.set(NodeSetters.setPolicy, composer, policy);
-                  Updater.set(NodeSetters.setLocals, composer, locals);
+                  Updater.set(SlotKeys.setPolicy, composer, policy);
+                  Updater.set(SlotKeys.setLocals, composer, locals);
                   Integer integer = hashCode;
-                  Updater.set(NodeSetters.setKeyHash, composer, integer);
+                  Updater.set(SlotKeys.setKeyHash, composer, integer);
                   Updater.attach(composer);
-                  Updater.set(NodeSetters.setModifier, composer, materialized);
+                  Updater.set(SlotKeys.setModifier, composer, materialized);
                   TextStyle style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
                   // Weight 1 with fill gives the question all the width left beside the icon.
                   BasicText.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
@@ -456,7 +456,7 @@ public final class QuizLambda implements ActionBlock {
                EmptyModifier base = EmptyModifier.INSTANCE;
                ComposableModifier modifier = PaddingModifier.padding(base, 14.0F);
                VerticalAlignment alignment = AlignmentConstants.rowAlignment;
-               MeasurePolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
+               MeasurePolicy policy = BoxLayout.policy(new SizeSpec(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack locals = composer.currentLocals();
                ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -468,15 +468,15 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               NodeSetter setPolicy = NodeSetters.setPolicy;
+               NodeSetter setPolicy = SlotKeys.setPolicy;
                Updater.set(setPolicy, composer, policy);
-               NodeSetter setLocals = NodeSetters.setLocals;
+               NodeSetter setLocals = SlotKeys.setLocals;
                Updater.set(setLocals, composer, locals);
                Integer integer = hashCode;
-               NodeSetter setKeyHash = NodeSetters.setKeyHash;
+               NodeSetter setKeyHash = SlotKeys.setKeyHash;
                Updater.set(setKeyHash, composer, integer);
                Updater.attach(composer);
-               NodeSetter setModifier = NodeSetters.setModifier;
+               NodeSetter setModifier = SlotKeys.setModifier;
                Updater.set(setModifier, composer, materialized);
                ImageDefaults imageDefaults = TextStyles.imageDefaults;
                ImageAsset mascot = AssetLoader.load("Mascot");
@@ -491,7 +491,7 @@ public final class QuizLambda implements ActionBlock {
 
                // Closes whichever image group was opened above.
                composer.end(false);
-               ColumnPolicy columnPolicy = ColumnMeasures.policy(new SpacedArrangement(4.0F, new AlignLambda((byte)2)), AlignmentConstants.columnAlignment, composer, 6);
+               MeasurePolicy columnPolicy = BoxLayout.policy(new SizeSpec(4.0F, new AlignLambda((byte)2)), AlignmentConstants.columnAlignment, composer, 6);
                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack columnLocals = composer.currentLocals();
                // The column uses the base modifier, so it has no padding of its own.
@@ -535,7 +535,7 @@ public final class QuizLambda implements ActionBlock {
             // A padded box that holds the level picker.
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                ComposableModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
-               BoxPolicy policy = BoxMeasures.policy(AlignmentConstants.boxAlignment, false);
+               MeasurePolicy policy = BoxLayout.policy(AlignmentConstants.boxAlignment, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack locals = composer.currentLocals();
                ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -547,12 +547,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               Updater.set(NodeSetters.setPolicy, composer, policy);
-               Updater.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(SlotKeys.setPolicy, composer, policy);
+               Updater.set(SlotKeys.setLocals, composer, locals);
                Integer integer = hashCode;
-               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.set(SlotKeys.setKeyHash, composer, integer);
                Updater.attach(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(SlotKeys.setModifier, composer, materialized);
                PracticeUi.INSTANCE.getClass();
                // Reads the selected level on every run, so the picker shows the current value.
                Integer level = ((Number)PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0])).intValue();
@@ -580,7 +580,7 @@ public final class QuizLambda implements ActionBlock {
                // and the horizontal padding is 14.
                ComposableModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
                VerticalAlignment alignment = AlignmentConstants.rowAlignment;
-               MeasurePolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
+               MeasurePolicy policy = BoxLayout.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack locals = composer.currentLocals();
                ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -592,12 +592,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               Updater.set(NodeSetters.setPolicy, composer, policy);
-               Updater.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(SlotKeys.setPolicy, composer, policy);
+               Updater.set(SlotKeys.setLocals, composer, locals);
                Integer integer = hashCode;
-               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.set(SlotKeys.setKeyHash, composer, integer);
                Updater.attach(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(SlotKeys.setModifier, composer, materialized);
                TextStyle style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
                // Weight 1 pushes the switch to the end of the row.
                BasicText.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);

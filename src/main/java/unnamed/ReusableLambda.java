@@ -94,7 +94,7 @@ public final class ReusableLambda implements ActionBlock {
                     }
                     composer.p(false);
                     ComposableModifier sizedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48, Float.NaN);
-                    SemanticRole role = new SemanticRole(0);
+                    ScrollArgs role = new ScrollArgs(0);
                     // The SelectionAction is rebuilt when either input reports a change or O()
                     // returns ThemeDefaults.separator. Otherwise the stored object is reused, so
                     // the click handler keeps its identity.

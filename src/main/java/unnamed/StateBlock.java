@@ -59,7 +59,7 @@ public final class StateBlock implements ComposeBlock {
                         composer.updateValue(nextSlot);
                     }
                     KeyBase.bar((ContentProvider) nextSlot, null, false, null, null, EmptyLambda.titleSlot, composer, 1572870, 62);
-                    LayoutCallback maybeCache = BoxLayouts.boxMeasurePolicy(AlignmentConstants.center, false);
+                    LayoutCallback maybeCache = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     BackStack localMap = composer.compositeKey();
                     ComposableModifier resolveModifier = ComposeExtensions.resolveModifier(composer, ModifierDefaults.EMPTY);

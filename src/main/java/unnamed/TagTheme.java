@@ -99,7 +99,7 @@ public abstract class TagTheme {
             String icon = tagText.icon;
             VerticalAlignment alignment = textColorIndex == 5 ? AlignmentConstants.centerVertically : AlignmentConstants.topVertically;
             // The row keeps 4 dp between the icon and the text.
-            ComposeProperties measurePolicy = StyleBuilder.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
+            SizeSpec measurePolicy = BoxLayout.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack localMap = composer.currentCompositionLocalScope();
             ComposableModifier then = ComposeExtensions.materialize(composer, effectiveModifier);
@@ -187,7 +187,7 @@ public abstract class TagTheme {
             }
         }
         // A Row with 10 dp spacing that holds either the pairs or the single rows.
-        ComposeProperties measurePolicy = StyleBuilder.rowLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.centerVertically, composer, 6);
+        SizeSpec measurePolicy = BoxLayout.rowLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.centerVertically, composer, 6);
         int hash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack localMap = composer.currentCompositionLocalScope();
         ModifierDefaults defaults = ModifierDefaults.INSTANCE;
@@ -231,7 +231,7 @@ public abstract class TagTheme {
                     int optionIndex = indexObj.intValue();
                     // Each cell gets weight 1 and fills the height of the pair, so both cells come
                     // out the same size.
-                    ComposableModifier fillMod = new FillWeight(1.0f, true).then(androidx.compose.foundation.layout.b.a);
+                    ComposableModifier fillMod = new WeightModifier(1.0f, true).then(androidx.compose.foundation.layout.b.a);
                     // needsSplitLayout is passed on as the row's useHandwritten flag, which
                     // switches TagRow to its stacked, more compact layout.
                     TagRow(uiState, useSerif, needsSplitLayout, onClick, options, optionIndex, androidx.compose.foundation.layout.b.c(fillMod, 1.0f), composer);
@@ -241,8 +241,8 @@ public abstract class TagTheme {
                 // instead of spanning the whole line.
                 if (pair.size() == 1) {
                     composer.startReplaceableGroup(-191707126);
-                    FillWeight spacerWeight = new FillWeight(1.0f, true);
-                    SpacerKt.spacer(composer, spacerWeight);
+                    WeightModifier spacerWeight = new WeightModifier(1.0f, true);
+                    Spacers.spacer(composer, spacerWeight);
                 } else {
                     composer.startReplaceableGroup(-1647927661);
                 }
@@ -328,7 +328,7 @@ public abstract class TagTheme {
         float leftPadding = useHandwritten ? 10.0f : 14.0f;
         float topPadding = useSerif ? 16.0f : useHandwritten ? 8.0f : 12.0f;
         ComposableModifier labelModifier = SemanticsModifiers.semantics(PaddingModifier.paddingHv(composableModifier, leftPadding, topPadding), false, new OptionSelectCallback(options, option, isSelected, (byte) 2));
-        LayoutCallback containerBox = BoxLayouts.measurePolicy(AlignmentConstants.topStart, false);
+        LayoutCallback containerBox = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
         int containerHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack containerScope = composer.currentCompositionLocalScope();
         ComposableModifier materializedLabelModifier = ComposeExtensions.materialize(composer, labelModifier);
@@ -355,7 +355,7 @@ public abstract class TagTheme {
         if (useHandwritten) {
             composer.startReplaceableGroup(-395482772);
             VerticalAlignment vertical = AlignmentConstants.topVertically;
-            ComposeProperties rowProps = StyleBuilder.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
+            SizeSpec rowProps = BoxLayout.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack rowMap = composer.currentCompositionLocalScope();
             ComposableModifier materializedRowModifier = ComposeExtensions.materialize(composer, emptyModifier);
@@ -418,7 +418,7 @@ public abstract class TagTheme {
             composableLambda.invoke(composer, lambdaFlags);
             String labelText2 = (String) options.get(option);
             // Index 5 centres the icon and text vertically in this side-by-side layout.
-            TagLabel(labelText2, textStyle, 60.0f, new FillWeight(1.0f, true), 5, composer, 384, 0);
+            TagLabel(labelText2, textStyle, 60.0f, new WeightModifier(1.0f, true), 5, composer, 384, 0);
             composer.endGroup(true);
             composer.endGroup(false);
         }
@@ -499,7 +499,7 @@ public abstract class TagTheme {
             composer.updateRememberedValue(rememberedBounds);
         }
         ComposableModifier clickableModifier = SemanticsModifiers.semantics(globallyPositioned, false, (TraversalAction) rememberedBounds);
-        LayoutCallback retainedCallbackV = BoxLayouts.measurePolicy(AlignmentConstants.boxCenter, false);
+        LayoutCallback retainedCallbackV = BoxLayout.measurePolicy(AlignmentConstants.boxCenter, false);
         int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack currentCompositionLocalScope = composer.currentCompositionLocalScope();
         ComposableModifier materialized = ComposeExtensions.materialize(composer, clickableModifier);
@@ -651,7 +651,7 @@ public abstract class TagTheme {
         }
         SizeSpec columnProps = new SizeSpec(18.0f, new EnumAction((byte) 2));
         VerticalAlignment centerVerticalAlignment = AlignmentConstants.centerVertically;
-        ComposeProperties rowPolicy = StyleBuilder.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
+        SizeSpec rowPolicy = BoxLayout.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
         int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack rowLocalScope = composer.currentCompositionLocalScope();
         ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
@@ -680,7 +680,7 @@ public abstract class TagTheme {
         }
         AlphaModifier alphaModifier = new AlphaModifier(selectedAlpha);
         SizeSpec optionProps = new SizeSpec(10.0f, new EnumAction((byte) 2));
-        ComposeProperties optionRow = StyleBuilder.rowLayout(optionProps, centerVerticalAlignment, composer, 6);
+        SizeSpec optionRow = BoxLayout.rowLayout(optionProps, centerVerticalAlignment, composer, 6);
         int optionHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack optionScope = composer.currentCompositionLocalScope();
         ComposableModifier optionModifier = ComposeExtensions.materialize(composer, alphaModifier);
@@ -721,7 +721,7 @@ public abstract class TagTheme {
                 RoundedShape labelShape = CornerSize.of(16.0f);
                 // Cards are 170 dp tall in serif mode, 116 dp otherwise, and share the width
                 // equally.
-                ComposableModifier heightModifier = androidx.compose.foundation.layout.b.e(new FillWeight(1.0f, true), useSerif ? 170.0f : 116.0f, Float.NaN);
+                ComposableModifier heightModifier = androidx.compose.foundation.layout.b.e(new WeightModifier(1.0f, true), useSerif ? 170.0f : 116.0f, Float.NaN);
                 boolean indexChanged = composer.changed(pairIndex);
                 Object boundsCallback = composer.rememberedValue();
                 if (indexChanged || boundsCallback == remember) {
@@ -742,7 +742,7 @@ public abstract class TagTheme {
                 ComposableModifier itemModifier = SemanticsModifiers.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
                         !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new ClickCallback(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
                 VerticalAlignment itemAlignment = AlignmentConstants.topVertically;
-                ComposeProperties itemRow = StyleBuilder.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
+                SizeSpec itemRow = BoxLayout.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
                 int itemHash = Long.hashCode(composer.currentCompositeKeyHash);
                 BackStack itemScope = composer.currentCompositionLocalScope();
                 ComposableModifier materializedItem = ComposeExtensions.materialize(composer, itemModifier);
@@ -800,7 +800,7 @@ public abstract class TagTheme {
             // Pads the last row with empty cells
             int emptyCells = columnCount - rowPairs.size();
             for (int cell = 0; cell < emptyCells; cell++) {
-                SpacerKt.spacer(composer, new FillWeight(1.0f, true));
+                Spacers.spacer(composer, new WeightModifier(1.0f, true));
             }
             composer.endGroup(false);
             composer.endGroup(true);

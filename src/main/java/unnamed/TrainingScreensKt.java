@@ -38,8 +38,8 @@ public abstract class TrainingScreensKt {
         composer.startRestartGroup(886697393);
         // Selection is by presence of the item id as a key, not by the mapped value.
         boolean selected = state.progress.selectedHabits.containsKey(item.id);
-        HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
-        ColumnPolicy columnPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
+        HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+        MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap = composer.currentCompositionLocalMap();
         ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, modifier);
@@ -51,15 +51,15 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = SlotKeys.setMeasurePolicy;
         Updater.set(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setLocalMap = SlotKeys.setLocalMap;
         Updater.set(setLocalMap, composer, localMap);
         Integer keyHashValue = keyHash;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setKeyHash = SlotKeys.setKeyHash;
         Updater.set(setKeyHash, composer, keyHashValue);
         Updater.attach(composer);
-        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setModifier = SlotKeys.setModifier;
         Updater.set(setModifier, composer, materialized);
         // The semantics action is remembered per selected state and only rebuilt when selected
         // changes.
@@ -71,7 +71,7 @@ public abstract class TrainingScreensKt {
         }
         TraversalAction traversalAction = (TraversalAction) remembered;
         ComposableModifier innerModifier = SemanticsModifiers.semantics(ModifierDefaults.INSTANCE, true, traversalAction);
-        ColumnPolicy innerPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
+        MeasurePolicy innerPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap2 = composer.currentCompositionLocalMap();
         ComposableModifier materialized2 = ComposeExtensions.materializeModifier(composer, innerModifier);
@@ -117,8 +117,8 @@ public abstract class TrainingScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             ComposableModifier cardModifier = ItemComponentsKt.card(SemanticsModifiers.semantics(modifier, true, (TraversalAction) remembered), 14.0F, 0L, 0.0F, 30);
-            HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(6.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(6.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap = composer.currentCompositionLocalMap();
             ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, cardModifier);
@@ -130,19 +130,19 @@ public abstract class TrainingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = SlotKeys.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = SlotKeys.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = SlotKeys.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.attach(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = SlotKeys.setModifier;
             Updater.set(setModifier, composer, materialized);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             ComposableModifier boxModifier = SizeKt.height(base, 30.0F);
-            BoxMeasure boxPolicy = Boxes.measurePolicy(WWAlignmentConstants.center, false);
+            BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap2 = composer.currentCompositionLocalMap();
             ComposableModifier materialized2 = ComposeExtensions.materializeModifier(composer, boxModifier);
@@ -205,15 +205,15 @@ public abstract class TrainingScreensKt {
     }
 
     public static final void trainingCalendar(SelectionHolder state, Composer composer, int i) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
-        VerticalAlignment centerVertically = WWAlignmentConstants.centerVertically;
-        VerticalAlignment topAlignment = WWAlignmentConstants.top;
+        NodeSetter setModifier = SlotKeys.setModifier;
+        NodeSetter setKeyHash = SlotKeys.setKeyHash;
+        NodeSetter setLocalMap = SlotKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = SlotKeys.setMeasurePolicy;
+        HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+        VerticalAlignment topAlignment = AlignmentConstants.top;
         HorizontalArrangement arrangementStart = CollectionUtils.START;
-        HorizontalAlignment start = WWAlignmentConstants.start;
+        HorizontalAlignment start = AlignmentConstants.start;
         composer.startRestartGroup(1770599284);
         // "Today" comes from the state's clock and zone, not the device default, so the calendar,
         // the today border and the future-day fading all agree with the streak numbers.
@@ -258,7 +258,7 @@ public abstract class TrainingScreensKt {
         // out before looking up training.
         Iterable allDays = days;
         EnumAction spacing1 = new EnumAction((byte) 2);
-        ColumnPolicy outerColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(14.0F, spacing1), start, composer, 6);
+        MeasurePolicy outerColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(14.0F, spacing1), start, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap = composer.currentCompositionLocalMap();
         ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, outerModifier);
@@ -292,7 +292,7 @@ public abstract class TrainingScreensKt {
         ComposeWidgets.iconButton(new MonthNavLambda(yearMonth, monthState, (byte) 0), null, false, null, null, CalendarButtons.previousMonth, composer, 1572864, 62);
         WeightModifier titleWeight = new WeightModifier(1.0F, true);
         VerticalArrangement arrangementTop = CollectionUtils.TOP;
-        ColumnPolicy titleColumn = StyleBuilder.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
+        MeasurePolicy titleColumn = BoxLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap2 = composer.currentCompositionLocalMap();
         ComposableModifier materialized2 = ComposeExtensions.materializeModifier(composer, titleWeight);
@@ -342,7 +342,7 @@ public abstract class TrainingScreensKt {
         TextSpec streakIcon = AppIcons.streakIcon();
         long streakColor = AppColors.streak;
         IconComposables.icon(streakIcon, null, SizeKt.size(base, 32.0F), streakColor, composer, 432, 0);
-        ColumnPolicy streakColumn = StyleBuilder.columnMeasurePolicy(arrangementTop, start, composer, 0);
+        MeasurePolicy streakColumn = BoxLayout.columnMeasurePolicy(arrangementTop, start, composer, 0);
         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap4 = composer.currentCompositionLocalMap();
         ComposableModifier materialized4 = ComposeExtensions.materializeModifier(composer, base);
@@ -385,7 +385,7 @@ public abstract class TrainingScreensKt {
         composer.end(false);
         composer.end(true);
         EnumAction spacing3 = new EnumAction((byte) 2);
-        ColumnPolicy weeksColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, spacing3), start, composer, 6);
+        MeasurePolicy weeksColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, spacing3), start, composer, 6);
         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap6 = composer.currentCompositionLocalMap();
         ComposableModifier materialized6 = ComposeExtensions.materializeModifier(composer, base);
@@ -438,7 +438,7 @@ public abstract class TrainingScreensKt {
                 ComposableModifier cellModifier = SemanticsModifiers.semantics(SizeKt.heightIn(new WeightModifier(1.0F, true), 42.0F, Float.NaN)
                         .then(mark != 0 ? CommonUi.background(base, ColorValue.withAlpha(mark == 1 ? 0.35F : 0.14F, AppColors.highlight), cellShape) : base), true,
                         new DayClickHandler(localDate, mark, (byte) 0));
-                BoxMeasure cellPolicy = Boxes.measurePolicy(WWAlignmentConstants.center, false);
+                BoxMeasure cellPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
                 int keyHash8 = Long.hashCode(composer.compoundKeyHash);
                 BackStack localMap8 = composer.currentCompositionLocalMap();
                 ComposableModifier materialized8 = ComposeExtensions.materializeModifier(composer, cellModifier);
@@ -456,7 +456,7 @@ public abstract class TrainingScreensKt {
                 // background.
                 if (ScopeHelpers.areEqual(localDate, date)) {
                     composer.startReplaceGroup(2019603288);
-                    Boxes.box(Paddings.border(SizeKt.height(Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2)
+                    BoxLayout.box(Paddings.border(SizeKt.height(Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2)
                             .then(SizeKt.FillWholeMaxWidth), 40.0F), 2.5F, AppColors.accent, Shapes.rounded(12.0F)), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1816686424);
@@ -537,7 +537,7 @@ public abstract class TrainingScreensKt {
         Badge nextBadge = (Badge) next;
         ComposableModifier medalsModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         EnumAction spacing4 = new EnumAction((byte) 2);
-        ColumnPolicy medalsColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(10.0F, spacing4), start, composer, 6);
+        MeasurePolicy medalsColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(10.0F, spacing4), start, composer, 6);
         int keyHash9 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap9 = composer.currentCompositionLocalMap();
         ComposableModifier materialized9 = ComposeExtensions.materializeModifier(composer, medalsModifier);
@@ -618,7 +618,7 @@ public abstract class TrainingScreensKt {
             }
             ComposableModifier badgeModifier = SemanticsModifiers.semantics(weightModifier, true, (TraversalAction) remembered);
             EnumAction spacing5 = new EnumAction((byte) 2);
-            ColumnPolicy badgeColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(4.0F, spacing5), centerHorizontally, composer, 54);
+            MeasurePolicy badgeColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(4.0F, spacing5), centerHorizontally, composer, 54);
             int keyHash12 = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap12 = composer.currentCompositionLocalMap();
             ComposableModifier materialized12 = ComposeExtensions.materializeModifier(composer, badgeModifier);

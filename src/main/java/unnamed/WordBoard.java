@@ -127,7 +127,7 @@ public abstract class WordBoard {
             composer.updateRememberedValue(sizeRecorder);
         }
         ComposableModifier boardModifier = ModifierKt.onPositioned(fillMax, (Callback) sizeRecorder);
-        MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
         int compKey = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentLocals();
         ComposableModifier boxContent = ComposeLayoutKt.materialize(composer, boardModifier);
@@ -139,10 +139,10 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, boxPolicy);
         Updater.set(setLocals, composer, locals);
-        NodeKeyHelper.setKeyHash(compKey, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, boxContent);
 
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SizeSpec(columnGap, new SpacingAlignment((byte) 2)), AlignmentConstants.TOP, composer, 0);
+        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(new SizeSpec(columnGap, new SpacingAlignment((byte) 2)), AlignmentConstants.TOP, composer, 0);
         int compKey2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals2 = composer.currentLocals();
         ComposableModifier rowContent = ComposeLayoutKt.materialize(composer, fillMax);
@@ -154,13 +154,13 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, rowPolicy);
         Updater.set(setLocals, composer, locals2);
-        NodeKeyHelper.setKeyHash(compKey2, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey2, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, rowContent);
 
         // 왼쪽 열
-        LayoutWeight leftWeight = new LayoutWeight(1.0F, true);
+        WeightModifier leftWeight = new WeightModifier(1.0F, true);
         float leftGap = isDuel ? 18.0F : 12.0F;
-        ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(new SizeSpec(leftGap, new SpacingAlignment((byte) 2)), start, composer, 0);
+        MeasurePolicy leftPolicy = BoxLayout.measurePolicy(new SizeSpec(leftGap, new SpacingAlignment((byte) 2)), start, composer, 0);
         int compKey3 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals3 = composer.currentLocals();
         ComposableModifier leftContent = ComposeLayoutKt.materialize(composer, leftWeight);
@@ -172,7 +172,7 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, leftPolicy);
         Updater.set(setLocals, composer, locals3);
-        NodeKeyHelper.setKeyHash(compKey3, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey3, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, leftContent);
         composer.startReplaceGroup(202328452);
         ModifierDefaults none = ModifierDefaults.NONE;
@@ -236,7 +236,7 @@ public abstract class WordBoard {
             }
             ComposableModifier described = SemanticsKt.semantics(positioned, false, (Callback) descriptionSetter);
             boolean enabled = !quizState.isLocked();
-            RoleSpec role = new RoleSpec(0);
+            ScrollArgs role = new ScrollArgs(0);
             // The click handler is rebuilt when onSelect, the label text or the index changes; the
             // mask tests whether the caller already knows onSelect's change state.
             boolean clickChanged = ((0xe000 & $changed ^ 0x6000) > 16384 && composer.changed(onSelect) || ($changed & 0x6000) == 16384)
@@ -257,9 +257,9 @@ public abstract class WordBoard {
         composer.end(true);
 
         // 오른쪽 열
-        LayoutWeight rightWeight = new LayoutWeight(1.0F, true);
+        WeightModifier rightWeight = new WeightModifier(1.0F, true);
         float rightGap = isDuel ? 18.0F : 12.0F;
-        ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(new SizeSpec(rightGap, new SpacingAlignment((byte) 2)), start, composer, 0);
+        MeasurePolicy rightPolicy = BoxLayout.measurePolicy(new SizeSpec(rightGap, new SpacingAlignment((byte) 2)), start, composer, 0);
         int compKey4 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals4 = composer.currentLocals();
         ComposableModifier rightContent = ComposeLayoutKt.materialize(composer, rightWeight);
@@ -271,7 +271,7 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, rightPolicy);
         Updater.set(setLocals, composer, locals4);
-        NodeKeyHelper.setKeyHash(compKey4, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey4, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, rightContent);
         composer.startReplaceGroup(1690873757);
         int rightIndex = 0;
@@ -314,7 +314,7 @@ public abstract class WordBoard {
             }
             drawTile(text, isDuel, false, accent, false,
                     BackgroundModifier.clickable(ModifierKt.onPositioned(none, (Callback) positionRecorder), !quizState.isLocked(), null,
-                            new RoleSpec(0), new RightClickAction(onSelect, text, rightIndex, matchedLeft, quizState, pendingLeft, scope), 10),
+                            new ScrollArgs(0), new RightClickAction(onSelect, text, rightIndex, matchedLeft, quizState, pendingLeft, scope), 10),
                     composer, $changed >> 6 & 0x70 | 0x6180);
             rightIndex = nextIndex;
         }
@@ -406,7 +406,7 @@ public abstract class WordBoard {
             CornerShape corner = CornerSize.rounded(16f);
             FillElement fillMax = androidx.compose.foundation.layout.b.a;
             ComposableModifier filled = modifier.then(fillMax);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
             int compKey = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocals locals = composer.currentLocals();
@@ -460,7 +460,7 @@ public abstract class WordBoard {
                     ),
                     10f, 6f);
 
-            MeasurePolicy centerPolicy = BoxKt.measurePolicy(AlignmentConstants.CENTER, false);
+            MeasurePolicy centerPolicy = BoxLayout.measurePolicy(AlignmentConstants.CENTER, false);
             int compKey2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             ComposableModifier modifier4 = ComposeLayoutKt.materialize(composer, content);
@@ -473,7 +473,7 @@ public abstract class WordBoard {
             }
             Updater.set(emitter, composer, centerPolicy);
             Updater.set(emitter2, composer, locals2);
-            NodeKeyHelper.setKeyHash(compKey2, composer, emitter3, composer);
+            Updater.setKeyHash(compKey2, composer, emitter3, composer);
             Updater.set(emitter4, composer, modifier4);
 
             int len = TagParser.parse(text).text.length();
@@ -510,7 +510,7 @@ public abstract class WordBoard {
             ComposableModifier dot = androidx.compose.foundation.layout.b.h(indicator, 14f);
             long dotColor = accentColor != null ? accentColor.value : Color.withAlpha(0.5f, ColorTokens.SUBTLE);
             ComposableModifier final_ = BackgroundModifier.background(dot, dotColor, CornerSize.CIRCLE);
-            BoxKt.box(final_, composer, 0);
+            BoxLayout.box(final_, composer, 0);
 
             composer.end(true);
         } else {
@@ -594,7 +594,7 @@ public abstract class WordBoard {
         // empty list gives 0 columns.
         int i = intValue > 8 ? 1 : intValue > 4 ? 2 : allLabels.size() <= 4 ? allLabels.size() : 3;
 
-        ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(new SizeSpec(22.0f, new SpacingAlignment((byte) 2)), vertical, composer, 6);
+        MeasurePolicy outerPolicy = BoxLayout.measurePolicy(new SizeSpec(22.0f, new SpacingAlignment((byte) 2)), vertical, composer, 6);
         int compKey = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentLocals();
         ModifierDefaults none = ModifierDefaults.NONE;
@@ -608,7 +608,7 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, outerPolicy);
         Updater.set(setLocals, composer, locals);
-        NodeKeyHelper.setKeyHash(compKey, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, content);
 
         // 1. 짝이 정해진 칸 격자 (선택 중이면 위로 올림)
@@ -617,7 +617,7 @@ public abstract class WordBoard {
         // dragged or scaled cell is not hidden behind the lower grid.
         float gridLayer = (selection != null ? selection.slotIndex : null) != null ? 1.0f : 0.0f;
         ZOrder gridOrder = new ZOrder(gridLayer);
-        ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), vertical, composer, 6);
+        MeasurePolicy gridPolicy = BoxLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), vertical, composer, 6);
         int compKey2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals2 = composer.currentLocals();
         ComposableModifier content2 = ComposeLayoutKt.materialize(composer, gridOrder);
@@ -629,13 +629,13 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, gridPolicy);
         Updater.set(setLocals, composer, locals2);
-        NodeKeyHelper.setKeyHash(compKey2, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey2, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, content2);
         composer.startReplaceGroup(-555904831);
 
         // 2. 줄 단위 반복
         for (List curRow : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
-            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
+            MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
             ComposableModifier rowContent = ComposeLayoutKt.materialize(composer, none);
@@ -647,7 +647,7 @@ public abstract class WordBoard {
             }
             Updater.set(setPolicy, composer, rowPolicy2);
             Updater.set(setLocals, composer, locals3);
-            NodeKeyHelper.setKeyHash(compKey3, composer, setKeyHash, composer);
+            Updater.setKeyHash(compKey3, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowContent);
 
             composer.startReplaceGroup(-1365350840);
@@ -668,7 +668,7 @@ public abstract class WordBoard {
                 } else {
                     cellColor = new Color(ColorTokens.CORRECT);
                 }
-                ComposableModifier modifier5 = new LayoutWeight(1.0f, true);
+                ComposableModifier modifier5 = new WeightModifier(1.0f, true);
                 CellSelection cellSelection = (CellSelection) selectedCell$delegate.getValue();
                 Integer selectedSlot;
                 float cellLayer;
@@ -682,7 +682,7 @@ public abstract class WordBoard {
                 ComposableModifier cellModifier = SemanticsKt.semantics(modifier5.then(new ZOrder(cellLayer)), true,
                         new TileClickAction(index, validIndex2, allLabels));
 
-                ColumnPolicy stackPolicy = ColumnLayout.measurePolicy(new SizeSpec(4.0f, new SpacingAlignment((byte) 2)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
+                MeasurePolicy stackPolicy = BoxLayout.measurePolicy(new SizeSpec(4.0f, new SpacingAlignment((byte) 2)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
                 int compKey4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals4 = composer.currentLocals();
                 ComposableModifier modifier6 = ComposeLayoutKt.materialize(composer, cellModifier);
@@ -694,7 +694,7 @@ public abstract class WordBoard {
                 }
                 Updater.set(setPolicy, composer, stackPolicy);
                 Updater.set(setLocals, composer, locals4);
-                NodeKeyHelper.setKeyHash(compKey4, composer, setKeyHash, composer);
+                Updater.setKeyHash(compKey4, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, modifier6);
 
                 ComposableModifier def = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, size, Float.NaN);
@@ -711,7 +711,7 @@ public abstract class WordBoard {
                     composer.updateRememberedValue(tileLayer);
                 }
                 ComposableModifier lblModifier = ModifierKt.layer(positioned, (Callback) tileLayer);
-                MeasurePolicy layoutPolicy = BoxKt.measurePolicy(topStart, false);
+                MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(topStart, false);
                 int compKey5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals5 = composer.currentLocals();
                 ComposableModifier lblModifier2 = ComposeLayoutKt.materialize(composer, lblModifier);
@@ -723,7 +723,7 @@ public abstract class WordBoard {
                 }
                 Updater.set(setPolicy, composer, layoutPolicy);
                 Updater.set(setLocals, composer, locals5);
-                NodeKeyHelper.setKeyHash(compKey5, composer, setKeyHash, composer);
+                Updater.setKeyHash(compKey5, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, lblModifier2);
 
                 // The two replace-group keys keep the filled and empty slot branches apart, so
@@ -752,7 +752,7 @@ public abstract class WordBoard {
             // row's cells keep the same width as full rows.
             int fillCount = i - curRow.size();
             for (int i2 = 0; i2 < fillCount; i2++) {
-                SpacerHelper.spacer(composer, new LayoutWeight(1.0f, true));
+                Spacers.spacer(composer, new WeightModifier(1.0f, true));
             }
             composer.end(false);
             composer.end(true);
@@ -761,7 +761,7 @@ public abstract class WordBoard {
         composer.end(true);
 
         // 3. 아직 짝이 없는 라벨 격자
-        ColumnPolicy restPolicy = ColumnLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), vertical, composer, 6);
+        MeasurePolicy restPolicy = BoxLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), vertical, composer, 6);
         int compKey6 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals6 = composer.currentLocals();
         ComposableModifier content3 = ComposeLayoutKt.materialize(composer, none);
@@ -773,12 +773,12 @@ public abstract class WordBoard {
         }
         Updater.set(setPolicy, composer, restPolicy);
         Updater.set(setLocals, composer, locals6);
-        NodeKeyHelper.setKeyHash(compKey6, composer, setKeyHash, composer);
+        Updater.setKeyHash(compKey6, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, content3);
 
         composer.startReplaceGroup(510503102);
         for (List row : (ArrayList<List>) CollectionsKt.chunked(CollectionUtils.indices(allLabels), i)) {
-            MeasurePolicy midPolicy = RowLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
+            MeasurePolicy midPolicy = BoxLayout.measurePolicy(new SizeSpec(10.0f, new SpacingAlignment((byte) 2)), top, composer, 6);
             int compKey7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals7 = composer.currentLocals();
             ComposableModifier middleContent = ComposeLayoutKt.materialize(composer, none);
@@ -790,14 +790,14 @@ public abstract class WordBoard {
             }
             Updater.set(setPolicy, composer, midPolicy);
             Updater.set(setLocals, composer, locals7);
-            NodeKeyHelper.setKeyHash(compKey7, composer, setKeyHash, composer);
+            Updater.setKeyHash(compKey7, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, middleContent);
 
             composer.startReplaceGroup(22877189);
             for (Number number : (List<Number>) row) {
                 int globalIdx = number.intValue();
-                ComposableModifier cellSize = androidx.compose.foundation.layout.b.e(new LayoutWeight(1.0f, true), size, Float.NaN);
-                MeasurePolicy cellPolicy = BoxKt.measurePolicy(topStart, false);
+                ComposableModifier cellSize = androidx.compose.foundation.layout.b.e(new WeightModifier(1.0f, true), size, Float.NaN);
+                MeasurePolicy cellPolicy = BoxLayout.measurePolicy(topStart, false);
                 int compKey8 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals8 = composer.currentLocals();
                 ComposableModifier cellContent = ComposeLayoutKt.materialize(composer, cellSize);
@@ -809,7 +809,7 @@ public abstract class WordBoard {
                 }
                 Updater.set(setPolicy, composer, cellPolicy);
                 Updater.set(setLocals, composer, locals8);
-                NodeKeyHelper.setKeyHash(compKey8, composer, setKeyHash, composer);
+                Updater.setKeyHash(compKey8, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, cellContent);
 
                 // Only labels not already taken as a pairing target get a cell here; taken labels
@@ -830,8 +830,8 @@ public abstract class WordBoard {
             // Same padding as the paired grid, so cells in both grids line up column for column.
             int fillCount = i - row.size();
             for (int i3 = 0; i3 < fillCount; i3++) {
-                SpacerHelper.spacer(composer,
-                        new LayoutWeight(1.0f, true));
+                Spacers.spacer(composer,
+                        new WeightModifier(1.0f, true));
             }
             composer.end(false);
             composer.end(true);
@@ -910,7 +910,7 @@ public abstract class WordBoard {
                 ModifierKt.onPositioned(modifier5, (Callback) pressedValueGet2),
                 !quizState.isLocked(),
                 null,
-                new RoleSpec(0),
+                new ScrollArgs(0),
                 onSelect,
                 10
         );
@@ -958,7 +958,7 @@ public abstract class WordBoard {
             ComposableModifier border2 = ModifierExtensions.border(bgFinal, cardColor == null ? 1.5f : 3f, cardColor != null ? cardColor.value : ColorTokens.OUTLINE, corner);
             ComposableModifier content = ModifierExtensions.padding(border2, 6f, 4f);
 
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.CENTER, false);
             int compKey = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocals locals = composer.currentLocals();

@@ -1,0 +1,76 @@
+// Stand-in for a holder R8 merged from Compose foundation/material: background (drawn by nothing), clickable and
+// selectable (recorded with their handler), and Surface/section containers that compose their content.
+package unnamed;
+
+public final class BackgroundModifier {
+    private static String kind(Object role) {
+        return role instanceof ScrollArgs ? ((ScrollArgs) role).name() : "button";
+    }
+
+    public static ComposableModifier background(ComposableModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ComposableModifier backgroundWithShape(ComposableModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ComposableModifier applyModifier(ComposableModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ComposableModifier clickable(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return ClickElement.on(modifier, kind(role), label, enabled, onClick);
+    }
+
+    /** clickable under the name background in one file. */
+    public static ComposableModifier background(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    public static ComposableModifier scrollable(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    public static ComposableModifier scrollable(ComposableModifier modifier, Object interactions, Object indication,
+            boolean enabled, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, null, role, onClick, defaults);
+    }
+
+    public static ComposableModifier selectable(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    public static ComposableModifier selectableModifier(ComposableModifier modifier, boolean enabled, String label,
+            Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** Surface(modifier, shape, content): composes content, draws nothing. */
+    public static void surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeContent.run(content, null, composer);
+    }
+
+    public static void Surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeContent.run(content, null, composer);
+    }
+
+    public static void surface(Object padding, boolean flag, Object shape, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeContent.run(content, null, composer);
+    }
+
+    /** A titled section: records the title, then composes its content. */
+    public static void Section(String title, boolean flag, Object modifier, Object action, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.record("text", title, null);
+        ComposeContent.run(content, null, composer);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's LayoutNode.Constructor (LayoutNode.U).
-package unnamed;
-
-public interface ClassMarker {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's column MeasurePolicy.
-package unnamed;
-
-public interface ColumnMeasure {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ComposeUiNode setter.
-package unnamed;
-
-public interface LayoutKey {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's LayoutNode.Constructor.
-package unnamed;
-
-public interface LayoutNodeFactory {
-}

@@ -1,0 +1,17 @@
+// Stand-in for a holder R8 merged from Compose foundation modifiers: background, clickable and selectable.
+package unnamed;
+
+public final class ModifierOps {
+    public static ComposableModifier background(ComposableModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ComposableModifier withAction(ComposableModifier modifier, Object onClick) {
+        return ClickElement.on(modifier, "button", null, true, onClick);
+    }
+
+    public static ComposableModifier selectable(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return BackgroundModifier.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+}

@@ -56,6 +56,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long currentCompositeKeyHash;
+    public long compositionKey;
     public long T;
 
     public Composer(Runnable invalidate) {
@@ -63,12 +64,16 @@ public class Composer {
     }
 
     /** Runs one whole pass of content over the remembered groups of the last pass. */
-    public final void compose(Function2<Object, Object, ?> content) {
+    public final void compose(Function2<Object, Object, ?> content, ProvidedValue[] locals) {
         stack.clear();
         nodes.clear();
         rootNode.reset();
         nodes.add(rootNode);
-        stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), BackStack.DEFAULT));
+        HashMap<LocalKey, Object> map = new HashMap<>();
+        for (ProvidedValue value : locals) {
+            map.put(value.local, value.value);
+        }
+        stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), new BackStack(map)));
         setInserting(top().inserting);
         setKeyHash(0);
         content.invoke(this, 1);
@@ -103,6 +108,7 @@ public class Composer {
         compoundKeyHash = value;
         compositeKeyHash = value;
         currentCompositeKeyHash = value;
+        compositionKey = value;
         T = value;
     }
 
@@ -439,6 +445,10 @@ public class Composer {
     }
 
     public final BackStack getCompositionLocalMap() {
+        return top().locals;
+    }
+
+    public final BackStack compositeKey() {
         return top().locals;
     }
 

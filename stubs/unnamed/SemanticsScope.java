@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: collects the properties a semantics block sets.
 package unnamed;
 
-public interface SemanticsScope {
+import java.util.LinkedHashMap;
+
+public final class SemanticsScope {
+    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

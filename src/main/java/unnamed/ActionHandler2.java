@@ -19,10 +19,10 @@ public final class ActionHandler2 implements TraversalAction {
         // 6, 13 and 14.
         switch (this.kind) {
             case 0: {
-                EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                SemanticsScope actions = (SemanticsScope) obj;
+                KeyInfo[] properties = SemanticsHelper.properties;
                 EditorKey markerKey = EditorKeys.markerKey;
-                KeyInfo[] allProperties = EditorActionHelpers.properties;
+                KeyInfo[] allProperties = SemanticsHelper.properties;
                 // Property lookups in this branch are never read; only the keys and values passed
                 // to set take effect.
                 KeyInfo markerProperty = allProperties[3];
@@ -37,59 +37,59 @@ public final class ActionHandler2 implements TraversalAction {
                 return result;
             }
             case 1: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 String str = this.text;
                 actions.getClass();
                 // A null text yields the not-connected label; otherwise text is appended after the
                 // connected prefix.
-                EditorActionHelpers.setState(actions, str != null ? "連到 ".concat(str) : "還沒連");
+                SemanticsHelper.setState(actions, str != null ? "連到 ".concat(str) : "還沒連");
                 return result;
             }
             case 2:
-                EditorActionHelpers.setDescription((EditorActions) obj, this.text);
+                SemanticsHelper.setDescription((SemanticsScope) obj, this.text);
                 return result;
             case 3: {
-                EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                SemanticsScope actions = (SemanticsScope) obj;
+                KeyInfo[] properties = SemanticsHelper.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo textProperty = EditorActionHelpers.properties[2];
+                KeyInfo textProperty = SemanticsHelper.properties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 return result;
             }
             case 4: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
             case 5: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
                 // Text is wrapped between a fixed prefix and suffix, so a null text appears as the
                 // word "null".
-                EditorActionHelpers.setDescription(actions, "米米說:" + this.text + ",點一下再聽一次");
+                SemanticsHelper.setDescription(actions, "米米說:" + this.text + ",點一下再聽一次");
                 return result;
             }
             case 6: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
             case 7: {
-                EditorActions actions = (EditorActions) obj;
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsScope actions = (SemanticsScope) obj;
+                SemanticsHelper.setDescription(actions, this.text);
                 // Role 5 is applied after the description, so both are set on the same actions
                 // object.
-                EditorActionHelpers.setRole(actions, 5);
+                SemanticsHelper.setRole(actions, 5);
                 return result;
             }
             case 8: {
-                EditorActions actions = (EditorActions) obj;
-                KeyInfo[] properties = EditorActionHelpers.properties;
+                SemanticsScope actions = (SemanticsScope) obj;
+                KeyInfo[] properties = SemanticsHelper.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KeyInfo[] allProperties = EditorActionHelpers.properties;
+                KeyInfo[] allProperties = SemanticsHelper.properties;
                 KeyInfo textProperty = allProperties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
@@ -150,29 +150,29 @@ public final class ActionHandler2 implements TraversalAction {
                 return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, updated, null, null, null, null, 507903);
             }
             case 13: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
             case 14:
-                EditorActionHelpers.setDescription((EditorActions) obj, this.text);
+                SemanticsHelper.setDescription((SemanticsScope) obj, this.text);
                 return result;
             case 15: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 String str = this.text;
                 actions.getClass();
                 // Unlike the other description branches, a null text leaves the description as it
                 // was.
                 if (str != null) {
-                    EditorActionHelpers.setDescription(actions, str);
+                    SemanticsHelper.setDescription(actions, str);
                 }
                 return result;
             }
             default: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
         }

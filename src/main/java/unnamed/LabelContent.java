@@ -139,7 +139,7 @@ public final class LabelContent implements ComposeBlock {
                         remembered = new LabelClickHandler((byte) 3, label, isSelected);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
+                    ComposableModifier semanticsModifier = SemanticsHelper.semantics(cellModifier, false, (TraversalAction) remembered);
                     HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
                     MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -203,10 +203,10 @@ public final class LambdaDispatcher implements TraversalAction {
       case 17: {
          PracticeTopic topic = (PracticeTopic) first;
          PracticeUnit practiceUnit = (PracticeUnit) second;
-         SemanticsReceiver receiver = (SemanticsReceiver) o;
+         SemanticsScope receiver = (SemanticsScope) o;
          receiver.getClass();
          // Description text is built from the topic title and the unit name.
-         Semantics.setDescription(receiver, Strings.concat("\u5c0f\u5b89\u5efa\u8b70\u4eca\u5929\u7df4:", topic.title, ",", practiceUnit.name,
+         SemanticsHelper.setDescription(receiver, Strings.concat("\u5c0f\u5b89\u5efa\u8b70\u4eca\u5929\u7df4:", topic.title, ",", practiceUnit.name,
                ",\u9ede\u4e00\u4e0b\u958b\u59cb\u7df4\u7fd2"));
          return unit;
       }
@@ -248,16 +248,16 @@ public final class LambdaDispatcher implements TraversalAction {
       case 21: {
          String description = (String) first;
          ContentProvider provider = (ContentProvider) second;
-         SemanticsReceiver receiver = (SemanticsReceiver) o;
-         PropertyReference[] properties = Semantics.properties;
+         SemanticsScope receiver = (SemanticsScope) o;
+         PropertyReference[] properties = SemanticsHelper.properties;
          SemanticsKey key = SemanticsProperties.FRACTION;
          // Read here but not used in this branch.
-         PropertyReference property = Semantics.properties[11];
+         PropertyReference property = SemanticsHelper.properties[11];
          Float fraction = 1.0F;
          key.getClass();
          // Sets the fraction to 1 before the description and click action.
          receiver.set(key, fraction);
-         Semantics.setDescription(receiver, description);
+         SemanticsHelper.setDescription(receiver, description);
          ClickLambda click = new ClickLambda(provider, (byte) 1);
          receiver.set(SemanticsActions.ON_CLICK, new ActionEntry(null, click));
          return unit;

@@ -67,7 +67,7 @@ public final class MultiActionHandler implements TraversalAction {
             case 3: {
                 Operator operator = (Operator) payload;
                 // Any operator other than PLUS gets the minus label.
-                AbstractJCTree.setLabel((TextBox) obj, operator == Operator.PLUS ? "加" : "減");
+                SemanticsHelper.setLabel((TextBox) obj, operator == Operator.PLUS ? "加" : "減");
                 return EmptyResult.INSTANCE;
             }
             default: {

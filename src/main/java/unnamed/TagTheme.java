@@ -327,7 +327,7 @@ public abstract class TagTheme {
         // for serif.
         float leftPadding = useHandwritten ? 10.0f : 14.0f;
         float topPadding = useSerif ? 16.0f : useHandwritten ? 8.0f : 12.0f;
-        ComposableModifier labelModifier = SemanticsModifiers.semantics(PaddingModifier.paddingHv(composableModifier, leftPadding, topPadding), false, new OptionSelectCallback(options, option, isSelected, (byte) 2));
+        ComposableModifier labelModifier = SemanticsHelper.semantics(PaddingModifier.paddingHv(composableModifier, leftPadding, topPadding), false, new OptionSelectCallback(options, option, isSelected, (byte) 2));
         LayoutCallback containerBox = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
         int containerHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack containerScope = composer.currentCompositionLocalScope();
@@ -498,7 +498,7 @@ public abstract class TagTheme {
             rememberedBounds = new OptionSelectCallback(option, label, isFirstTap);
             composer.updateRememberedValue(rememberedBounds);
         }
-        ComposableModifier clickableModifier = SemanticsModifiers.semantics(globallyPositioned, false, (TraversalAction) rememberedBounds);
+        ComposableModifier clickableModifier = SemanticsHelper.semantics(globallyPositioned, false, (TraversalAction) rememberedBounds);
         LayoutCallback retainedCallbackV = BoxLayout.measurePolicy(AlignmentConstants.boxCenter, false);
         int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -739,7 +739,7 @@ public abstract class TagTheme {
                 }
                 // A card only accepts a click while a chip is selected and the answer is not
                 // locked.
-                ComposableModifier itemModifier = SemanticsModifiers.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
+                ComposableModifier itemModifier = SemanticsHelper.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
                         !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new ClickCallback(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
                 VerticalAlignment itemAlignment = AlignmentConstants.topVertically;
                 SizeSpec itemRow = BoxLayout.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
@@ -922,7 +922,7 @@ public abstract class TagTheme {
         }
         // The full raw option text is passed, so the icon is still drawn; only the semantics label
         // uses the parsed label.
-        TagLabel(fullText, labelStyle, chipHeight, SemanticsModifiers.semantics(paddedModifier, false, (TraversalAction) labelClick), 0, composer, 0, 16);
+        TagLabel(fullText, labelStyle, chipHeight, SemanticsHelper.semantics(paddedModifier, false, (TraversalAction) labelClick), 0, composer, 0, 16);
     }
 
     /**

@@ -111,11 +111,11 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 9: {
                 Integer index = (Integer) obj;
-                ScopeBuilder scope = (ScopeBuilder) d;
+                SemanticsScope scope = (SemanticsScope) d;
                 // A null index counts as zero.
                 int valueOf = index != null ? index.intValue() : 0;
                 scope.getClass();
-                ScopeUtils.describe(scope, "連續答對 " + valueOf + " 題");
+                SemanticsHelper.describe(scope, "連續答對 " + valueOf + " 題");
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -221,7 +221,7 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 19: {
                 ScrollArgs args = (ScrollArgs) obj;
-                ScopeUtils.setProperty((ScopeBuilder) d, args.value);
+                SemanticsHelper.setProperty((SemanticsScope) d, args.value);
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -70,7 +70,7 @@ public abstract class TrainingScreensKt {
             composer.updateRememberedValue(remembered);
         }
         TraversalAction traversalAction = (TraversalAction) remembered;
-        ComposableModifier innerModifier = SemanticsModifiers.semantics(ModifierDefaults.INSTANCE, true, traversalAction);
+        ComposableModifier innerModifier = SemanticsHelper.semantics(ModifierDefaults.INSTANCE, true, traversalAction);
         MeasurePolicy innerPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap2 = composer.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public abstract class TrainingScreensKt {
                 remembered = new ActionAdapter((byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableModifier cardModifier = ItemComponentsKt.card(SemanticsModifiers.semantics(modifier, true, (TraversalAction) remembered), 14.0F, 0L, 0.0F, 30);
+            ComposableModifier cardModifier = ItemComponentsKt.card(SemanticsHelper.semantics(modifier, true, (TraversalAction) remembered), 14.0F, 0L, 0.0F, 30);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(6.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -435,7 +435,7 @@ public abstract class TrainingScreensKt {
                 CornerShape cellShape = new CornerShape(corner1, corner2, corner3, corner4);
                 // Trained days (mark 1) get a stronger highlight tint than bridged rest days (mark
                 // 2); cells are at least 42 high and share the row width equally.
-                ComposableModifier cellModifier = SemanticsModifiers.semantics(SizeKt.heightIn(new WeightModifier(1.0F, true), 42.0F, Float.NaN)
+                ComposableModifier cellModifier = SemanticsHelper.semantics(SizeKt.heightIn(new WeightModifier(1.0F, true), 42.0F, Float.NaN)
                         .then(mark != 0 ? CommonUi.background(base, ColorValue.withAlpha(mark == 1 ? 0.35F : 0.14F, AppColors.highlight), cellShape) : base), true,
                         new DayClickHandler(localDate, mark, (byte) 0));
                 BoxMeasure cellPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
@@ -616,7 +616,7 @@ public abstract class TrainingScreensKt {
                 remembered = new CheckedAction((byte) 1, earned);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableModifier badgeModifier = SemanticsModifiers.semantics(weightModifier, true, (TraversalAction) remembered);
+            ComposableModifier badgeModifier = SemanticsHelper.semantics(weightModifier, true, (TraversalAction) remembered);
             EnumAction spacing5 = new EnumAction((byte) 2);
             MeasurePolicy badgeColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(4.0F, spacing5), centerHorizontally, composer, 54);
             int keyHash12 = Long.hashCode(composer.compoundKeyHash);

@@ -234,7 +234,7 @@ public abstract class WordBoard {
                 descriptionSetter = new DescriptionSetter(description, (byte) 1);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            ComposableModifier described = SemanticsKt.semantics(positioned, false, (Callback) descriptionSetter);
+            ComposableModifier described = SemanticsHelper.semantics(positioned, false, (Callback) descriptionSetter);
             boolean enabled = !quizState.isLocked();
             ScrollArgs role = new ScrollArgs(0);
             // The click handler is rebuilt when onSelect, the label text or the index changes; the
@@ -679,7 +679,7 @@ public abstract class WordBoard {
                 } else {
                     cellLayer = 0.0f;
                 }
-                ComposableModifier cellModifier = SemanticsKt.semantics(modifier5.then(new ZOrder(cellLayer)), true,
+                ComposableModifier cellModifier = SemanticsHelper.semantics(modifier5.then(new ZOrder(cellLayer)), true,
                         new TileClickAction(index, validIndex2, allLabels));
 
                 MeasurePolicy stackPolicy = BoxLayout.measurePolicy(new SizeSpec(4.0f, new SpacingAlignment((byte) 2)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);

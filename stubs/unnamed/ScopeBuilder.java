@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver.
-package unnamed;
-
-public interface ScopeBuilder {
-}

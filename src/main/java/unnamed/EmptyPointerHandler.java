@@ -15,7 +15,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, SuspendContinuation continuation) {
         // kind is read but never used to change behaviour.
         byte b = this.kind;
         return EmptyResult.INSTANCE;

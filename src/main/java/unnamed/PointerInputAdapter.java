@@ -17,7 +17,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, Resumable continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Resumable continuation) {
         Object target = this.delegate;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         var unit = EmptyResult.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PointerInputScope / AwaitPointerEventScope.
-package unnamed;
-
-public interface PointerScope {
-}

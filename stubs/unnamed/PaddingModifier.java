@@ -43,4 +43,95 @@ public class PaddingModifier {
         float bl = (f[2] * f[3] + b[2] * b[3] * (1f - f[3])) / a;
         return fromComponents(r, g, bl, a, ColorSpaceTable.Srgb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long rgb(float r, float g, float b, float a, ColorSpaceInfo space) {
+        return fromComponents(r, g, b, a, space);
+    }
+
+    // Padding and border: nothing is laid out or drawn, so each hands back its modifier.
+
+    public static ComposableModifier padding(ComposableModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static ComposableModifier padding(ComposableModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ComposableModifier padding(ComposableModifier modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingAll(ComposableModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingHv(ComposableModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingSymmetric(ComposableModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingSymmetric(ComposableModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingFlags(ComposableModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddedOffset(ComposableModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingDefault(ComposableModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingSymmetricDefault(ComposableModifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingSymmetricWithDefaults(ComposableModifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingDefault(ComposableModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingEdges(ComposableModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingEach(ComposableModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier paddingFromEdges(ComposableModifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static ComposableModifier border(ComposableModifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    // TypeIntrinsics arity checks R8 moved here.
+
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object markArity(int arity, Object function) {
+        return checkArity(arity, function);
+    }
 }

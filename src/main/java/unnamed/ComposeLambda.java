@@ -209,7 +209,7 @@ public final class ComposeLambda implements ComposeBlock {
                             int id = item.intValue();
                             // A null selectedIndex means no item shows as selected.
                             boolean selected = selectedIndex != null && id == selectedIndex.intValue();
-                            RoundShape cornerRadius = ShapeFactory.of(14.0F);
+                            CornerShape cornerRadius = ShapeFactory.of(14.0F);
 
                             ComposableModifier sizedModifier = androidx.compose.foundation.layout.b.e(
                                 new WeightModifier(1.0F, true), 52.0F, Float.NaN);

@@ -74,8 +74,8 @@ public final class ComposeLambda2 implements ComposeBlock {
             NodeFactory classMarker = LayoutNode.U;
             // Scrolls vertically, pads 16 horizontally, and adds 24 of bottom padding so the last
             // section is not flush with the edge.
-            ComposableModifier composableModifierLb = MiscHelpers.decorate(PaddingHelper.paddingDefault(
-                    PaddingHelper.paddingSymmetricDefault(ScrollHelpers.verticalScroll(SizeKt.a,
+            ComposableModifier composableModifierLb = MiscHelpers.decorate(PaddingModifier.paddingDefault(
+                    PaddingModifier.paddingSymmetricDefault(ScrollHelpers.verticalScroll(SizeKt.a,
                             ScrollHelpers.rememberScroll(composer)), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7), MiscHelpers.DECORATION);
             MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(new SizeSpec(16.0F, new EnumAction((byte) 2)),
@@ -196,7 +196,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         ComposeLayoutKey measurePolicyKey = SlotKeys.MEASURE_POLICY;
         ComposeLayoutKey hashKey = SlotKeys.KEY_HASH;
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
-            ComposableModifier composableModifierM = PaddingHelper.paddingDefault(modifierDefaults, 14.0F, 0.0F, 14.0F, 12.0F, 2);
+            ComposableModifier composableModifierM = PaddingModifier.paddingDefault(modifierDefaults, 14.0F, 0.0F, 14.0F, 12.0F, 2);
             MeasurePolicy measurePolicyRes$default = BoxLayout.measurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)),
                     AlignmentConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -366,7 +366,7 @@ public final class ComposeLambda2 implements ComposeBlock {
     private static Object invoke$lambda$4(String str, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             TextStyle style = ItemComponentsKt.tintTextStyle(TextColors.BODY_NORMAL, AppColors.TEXT_SECONDARY);
-            BasicText.show(str, PaddingHelper.paddingDefault(ModifierDefaults.INSTANCE, 14.0F, 0.0F, 14.0F, 14.0F, 2), 0L, 0L,
+            BasicText.show(str, PaddingModifier.paddingDefault(ModifierDefaults.INSTANCE, 14.0F, 0.0F, 14.0F, 14.0F, 2), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         if (composer.shouldExecute(i & 1, (i & 0x51) != 16)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             NodeFactory classMarker = LayoutNode.U;
-            ComposableModifier composableModifierPadded = PaddingHelper.padding(
+            ComposableModifier composableModifierPadded = PaddingModifier.padding(
                     ScrollHelpers.verticalScroll(SizeKt.c, ScrollHelpers.rememberScroll(composer)), 16.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             VerticalArrangement top = MiscHelpers.TOP;
@@ -452,8 +452,8 @@ public final class ComposeLambda2 implements ComposeBlock {
             NodeFactory classMarker = LayoutNode.U;
             long skyPrimary = AppColors.SKY_PRIMARY;
             CornerShape cardShape = CardShapes.CARD_CORNER;
-            ComposableModifier composableModifierG = PaddingHelper.paddingSymmetric(PaddingHelper.border(
-                    BackgroundHelper.background(modifierDefaults, skyPrimary, cardShape), 3.0F, AppColors.WARM_ORANGE,
+            ComposableModifier composableModifierG = PaddingModifier.paddingSymmetric(PaddingModifier.border(
+                    BackgroundModifier.background(modifierDefaults, skyPrimary, cardShape), 3.0F, AppColors.WARM_ORANGE,
                     cardShape), 18.0F, 8.0F);
             // The click action is rebuilt whenever the streak count changes, so it never keeps a
             // stale count.

@@ -187,7 +187,7 @@ public abstract class FaqContent {
             // arguments are static, so it can skip on recomposition.
             MascotBubble(null, (TraversalAction) clickRemembered, $composer, 54);
             TextStyle footerStyle = ItemComponentsKt.tintTextStyle(TextColors.secondary, AppColors.onSurfaceVariant);
-            ComposableModifier footerMod = BackgroundModifier.applyModifier(modifiers, ColorValue.withAlpha(0.9f, AppColors.accent), RoundedShapes.of(14.0f));
+            ComposableModifier footerMod = BackgroundModifier.applyModifier(modifiers, ColorValue.withAlpha(0.9f, AppColors.accent), ShapeFactory.of(14.0f));
             ComposableModifier footerPadded = PaddingModifier.padding(footerMod, 12.0f);
             BasicText.text("小四五科都有了,小五、小六還在準備中。之後要換年級,請到首頁右上角的家長區。", footerPadded, 0L, 0L, null,
                     0L, new TextColorLambda(3), 0L, 0, false, 0, 0,

@@ -20,7 +20,7 @@ public abstract class IconButtonLayouts {
      * The changed flags give three bits per parameter: k uses bits 3k+1 to 3k+3, with 2 << 3k
      * meaning unchanged and 4 << 3k meaning changed. Bit 0 forces execution.
      */
-    public static final void IconButton(final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onLongClick, final SurfaceShape shape, final long backgroundColor, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final Composer composer, final int changed) {
+    public static final void IconButton(final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onLongClick, final Shape shape, final long backgroundColor, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final Composer composer, final int changed) {
         composer.startGroup(1378716401);
         // bit flags recording which arguments changed since the last composition
         int dirty = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -94,7 +94,7 @@ public abstract class IconButtonLayouts {
         }
     }
 
-    public static final void IconButtonSurface(final ContentProvider container, final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onHover, final ActionBlock onPress, final SurfaceShape shape, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final BorderStroke border, final Composer composer, final int changed, final int changedHigh) {
+    public static final void IconButtonSurface(final ContentProvider container, final ContentLambda content, final ComposableModifier modifier, final ActionBlock onClick, final ActionBlock onHover, final ActionBlock onPress, final Shape shape, final long firstColor, final long secondColor, final long thirdColor, final long fourthColor, final BorderStroke border, final Composer composer, final int changed, final int changedHigh) {
         composer.startGroup(-867616355);
         int dirty;
         // Each slot is computed only when the caller left its bits at zero; flags the caller

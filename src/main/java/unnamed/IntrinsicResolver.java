@@ -11,10 +11,10 @@ public abstract class IntrinsicResolver {
         ElementKey = new DefaultStyle(factory, (byte) 1);
     }
 
-    public static RoundedShape toIntrinsic(RoundedShape shape) {
+    public static CornerShape toIntrinsic(CornerShape shape) {
         // Returns a copy with SizeDefaults.DEFAULT in the third and fourth corner arguments. The
         // remaining arguments are kept from shape.
-        return RoundedShape.copy(shape, null, null, SizeDefaults.DEFAULT, SizeDefaults.DEFAULT, 3);
+        return CornerShape.copy(shape, null, null, SizeDefaults.DEFAULT, SizeDefaults.DEFAULT, 3);
     }
 
     public static final ShapeValue resolve(IntrinsicSize intrinsicSize, Composer composer) {
@@ -39,11 +39,11 @@ public abstract class IntrinsicResolver {
             case 7:
                 return values.bottom;
             case 8:
-                return RoundedShape.copy(values.bottom, SizeDefaults.DEFAULT, null, null, SizeDefaults.DEFAULT, 6);
+                return CornerShape.copy(values.bottom, SizeDefaults.DEFAULT, null, null, SizeDefaults.DEFAULT, 6);
             case 9:
                 return values.right;
             case 10:
-                return RoundedShape.copy(values.bottom, null, SizeDefaults.DEFAULT, SizeDefaults.DEFAULT, null, 9);
+                return CornerShape.copy(values.bottom, null, SizeDefaults.DEFAULT, SizeDefaults.DEFAULT, null, 9);
             case 11:
                 return toIntrinsic(values.bottom);
             case 12:

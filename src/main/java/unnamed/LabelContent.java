@@ -124,11 +124,11 @@ public final class LabelContent implements ComposeBlock {
                     } else {
                         subtitle = null;
                     }
-                    RoundedShape shape = ShapeFactory.rounded(8.0f);
+                    CornerShape shape = ShapeFactory.rounded(8.0f);
                     // The cell can be selected only while the answer is unlocked. A click passes
                     // this index to QuizSelectionHandler. The border is 3 wide and the corners
                     // have radius 8.
-                    ComposableModifier cellModifier = ModifierOps.selectable(BorderOps.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
+                    ComposableModifier cellModifier = ModifierOps.selectable(PaddingModifier.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
                             size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new ScrollArgs(0),
                             new QuizSelectionHandler(quizState, index, (byte) 5), 10);
                     // The semantics handler is rebuilt only when the label or the selection state

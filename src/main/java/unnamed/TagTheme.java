@@ -301,7 +301,7 @@ public abstract class TagTheme {
         } else {
             borderColor = AppColors.correct;
         }
-        RoundedShape shape = CornerSize.of(14.0f);
+        CornerShape shape = CornerSize.of(14.0f);
         ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2081818746, new ColorLambda(borderColor, useSerif, isSelected), composer);
         // Text size in sp: 24 for serif, 17 for the handwritten layout, 19 otherwise.
         long fontSize = ComposeSlots.sp(useSerif ? 24 : useHandwritten ? 17 : 19);
@@ -480,7 +480,7 @@ public abstract class TagTheme {
         } else {
             touchTargetSize = 39.0f;
         }
-        RoundedShape shape = CornerSize.of(10.0f);
+        CornerShape shape = CornerSize.of(10.0f);
         ComposableModifier dragHandleLambda = BackgroundModifier.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(PaddingModifier.paddingFlags(ModifierDefaults.INSTANCE, 3.0f, 0.0f, 2), touchTargetSize, Float.NaN), touchTargetSize * 1.07f, 0.0f, 2), colorValue, shape);
         // Keyed on exactly the values the draw callback captures, so it is rebuilt only when one
         // of them changes.
@@ -718,7 +718,7 @@ public abstract class TagTheme {
                 ArrayList palette = TagTheme.palette;
                 // Example: with four palette colours, option index 6 gets palette entry 2.
                 long labelColor = ((ColorValue) palette.get(pairIndex % palette.size())).value;
-                RoundedShape labelShape = CornerSize.of(16.0f);
+                CornerShape labelShape = CornerSize.of(16.0f);
                 // Cards are 170 dp tall in serif mode, 116 dp otherwise, and share the width
                 // equally.
                 ComposableModifier heightModifier = androidx.compose.foundation.layout.b.e(new WeightModifier(1.0f, true), useSerif ? 170.0f : 116.0f, Float.NaN);
@@ -859,7 +859,7 @@ public abstract class TagTheme {
     public static final void TagOption(ArrayList options, boolean useSerif, QuizState uiState, MutableState selectedState, LabelMap itemLabels, MutableState hoveredIndex, LabelMap labelOriginBoxes, ReorderState reorderState, int slotIndex, ColorValue fillColor, ClickAction onOptionSelected, Composer composer) {
         SelectionState selectionState = (SelectionState) selectedState.getValue();
         boolean isSelected = selectionState != null && selectionState.index == slotIndex;
-        RoundedShape labelCorner = CornerSize.of(12.0f);
+        CornerShape labelCorner = CornerSize.of(12.0f);
         TagText.Companion.getClass();
         String labelText = (String) options.get(slotIndex);
         String labelValue2 = TagParser.parse(labelText).label;

@@ -323,7 +323,7 @@ public abstract class TrainingScreensKt {
         ComposableModifier nextModifier = AlphaModifiers.alpha(base, isCurrentMonth ? 0.3F : 1.0F);
         ComposeWidgets.iconButton(new MonthNavLambda(yearMonth, monthState, (byte) 1), nextModifier, canGoNext, null, null, CalendarButtons.nextMonth, composer, 1572864, 56);
         composer.end(true);
-        ComposableModifier streakModifier = Paddings.padding(CommonUi.background(fillMaxWidth, AppColors.surface, Shapes.rounded(14.0F)), 12.0F);
+        ComposableModifier streakModifier = PaddingModifier.padding(CommonUi.background(fillMaxWidth, AppColors.surface, ShapeFactory.rounded(14.0F)), 12.0F);
         EnumAction spacing2 = new EnumAction((byte) 2);
         MeasurePolicy streakRow = BoxLayout.rowMeasurePolicy(new SizeSpec(10.0F, spacing2), centerVertically, composer, 54);
         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -456,8 +456,8 @@ public abstract class TrainingScreensKt {
                 // background.
                 if (ScopeHelpers.areEqual(localDate, date)) {
                     composer.startReplaceGroup(2019603288);
-                    BoxLayout.box(Paddings.border(SizeKt.height(Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2)
-                            .then(SizeKt.FillWholeMaxWidth), 40.0F), 2.5F, AppColors.accent, Shapes.rounded(12.0F)), composer, 0);
+                    BoxLayout.box(PaddingModifier.border(SizeKt.height(PaddingModifier.paddingSymmetric(base, 4.0F, 0.0F, 2)
+                            .then(SizeKt.FillWholeMaxWidth), 40.0F), 2.5F, AppColors.accent, ShapeFactory.rounded(12.0F)), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1816686424);
                 }
@@ -535,7 +535,7 @@ public abstract class TrainingScreensKt {
             next = badgeIterator.next();
         } while (trainedDays >= ((Number) ((Badge) next).second).intValue());
         Badge nextBadge = (Badge) next;
-        ComposableModifier medalsModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+        ComposableModifier medalsModifier = PaddingModifier.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         EnumAction spacing4 = new EnumAction((byte) 2);
         MeasurePolicy medalsColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(10.0F, spacing4), start, composer, 6);
         int keyHash9 = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's RoundedCornerShape.
-package unnamed;
-
-public interface RoundShape {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Shape.
-package unnamed;
-
-public interface SurfaceShape {
-}

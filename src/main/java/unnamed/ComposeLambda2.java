@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             case 3:
                 return invoke$lambda$2((TextSelectionState) captured, (Integer) p1, (Integer) p2, (Boolean) p3);
             case 4:
-                return invoke$lambda$1((TraversalAction) captured, (PointerSample) p2);
+                return invoke$lambda$1((TraversalAction) captured, (PointerChange) p2);
             case 5:
                 return invoke$lambda$9((ExpiringValue) captured);
             case 6:
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements ComposeBlock {
      * Forwards only the pointer position, wrapped as a packed offset, and drops the rest of the
      * sample.
      */
-    private static Object invoke$lambda$1(TraversalAction traversalAction, PointerSample pointerEvent2) {
+    private static Object invoke$lambda$1(TraversalAction traversalAction, PointerChange pointerEvent2) {
         long position = pointerEvent2.position;
         traversalAction.invoke(new PackedOffset(position));
         return EmptyResult.INSTANCE;

@@ -278,7 +278,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return result;
             case 16:
                 DragHandler dragHandler = (DragHandler) this.owner;
-                InputChange change = (InputChange) first;
+                PointerChange change = (PointerChange) first;
                 dragHandler.onDrag(((PackedOffset) second).packedValue);
                 return unit;
             case 17:
@@ -519,7 +519,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 25:
                 DragTracker tracker = (DragTracker) this.owner;
-                InputChange dragChange = (InputChange) first;
+                PointerChange dragChange = (PointerChange) first;
                 PackedOffset packedOffset = (PackedOffset) second;
                 // The change is consumed before the offset is stored, so other handlers see it as
                 // already used.

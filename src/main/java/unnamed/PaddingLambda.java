@@ -18,7 +18,7 @@ public final class PaddingLambda implements ActionBlock {
         if (composerValue.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float horizontal = this.horizontal;
             float vertical = this.vertical;
-            LayoutBox.box(androidx.compose.foundation.layout.b.i(LayoutLambda.HORIZONTAL_AXIS_FACTORY, horizontal, vertical), composerValue, 0);
+            BoxLayout.box(androidx.compose.foundation.layout.b.i(LayoutLambda.HORIZONTAL_AXIS_FACTORY, horizontal, vertical), composerValue, 0);
         } else {
             composerValue.skipToGroupEnd();
         }

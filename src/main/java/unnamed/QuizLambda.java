@@ -133,7 +133,7 @@ public final class QuizLambda implements ActionBlock {
             // segment, so there is no leading separator. For example "" with A gives "A", then "A"
             // with B gives "A, B".
             String joined = (String)o;
-            Segment segment = (Segment)o1;
+            PointerChange segment = (PointerChange)o1;
             joined.getClass();
             segment.getClass();
             return joined.length() == 0 ? segment.toString() : new StringBuilder(joined).append(", ").append(segment).toString();

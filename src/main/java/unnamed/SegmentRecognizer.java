@@ -8,8 +8,8 @@ import java.util.List;
  * (candidateSegment). The argument to resetRecognition picks which of the two is cleared.
  */
 public class SegmentRecognizer extends RecognizerBase {
-   public Segment candidateSegment;
-   public TouchEvent activeTap;
+   public PointerChange candidateSegment;
+   public PointerChange activeTap;
 
    public SegmentRecognizer(mc1 eventBus, SegmentConfig segmentConfig, boolean unmergedChildDebug, boolean stylusOnly, String name, ProcessorConfig processor, vg0 lifecycleState) {
       super(eventBus, segmentConfig, unmergedChildDebug, stylusOnly, name, processor, lifecycleState);
@@ -52,8 +52,8 @@ public class SegmentRecognizer extends RecognizerBase {
             for (int i = 0; i < size; i++) {
                // Tracking starts on any new press, but the event that is consumed and stored is
                // always the first one in the list.
-               if (ComposeBridge.isNewPress((TouchEvent) events.get(i))) {
-                  TouchEvent first = (TouchEvent) events.get(0);
+               if (ComposeBridge.isNewPress((PointerChange) events.get(i))) {
+                  PointerChange first = (PointerChange) events.get(0);
                   first.consumed = true;
                   this.activeTap = first;
                   if (this.trackingEnabled) {
@@ -70,7 +70,7 @@ public class SegmentRecognizer extends RecognizerBase {
          // Recognized only once every event has been released without being consumed
          int size = events.size();
          for (int i = 0; i < size; i++) {
-            TouchEvent event = (TouchEvent) events.get(i);
+            PointerChange event = (PointerChange) events.get(i);
             // An event that was just released and not consumed is fine. Any other event means the
             // gesture is still under way.
             if (!event.consumed && event.previousPressed && !event.pressed) {
@@ -82,9 +82,9 @@ public class SegmentRecognizer extends RecognizerBase {
             float slop = ((ThresholdSetting) NodeLocals.currentValueOf(this, SettingKeys.thresholds)).touchSlop();
             int count = events.size();
             for (int j = 0; j < count; j++) {
-               TouchEvent other = (TouchEvent) events.get(j);
+               PointerChange other = (PointerChange) events.get(j);
                long position = other.position;
-               TouchEvent tap = this.activeTap;
+               PointerChange tap = this.activeTap;
                boolean beyondSlop = Math.abs(OffsetMath.distance(OffsetMath.minus(position, tap.position))) > slop;
                if (other.consumed || beyondSlop) {
                   this.resetRecognition(true);
@@ -94,12 +94,12 @@ public class SegmentRecognizer extends RecognizerBase {
             return;
          }
 
-         ((TouchEvent) events.get(0)).consumed = true;
+         ((PointerChange) events.get(0)).consumed = true;
          // Reached only once every event is released. The first event is consumed so that other
          // handlers skip it.
          if (this.trackingEnabled) {
             this.state = "recognized";
-            TouchEvent tap = this.activeTap;
+            PointerChange tap = this.activeTap;
             this.onRecognized(tap.position, true);
             this.onRecognitionFinished();
          }
@@ -112,7 +112,7 @@ public class SegmentRecognizer extends RecognizerBase {
          if (this.activeTap != null) {
             int size = events.size();
             for (int i = 0; i < size; i++) {
-               TouchEvent event = (TouchEvent) events.get(i);
+               PointerChange event = (PointerChange) events.get(i);
                // In the final pass, an event consumed by someone else means another handler
                // claimed the gesture.
                if (event.consumed && event != this.activeTap) {
@@ -137,13 +137,13 @@ public class SegmentRecognizer extends RecognizerBase {
             List segments = batch.segments;
             int size = segments.size();
             for (int i = 0; i < size; i++) {
-               if (!SegmentUtils.isReleased((Segment) segments.get(i))) {
+               if (!SegmentUtils.isReleased((PointerChange) segments.get(i))) {
                   // A segment that is consumed, or out of bounds within the timeout, cancels the
                   // candidate.
                   long timeout = this.timeoutFor(contentTimeMs);
                   int count = segments.size();
                   for (int j = 0; j < count; j++) {
-                     Segment segment = (Segment) segments.get(j);
+                     PointerChange segment = (PointerChange) segments.get(j);
                      if (segment.isConsumed() || SegmentUtils.isOutOfBounds(segment, contentTimeMs, timeout)) {
                         this.resetRecognition(false);
                         return;
@@ -153,10 +153,10 @@ public class SegmentRecognizer extends RecognizerBase {
                }
             }
 
-            ((Segment) segments.get(0)).consume();
+            ((PointerChange) segments.get(0)).consume();
             if (this.trackingEnabled) {
                this.state = "recognized";
-               Segment candidate = this.candidateSegment;
+               PointerChange candidate = this.candidateSegment;
                this.onRecognized(candidate.position, false);
                this.onRecognitionFinished();
             }
@@ -166,7 +166,7 @@ public class SegmentRecognizer extends RecognizerBase {
          }
 
          if (ResultChecks.hasNewPress(batch, true)) {
-            Segment segment = (Segment) batch.segments.get(0);
+            PointerChange segment = (PointerChange) batch.segments.get(0);
             segment.consume();
             this.candidateSegment = segment;
             if (this.trackingEnabled) {
@@ -180,7 +180,7 @@ public class SegmentRecognizer extends RecognizerBase {
             List segments = batch.segments;
             int size = segments.size();
             for (int i = 0; i < size; i++) {
-               Segment segment = (Segment) segments.get(i);
+               PointerChange segment = (PointerChange) segments.get(i);
                if (segment.isConsumed() && segment != this.candidateSegment) {
                   this.resetRecognition(false);
                   break;

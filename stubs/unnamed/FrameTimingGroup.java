@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation's window-insets type entry (array indexed by type).
+// Stand-in for one window-insets type of the insets table (its type bit); the decompiler named it FrameTimingGroup.
 package unnamed;
 
-public interface FrameTimingGroup {
+public final class FrameTimingGroup {
+    public final int bit;
+
+    public FrameTimingGroup(int bit) {
+        this.bit = bit;
+    }
 }

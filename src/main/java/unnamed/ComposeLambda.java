@@ -154,8 +154,8 @@ public final class ComposeLambda implements Function3 {
                     // columns and a range of 1 through 6, chunked gives two rows of three.
                     int columns = WidthComparison.compare(layoutState.getMaxWidth(), 600.0F) >= 0 ? 6 : 3;
                     EnumAction alignment1 = new EnumAction((byte) 2);
-                    ComposeProperties properties1 = StyleBuilder.measure(
-                        new SizeSpec(10.0F, alignment1), DrawableHolder.alignStart, composer, 6);
+                    SizeSpec properties1 = BoxLayout.measure(
+                        new SizeSpec(10.0F, alignment1), AlignmentConstants.alignStart, composer, 6);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack1 = composer.currentBackStack();
@@ -187,8 +187,8 @@ public final class ComposeLambda implements Function3 {
 
                     for (List row : rows) {
                         EnumAction alignment2 = new EnumAction((byte) 2);
-                        BoxProperties rowProperties = RowLayout.measure(
-                            new SizeSpec(10.0F, alignment2), DrawableHolder.alignTop, composer, 6);
+                        MeasurePolicy rowProperties = BoxLayout.measure(
+                            new SizeSpec(10.0F, alignment2), AlignmentConstants.alignTop, composer, 6);
 
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
                         BackStack stack2 = composer.currentBackStack();
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function3 {
                             int id = item.intValue();
                             // A null selectedIndex means no item shows as selected.
                             boolean selected = selectedIndex != null && id == selectedIndex.intValue();
-                            RoundShape cornerRadius = ShapeFactory.of(14.0F);
+                            CornerShape cornerRadius = ShapeFactory.of(14.0F);
 
                             ComposableModifier sizedModifier = androidx.compose.foundation.layout.b.e(
                                 new WeightModifier(1.0F, true), 52.0F, Float.NaN);
@@ -281,12 +281,12 @@ public final class ComposeLambda implements Function3 {
                                 clickAction = (TraversalAction) clickExisting;
                             }
 
-                            ComposableModifier clickableModifier = ClickModifiers.clickable(
+                            ComposableModifier clickableModifier = ClickableKt.clickable(
                                 selectableModifier, false, clickAction);
                             EnumAction alignment3 = new EnumAction((byte) 3);
 
-                            BoxProperties columnProperties = RowLayout.measure(
-                                new SizeSpec(6.0F, alignment3), DrawableHolder.alignCenterVertically, composer, 54);
+                            MeasurePolicy columnProperties = BoxLayout.measure(
+                                new SizeSpec(6.0F, alignment3), AlignmentConstants.alignCenterVertically, composer, 54);
                             int hash3 = Long.hashCode(composer.compositeKeyHash);
                             BackStack stack3 = composer.currentBackStack();
                             ComposableModifier columnModifier = ComposeExtensions.materialize(composer, clickableModifier);
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function3 {
                             String numeral = "\u5c0f" + NumeralNames.values.get(id - 1);
                             TextSpec labelStyle = TextColors.label;
 
-                            TextLabels.basicText(
+                            BasicText.basicText(
                                 numeral,
                                 null,
                                 0L,
@@ -380,8 +380,8 @@ public final class ComposeLambda implements Function3 {
                         DensityHelper.withDensity(androidx.compose.foundation.layout.b.c, density),
                         16.0F);
 
-                    ComposeProperties containerProperties = StyleBuilder.measure(
-                        CollectionUtils.columnArrangement, DrawableHolder.alignCenterHorizontally, composer, 48);
+                    SizeSpec containerProperties = BoxLayout.measure(
+                        CollectionUtils.columnArrangement, AlignmentConstants.alignCenterHorizontally, composer, 48);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack1 = composer.currentBackStack();
@@ -411,8 +411,8 @@ public final class ComposeLambda implements Function3 {
                         INSTANCE, 0.0F, 720.0F, 1);
                     ComposableModifier innerModifier = contentModifier.then(androidx.compose.foundation.layout.b.a);
                     EnumAction spacing = new EnumAction((byte) 2);
-                    ComposeProperties rowProperties = StyleBuilder.measure(
-                        new SizeSpec(20.0F, spacing), DrawableHolder.alignStart, composer, 6);
+                    SizeSpec rowProperties = BoxLayout.measure(
+                        new SizeSpec(20.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack2 = composer.currentBackStack();
@@ -514,8 +514,8 @@ public final class ComposeLambda implements Function3 {
                     ComposableModifier paddedModifier = PaddingModifier.paddingSymmetric(
                         contentModifier, 20.0F, 0.0F, 2);
 
-                    ComposeProperties columnProperties = StyleBuilder.measure(
-                        CollectionUtils.columnArrangement, DrawableHolder.alignStart, composer, 0);
+                    SizeSpec columnProperties = BoxLayout.measure(
+                        CollectionUtils.columnArrangement, AlignmentConstants.alignStart, composer, 0);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack1 = composer.currentBackStack();
@@ -540,8 +540,8 @@ public final class ComposeLambda implements Function3 {
                     ComposeLayoutKey modifierKey = SlotKeys.modifierKey;
                     Updater.set(modifierKey, composer, materializedModifier);
 
-                    VerticalAlign boxAlignment = DrawableHolder.alignCenterVertically;
-                    BoxProperties boxProperties = RowLayout.measure(
+                    VerticalAlignment boxAlignment = AlignmentConstants.alignCenterVertically;
+                    MeasurePolicy boxProperties = BoxLayout.measure(
                         CollectionUtils.rowArrangement, boxAlignment, composer, 48);
 
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements Function3 {
                     TextSpec titleStyle = TextColors.title;
                     TextSpec tintedTitleStyle = ItemComponentsKt.tintTextStyle(titleStyle, AppColors.textColor);
 
-                    TextLabels.basicText(
+                    BasicText.basicText(
                         title,
                         new WeightModifier(1.0F, true),
                         0L,
@@ -601,7 +601,7 @@ public final class ComposeLambda implements Function3 {
                     composer.endGroup(true);
 
                     ComposableModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicyImpl boxPolicy = BoxPolicies.boxMeasure(DrawableHolder.alignBox, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasure(AlignmentConstants.alignBox, false);
 
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack3 = composer.currentBackStack();
@@ -630,8 +630,8 @@ public final class ComposeLambda implements Function3 {
                         7);
 
                     EnumAction spacing = new EnumAction((byte) 2);
-                    ComposeProperties columnProperties2 = StyleBuilder.measure(
-                        new SizeSpec(14.0F, spacing), DrawableHolder.alignStart, composer, 6);
+                    SizeSpec columnProperties2 = BoxLayout.measure(
+                        new SizeSpec(14.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash4 = Long.hashCode(composer.compositeKeyHash);
                     BackStack stack4 = composer.currentBackStack();
@@ -686,7 +686,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeSlots.toSp(32),
                         16646140);
 
-                    TextLabels.basicText(
+                    BasicText.basicText(
                         caption,
                         null,
                         0L,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CompositionCache {
     public static final BoxMeasure DEFAULT = new BoxMeasure(CollectionUtils.EMPTY, AlignmentConstants.DEFAULT);
 
-    public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment2 alignment, Composer composer, int changed) {
+    public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment alignment, Composer composer, int changed) {
         // Default arguments return the shared instance without reading or writing remembered
         // state.
         if (modifier.equals(CollectionUtils.EMPTY) && Intrinsics.areEqual(alignment, AlignmentConstants.DEFAULT)) {

@@ -95,7 +95,7 @@ public abstract class FaqContent {
             // only the inner column.
             ComposableModifier scroll = BackgroundModifier.scrollModifier(fill, scrollState, null, false, null,
                     (ContentProvider) providerRemembered, 28);
-            LayoutCallback box = BoxLayouts.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
+            LayoutCallback box = BoxLayout.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
             BackStack composition = $composer.getCompositionLocalMap();
             ComposableModifier modifier = ComposeExtensions.materialize($composer, scroll);
@@ -103,7 +103,7 @@ public abstract class FaqContent {
             // Every node follows the same steps: start it, create it on the first composition or
             // reuse it after that, then set the measure policy, locals, key hash and modifier.
             $composer.startNode();
-            NodeKey factory = LayoutNode.U;
+            NodeFactory factory = LayoutNode.U;
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
@@ -125,7 +125,7 @@ public abstract class FaqContent {
             // padding.
             ComposableModifier h24 = PaddingModifier.padding(ComposeScaffold.withBackground(fill, SectionHeader.colors($composer).background), 24f);
             HorizontalAlignment centerH = AlignmentConstants.centerHorizontally;
-            ColumnScrollHelper columnMeasure = StyleBuilder.columnMeasurePolicy(CollectionUtils.arrangementTop, centerH, $composer, 48);
+            MeasurePolicy columnMeasure = BoxLayout.columnMeasurePolicy(CollectionUtils.arrangementTop, centerH, $composer, 48);
             int columnHash = Long.hashCode($composer.compositeKeyHash);
             BackStack columnComposition = $composer.getCompositionLocalMap();
             ComposableModifier columnMod = ComposeExtensions.materialize($composer, h24);
@@ -143,7 +143,7 @@ public abstract class FaqContent {
             ModifierApplier.apply($composer, ModifierResolver.resolve(modifiers));
             // Caps the content width at 560 so the text does not stretch across wide screens.
             ComposableModifier contentWidth = androidx.compose.foundation.layout.b.m(modifiers, 0f, 560f, 1);
-            ColumnScrollHelper colMeasure = StyleBuilder.columnMeasurePolicy(new SizeSpec(24f, new EnumAction((byte) 2)), centerH, $composer, 54);
+            MeasurePolicy colMeasure = BoxLayout.columnMeasurePolicy(new SizeSpec(24f, new EnumAction((byte) 2)), centerH, $composer, 54);
             int colHash = Long.hashCode($composer.compositeKeyHash);
             BackStack colComposition = $composer.getCompositionLocalMap();
             ComposableModifier colMod = ComposeExtensions.materialize($composer, contentWidth);
@@ -175,7 +175,7 @@ public abstract class FaqContent {
             // Closes the replaceable group opened in either branch, so it runs whichever branch
             // was taken.
             $composer.endGroup(false);
-            TextAppearance selfIntroStyle = ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.onSurface);
+            TextStyle selfIntroStyle = ItemComponentsKt.tintTextStyle(TextColors.primary, AppColors.onSurface);
             ComposableModifier selfIntroPadded = ItemComponentsKt.defaultPadding(modifiers);
             BasicText.text("嗨!我是米米。你讀幾年級呀?", selfIntroPadded, 0L, 0L, null,
                     0L, new TextColorLambda(3), 0L, 0, false, 0, 0,
@@ -188,8 +188,8 @@ public abstract class FaqContent {
             // Passing null as the mascot resource with 54 as $changed tells MascotBubble that both
             // arguments are static, so it can skip on recomposition.
             MascotBubble(null, (TraversalAction) clickRemembered, $composer, 54);
-            TextAppearance footerStyle = ItemComponentsKt.tintTextStyle(TextColors.secondary, AppColors.onSurfaceVariant);
-            ComposableModifier footerMod = BackgroundModifier.applyModifier(modifiers, ColorValue.withAlpha(0.9f, AppColors.accent), RoundedShapes.of(14.0f));
+            TextStyle footerStyle = ItemComponentsKt.tintTextStyle(TextColors.secondary, AppColors.onSurfaceVariant);
+            ComposableModifier footerMod = BackgroundModifier.applyModifier(modifiers, ColorValue.withAlpha(0.9f, AppColors.accent), ShapeFactory.of(14.0f));
             ComposableModifier footerPadded = PaddingModifier.padding(footerMod, 12.0f);
             BasicText.text("小四五科都有了,小五、小六還在準備中。之後要換年級,請到首頁右上角的家長區。", footerPadded, 0L, 0L, null,
                     0L, new TextColorLambda(3), 0L, 0, false, 0, 0,
@@ -269,11 +269,11 @@ public abstract class FaqContent {
             if ((cd = ComposeBridge.schedule) == null) {
                 // The icon is built once and cached in a static field; later calls reuse it. Two
                 // threads that both see null would each build it, and the last one stored wins.
-                VectorIconBuilder path = new VectorIconBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorBuilder path = new VectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int segmentSeed = VectorDefaults.defaultFillType;
                 long solidColor = ColorValue.black;
-                SolidBrush solidStyle = new SolidBrush(solidColor);
-                IconPathBuilder pathBuilder = ComposerHelpers.startPath(11.99f, 2.0f);
+                SolidFill solidStyle = new SolidFill(solidColor);
+                PathBuilder pathBuilder = ComposerHelpers.startPath(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                 pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -285,17 +285,17 @@ public abstract class FaqContent {
                 pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                 pathBuilder.close();
-                VectorIconBuilder.addPath(path, pathBuilder.nodes, 0, solidStyle);
-                SolidBrush solidStyle2 = new SolidBrush(solidColor);
+                VectorBuilder.addPath(path, pathBuilder.nodes, 0, solidStyle);
+                SolidFill solidStyle2 = new SolidFill(solidColor);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new MoveToNode(12.5f, 7.0f));
                 arrayList.add(new HorizontalLineNode(11.0f));
-                arrayList.add(new VerticalLineNode(6.0f));
+                arrayList.add(new VerticalLineTo(6.0f));
                 arrayList.add(new RelativeLineNode(5.25f, 3.15f));
                 arrayList.add(new RelativeLineNode(0.75f, -1.23f));
                 arrayList.add(new RelativeLineNode(-4.5f, -2.67f));
                 arrayList.add(CloseNode.instance);
-                VectorIconBuilder.addPath(path, arrayList, 0, solidStyle2);
+                VectorBuilder.addPath(path, arrayList, 0, solidStyle2);
                 cs = path.build();
                 ComposeBridge.schedule = cs;
 
@@ -311,11 +311,11 @@ public abstract class FaqContent {
             TextSpec cs2;
             // Same lazy static caching as the schedule icon.
             if ((cd2 = ThumbIconCache.thumbUp) == null) {
-                VectorIconBuilder path2 = new VectorIconBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorBuilder path2 = new VectorBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int segmentSeed2 = VectorDefaults.defaultFillType;
                 long solidColor2 = ColorValue.black;
-                SolidBrush solidStyle3 = new SolidBrush(solidColor2);
-                IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 1);
+                SolidFill solidStyle3 = new SolidFill(solidColor2);
+                PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                 pathBuilder2.moveTo(1.0f, 21.0f);
                 pathBuilder2.horizontalLineToRelative(4.0f);
                 pathBuilder2.lineTo(5.0f, 9.0f);
@@ -339,7 +339,7 @@ public abstract class FaqContent {
                 pathBuilder2.curveToRelative(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
                 pathBuilder2.verticalLineToRelative(-2.0f);
                 pathBuilder2.close();
-                VectorIconBuilder.addPath(path2, pathBuilder2.nodes, 0, solidStyle3);
+                VectorBuilder.addPath(path2, pathBuilder2.nodes, 0, solidStyle3);
                 cs2 = path2.build();
                 ThumbIconCache.thumbUp = cs2;
 

@@ -13,7 +13,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasuringScope scope, MeasurableNode l, int i) {
+    public final int minIntrinsicWidth(LayoutScope scope, Measurable l, int i) {
         if (this.mode == SizeMode.Min) {
             return l.minIntrinsicHeight(i);
         }
@@ -21,7 +21,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasuringScope scope, MeasurableNode l, int i) {
+    public final int maxIntrinsicWidth(LayoutScope scope, Measurable l, int i) {
         if (this.mode == SizeMode.Min) {
             return l.minIntrinsicHeight(i);
         }
@@ -29,12 +29,12 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final long measureHeight(MeasurableNode l, long constraints) {
+    public final long measureHeight(Measurable l, long constraints) {
         int i;
         if (this.mode == SizeMode.Min) {
-            i = l.minIntrinsicHeight(ConstraintValues.maxHeight(constraints));
+            i = l.minIntrinsicHeight(Constraints.maxHeight(constraints));
         } else {
-            i = l.maxIntrinsicHeight(ConstraintValues.maxHeight(constraints));
+            i = l.maxIntrinsicHeight(Constraints.maxHeight(constraints));
         }
         // Negative intrinsics are clamped to 0, so the later check never fails.
         if (i < 0) {
@@ -44,7 +44,7 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
             Requirements.fail("height must be >= 0");
         }
         // Width is left unbounded (0 up to MAX_VALUE) while height is fixed.
-        return ConstraintsFactory.create(0, Integer.MAX_VALUE, i, i);
+        return Constraints.create(0, Integer.MAX_VALUE, i, i);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class LabelContent implements Function3 {
                     // confused.
                     composer.startReplaceGroup(-599512883);
                     ComposableModifier sized = androidx.compose.foundation.layout.b.e(modifierDefaults, size, Float.NaN);
-                    MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(CommonConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     BackStack localMap = composer.currentLocalMap();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, sized);
@@ -83,8 +83,8 @@ public final class LabelContent implements Function3 {
                     Updater.set(setModifier, composer, materialized);
                     TextWeight weight = TextWeight.labelWeight;
                     long color = AppColors.labelText;
-                    TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            new TextStyleSpec(color, labelTextSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            new TextStyle(color, labelTextSize, weight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -129,12 +129,12 @@ public final class LabelContent implements Function3 {
                     } else {
                         subtitle = null;
                     }
-                    RoundedShape shape = ShapeFactory.rounded(8.0f);
+                    CornerShape shape = ShapeFactory.rounded(8.0f);
                     // The cell can be selected only while the answer is unlocked. A click passes
                     // this index to QuizSelectionHandler. The border is 3 wide and the corners
                     // have radius 8.
-                    ComposableModifier cellModifier = ModifierOps.selectable(BorderOps.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
-                            size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new SemanticRole(0),
+                    ComposableModifier cellModifier = ModifierOps.selectable(PaddingModifier.border(ModifierOps.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(modifierDefaults,
+                            size, Float.NaN), size * 0.9f, 0.0f, 2), background, shape), 3.0f, border, shape), !quizState.isAnswerLocked(), null, new ScrollArgs(0),
                             new QuizSelectionHandler(quizState, index, (byte) 5), 10);
                     // The semantics handler is rebuilt only when the label or the selection state
                     // changes.
@@ -144,9 +144,9 @@ public final class LabelContent implements Function3 {
                         remembered = new LabelClickHandler((byte) 3, label, isSelected);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableModifier semanticsModifier = SemanticsModifiers.semantics(cellModifier, false, (TraversalAction) remembered);
-                    HorizontalAlign alignment = CommonConstants.columnAlignment;
-                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
+                    ComposableModifier semanticsModifier = SemanticsHelper.semantics(cellModifier, false, (TraversalAction) remembered);
+                    HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
+                    MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(CommonHelpers.verticalArrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     BackStack localMap = composer.currentLocalMap();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, semanticsModifier);
@@ -173,8 +173,8 @@ public final class LabelContent implements Function3 {
                         long subtitleSize = ComposeSlots.packUnit(UnitMath.unitValue(labelTextSize) * 0.8f, labelTextSize & 0xff00000000L);
                         TextWeight hintWeight = TextWeight.hintWeight;
                         long subtitleColor = AppColors.correctContent;
-                        TextWidgets.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyleSpec(subtitleColor, subtitleSize, hintWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                        BasicText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                new TextStyle(subtitleColor, subtitleSize, hintWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(1369655389);
                     }
@@ -185,8 +185,8 @@ public final class LabelContent implements Function3 {
                         // The label is drawn highlighted only while a subtitle is shown.
                         decoration = TextDecor.highlight;
                     }
-                    TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            new TextStyleSpec(color, labelTextSize, weight, 0L, decoration, 0, 0L, 16773112), composer, 0, 0, 131070);
+                    BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            new TextStyle(color, labelTextSize, weight, 0L, decoration, 0, 0L, 16773112), composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 index = nextIndex;

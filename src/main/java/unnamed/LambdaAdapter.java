@@ -212,13 +212,13 @@ public final class LambdaAdapter implements ActionBlock {
                         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
                         // The row is 48 wide, has no fixed height (NaN), and uses 14 of padding.
                         ComposableModifier rowModifier = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48.0f, Float.NaN), 14.0f, 0.0f, 2);
-                        Alignment2 alignment2 = AlignmentConstants.centerVertically;
+                        Alignment alignment2 = AlignmentConstants.centerVertically;
                         BoxMeasure measure = RowPolicies.rowPolicy(CollectionUtils.startArrangement, alignment2, composer12, 48);
                         int keyHash = Long.hashCode(composer12.compoundKeyHash);
                         BackStack locals = composer12.currentLocals();
                         ComposableModifier materialized = ComposeExtensions.materializeWithLocals(composer12, rowModifier);
                         ComposeDebug.instance.getClass();
-                        LayoutNodeFactory layoutNodeFactory = LayoutNode.U;
+                        NodeFactory layoutNodeFactory = LayoutNode.U;
                         // When the composer is inserting, a new layout node is created; otherwise
                         // the existing node is reused. The slot updates that follow apply in
                         // either case.
@@ -237,7 +237,7 @@ public final class LambdaAdapter implements ActionBlock {
                         Updater.set(SlotKeys.modifier, composer12, materialized);
                         long textColor = AppColors.primaryText;
                         BasicText.text(practiceUnit.name, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.body, textColor), composer12, 0, 0, 131068);
-                        TextStyleSpec badgeStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.label, WeightPresets.emphasized), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
+                        TextStyle badgeStyle = TextStyle.copy(ItemComponentsKt.withWeight(TextColors.label, WeightPresets.emphasized), textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
                         BasicText.text("即將推出", LayoutHelpers.padding(DrawHelpers.background(modifierDefaults, AppColors.badgeBackground, ShapeFactory.rounded(8.0f)), 8.0f, 3.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer12, 6, 0, 131068);
                         // This closes the reusable node opened for this row; one end is needed for
                         // each start.
@@ -250,7 +250,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 13:
                 ComposeLayoutKey layoutKey = (ComposeLayoutKey) this.owner;
-                MeasureContext measureContext = (MeasureContext) first;
+                LayoutScope measureContext = (LayoutScope) first;
                 Integer dimension = (Integer) second;
                 dimension.getClass();
                 measureContext.getClass();
@@ -289,7 +289,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return result;
             case 16:
                 DragHandler dragHandler = (DragHandler) this.owner;
-                InputChange change = (InputChange) first;
+                PointerChange change = (PointerChange) first;
                 dragHandler.onDrag(((PackedOffset) second).packedValue);
                 return unit;
             case 17:
@@ -530,7 +530,7 @@ public final class LambdaAdapter implements ActionBlock {
                 return unit;
             case 25:
                 DragTracker tracker = (DragTracker) this.owner;
-                InputChange dragChange = (InputChange) first;
+                PointerChange dragChange = (PointerChange) first;
                 PackedOffset packedOffset = (PackedOffset) second;
                 // The change is consumed before the offset is stored, so other handlers see it as
                 // already used.

@@ -46,7 +46,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 // The second argument to shouldExecute is false only when flags & 0xb equals 2.
                 // When the body does not run, skipToGroupEnd keeps the group's previous output.
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
-                    TextWidgets.text("這一回做到一半的會清掉。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    BasicText.text("這一回做到一半的會清掉。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,12 +61,12 @@ public final class LambdaDispatcher2 implements ActionBlock {
                     // is three closed circles of radius 2 on a 24x24 viewport, centred at (12,6),
                     // (12,12) and (12,18). For example, the first starts at (12,8) and passes
                     // through (14,6), (12,4) and (10,6).
-                    VectorIcon icon = ComposeHelpers.moreVertIcon;
+                    TextSpec icon = ComposeHelpers.moreVertIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValue.Black);
-                        PathCommands path = PathFactory.startPath(12.0f, 8.0f);
+                        PathBuilder path = PathFactory.startPath(12.0f, 8.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -84,11 +84,11 @@ public final class LambdaDispatcher2 implements ActionBlock {
                         path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ComposeHelpers.moreVertIcon = icon;
                     }
-                    IconWidgets.icon(icon, "更多", null, AppColors.iconTint, composer, 48, 4);
+                    IconComposables.icon(icon, "更多", null, AppColors.iconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
-                    TextWidgets.text("套用後會清除這一回的答案", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    BasicText.text("套用後會清除這一回的答案", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 0xb) != 2)) {
-                    IconWidgets.icon(IconVectors.closeIcon(), "關掉建議", null, AppColors.mutedIconTint, composer, 48, 4);
+                    IconComposables.icon(IconVectors.closeIcon(), "關掉建議", null, AppColors.mutedIconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 layoutNode.a0((DensityInfo) BackStack.readLocal(mapImpl, densityKey));
                 LocalKey directionKey = Locals.localLayoutDirection;
                 BackStack mapImpl2 = (BackStack) localMap;
-                LayoutDir layoutDirection = (LayoutDir) BackStack.readLocal(mapImpl2, directionKey);
+                LayoutDirection layoutDirection = (LayoutDirection) BackStack.readLocal(mapImpl2, directionKey);
                 // This block runs only when the direction actually differs, so an unchanged map
                 // causes no invalidation and no onChanged calls. A node without a parent falls
                 // back to invalidate() on its View, if it has one.
@@ -274,7 +274,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
             }
             case 12: {
                 UiNode uiNode = (UiNode) p0;
-                MeasureRule measureRule = (MeasureRule) p1;
+                MeasurePolicy measureRule = (MeasurePolicy) p1;
                 ((LayoutNode) uiNode).d0(measureRule);
                 return unit;
             }

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
 
     public final byte type;
 
@@ -45,8 +45,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int index = 0; index < size; index++) {
-                    MeasurableNode measurable = (MeasurableNode) children.get(index);
-                    MeasuredItem placeable = measurable.measure(constraints);
+                    Measurable measurable = (Measurable) children.get(index);
+                    Placeable placeable = measurable.measure(constraints);
                     maxWidth = Math.max(maxWidth, placeable.width);
                     maxHeight = Math.max(maxHeight, placeable.height);
                     placeables.add(placeable);
@@ -54,8 +54,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
 
                 // With no children the size falls back to the minimum constraints, not 0 × 0.
                 if (measurables.isEmpty()) {
-                    int maxWidth2 = ConstraintBounds.minWidth(constraints);
-                    int maxHeight2 = ConstraintBounds.minHeight(constraints);
+                    int maxWidth2 = Constraints.minWidth(constraints);
+                    int maxHeight2 = Constraints.minHeight(constraints);
                     return scope.layout(maxWidth2, maxHeight2, DefaultMap.INSTANCE, new PlaceablesBlock(placeables, (byte) 0));
                 }
                 return scope.layout(maxWidth, maxHeight, DefaultMap.INSTANCE, new PlaceablesBlock(placeables, (byte) 0));
@@ -65,7 +65,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                     case 0:
                         return scope.layout(0, 0, DefaultMap.INSTANCE, SharedLambdas.UNIT_CONVERTER);
                     case 1:
-                        MeasuredItem placeable1 = ((MeasurableNode) measurables.get(0)).measure(constraints);
+                        Placeable placeable1 = ((Measurable) measurables.get(0)).measure(constraints);
                         return scope.layout(placeable1.width, placeable1.height, DefaultMap.INSTANCE, new PlaceChildrenBlock(placeable1, (byte) 0));
                     default:
                         ArrayList placeables2 = new ArrayList(measurables.size());
@@ -74,8 +74,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                         int maxWidth2 = 0;
                         int maxHeight2 = 0;
                         for (int index2 = 0; index2 < size2; index2++) {
-                            MeasurableNode measurable2 = (MeasurableNode) children2.get(index2);
-                            MeasuredItem placeable2 = measurable2.measure(constraints);
+                            Measurable measurable2 = (Measurable) children2.get(index2);
+                            Placeable placeable2 = measurable2.measure(constraints);
                             maxWidth2 = Math.max(maxWidth2, placeable2.width);
                             maxHeight2 = Math.max(maxHeight2, placeable2.height);
                             placeables2.add(placeable2);
@@ -88,29 +88,29 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 List children3 = measurables;
                 int size3 = children3.size();
                 for (int index3 = 0; index3 < size3; index3++) {
-                    MeasurableNode measurable3 = (MeasurableNode) children3.get(index3);
-                    MeasuredItem placeable3 = measurable3.measure(constraints);
+                    Measurable measurable3 = (Measurable) children3.get(index3);
+                    Placeable placeable3 = measurable3.measure(constraints);
                     placeables3.add(placeable3);
                 }
 
                 // This branch fills the maximum constraints whatever the children measure.
-                int maxWidth3 = ConstraintBounds.maxWidth(constraints);
-                int maxHeight3 = ConstraintBounds.maxHeight(constraints);
+                int maxWidth3 = Constraints.maxWidth(constraints);
+                int maxHeight3 = Constraints.maxHeight(constraints);
                 return scope.layout(maxWidth3, maxHeight3, DefaultMap.INSTANCE, new PlaceablesBlock(placeables3, (byte) 1));
             }
             case 3: {
-                int maxWidth4 = ConstraintBounds.minWidth(constraints);
-                int maxHeight4 = ConstraintBounds.minHeight(constraints);
+                int maxWidth4 = Constraints.minWidth(constraints);
+                int maxHeight4 = Constraints.minHeight(constraints);
                 return scope.layout(maxWidth4, maxHeight4, DefaultMap.INSTANCE, new EmptyLayoutBlock((byte) 10));
             }
             case 4: {
-                int maxWidth5 = ConstraintBounds.maxWidth(constraints);
-                int maxHeight5 = ConstraintBounds.maxHeight(constraints);
+                int maxWidth5 = Constraints.maxWidth(constraints);
+                int maxHeight5 = Constraints.maxHeight(constraints);
                 return scope.layout(maxWidth5, maxHeight5, DefaultMap.INSTANCE, FIXED_PLACEMENT);
             }
             case 5: {
-                int maxWidth6 = ConstraintBounds.minWidth(constraints);
-                int maxHeight6 = ConstraintBounds.minHeight(constraints);
+                int maxWidth6 = Constraints.minWidth(constraints);
+                int maxHeight6 = Constraints.minHeight(constraints);
                 return scope.layout(maxWidth6, maxHeight6, DefaultMap.INSTANCE, new PresetLayoutBlock((byte) 28));
             }
             case 6:
@@ -120,8 +120,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 int maxWidth7 = 0;
                 int maxHeight7 = 0;
                 for (int index4 = 0; index4 < size4; index4++) {
-                    MeasurableNode measurable4 = (MeasurableNode) children4.get(index4);
-                    MeasuredItem placeable4 = measurable4.measure(constraints);
+                    Measurable measurable4 = (Measurable) children4.get(index4);
+                    Placeable placeable4 = measurable4.measure(constraints);
                     maxWidth7 = Math.max(maxWidth7, placeable4.width);
                     maxHeight7 = Math.max(maxHeight7, placeable4.height);
                     placeables4.add(placeable4);
@@ -130,8 +130,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
             case 7:
                 // Unbounded dimensions collapse to 0 so that an infinite maximum is never passed
                 // to layout.
-                int maxWidth8 = ConstraintBounds.hasBoundedWidth(constraints) ? ConstraintBounds.maxWidth(constraints) : 0;
-                int maxHeight8 = ConstraintBounds.hasBoundedHeight(constraints) ? ConstraintBounds.maxHeight(constraints) : 0;
+                int maxWidth8 = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 0;
+                int maxHeight8 = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : 0;
                 return scope.layout(maxWidth8, maxHeight8, DefaultMap.INSTANCE, new BoundedLayoutBlock((byte) 15));
             default:
                 ArrayList allLines = new ArrayList();
@@ -145,10 +145,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 List children5 = measurables;
                 int size5 = children5.size();
                 for (int index5 = 0; index5 < size5; index5++) {
-                    MeasurableNode measurable5 = (MeasurableNode) children5.get(index5);
-                    MeasuredItem placeable5 = measurable5.measure(constraints);
+                    Measurable measurable5 = (Measurable) children5.get(index5);
+                    Placeable placeable5 = measurable5.measure(constraints);
                     // Start a new line when the item no longer fits the maximum width
-                    if (!currentLine.isEmpty() && weight.value + scope.roundDpToPx(8.0f) + placeable5.width > ConstraintBounds.maxWidth(constraints)) {
+                    if (!currentLine.isEmpty() && weight.value + scope.roundDpToPx(8.0f) + placeable5.width > Constraints.maxWidth(constraints)) {
                         flushLine(allLines, totalHeight, scope, currentLine, lineHeights, currentLineHeight, lineOffsets, maxWidth9, weight);
                     }
                     if (!currentLine.isEmpty()) {
@@ -163,8 +163,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicyImpl {
                 if (!currentLine.isEmpty()) {
                     flushLine(allLines, totalHeight, scope, currentLine, lineHeights, currentLineHeight, lineOffsets, maxWidth9, weight);
                 }
-                int maxWidth10 = Math.max(maxWidth9.value, ConstraintBounds.minWidth(constraints));
-                int maxHeight9 = Math.max(totalHeight.value, ConstraintBounds.minHeight(constraints));
+                int maxWidth10 = Math.max(maxWidth9.value, Constraints.minWidth(constraints));
+                int maxHeight9 = Math.max(totalHeight.value, Constraints.minHeight(constraints));
                 FlowPlacementBlock placementBlock = new FlowPlacementBlock(allLines, scope, maxWidth10, lineOffsets);
 
 

@@ -354,9 +354,9 @@ public abstract class PracticeUi {
 
         ComposableModifier modColumn = ItemComponentsKt.scrollContainer(
                 androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
-        AlignmentValue centerAlignment = AlignmentConstants.CENTER;
-        RowMeasurePolicy measurePolicyCol = RowLayout.measurePolicy(
-                new BoxLayoutArgs(16.0f, new EnumAction((byte) 2)),
+        Alignment centerAlignment = AlignmentConstants.CENTER;
+        MeasurePolicy measurePolicyCol = BoxLayout.measurePolicy(
+                new SizeSpec(16.0f, new EnumAction((byte) 2)),
                 centerAlignment, $composer, 54);
         int currentHashColumn = Long.hashCode($composer.compoundKeyHash);
         CompositionLocals localsColumn = $composer.currentCompositionLocals();
@@ -372,11 +372,11 @@ public abstract class PracticeUi {
         ComposerHelpers.updateCompositeKeyHash(currentHashColumn, $composer, setCompositeKeyHash, $composer);
         Updater.set(setModifier, $composer, modifierColumn);
 
-        TextComposable.text("\u5beb\u5b8c\u4e86!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        BasicText.text("\u5beb\u5b8c\u4e86!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ItemComponentsKt.withColor(TextColors.headline, AppColors.textPrimary), $composer, 6, 0, 131070);
 
         BoxMeasure measurePolicyBox = BoxLayout.measurePolicy(
-                new BoxLayoutArgs(12.0f, new EnumAction((byte) 2)),
+                new SizeSpec(12.0f, new EnumAction((byte) 2)),
                 AlignmentConstants.START, $composer, 6);
         int currentHashBox = Long.hashCode($composer.compoundKeyHash);
         CompositionLocals localsBox = $composer.currentCompositionLocals();
@@ -402,8 +402,8 @@ public abstract class PracticeUi {
             ComposableModifier modRow = SelectionHolder.semantics(
                     boxCompanion, true,
                     new StrokeRowLambda(item, itemResult, (byte) 22));
-            RowMeasurePolicy measurePolicyRow = RowLayout.measurePolicy(
-                    new BoxLayoutArgs(6.0f, new EnumAction((byte) 2)),
+            MeasurePolicy measurePolicyRow = BoxLayout.measurePolicy(
+                    new SizeSpec(6.0f, new EnumAction((byte) 2)),
                     centerAlignment, $composer, 54);
             int currentHashRow = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals localsRow = $composer.currentCompositionLocals();
@@ -419,8 +419,8 @@ public abstract class PracticeUi {
             ComposerHelpers.updateCompositeKeyHash(currentHashRow, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, modifierRow);
 
-            TextComposable.text(item.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                new TextStyleSpec(AppColors.textPrimary,
+            BasicText.text(item.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                new TextStyle(AppColors.textPrimary,
                     ComposeNodes.spValue(44),
                     FontWeights.bold,
                     0L, null, 0, 0L, 16777176), $composer, 0, 0, 131070);
@@ -428,7 +428,7 @@ public abstract class PracticeUi {
             boolean passed = itemResult.passed;
             TextSpec resolvedIcon = passed ? SharedSymbols.passedIcon() : ComposeLambdas.failedIcon();
             long resolvedColor = passed ? AppColors.success : AppColors.muted;
-            IconView.icon(resolvedIcon, null,
+            IconComposables.icon(resolvedIcon, null,
                     androidx.compose.foundation.layout.b.h(boxCompanion, 28.0f), resolvedColor, $composer, 432, 0);
 
             // This closes the row node started above. Each loop pass must open and close exactly
@@ -444,10 +444,10 @@ public abstract class PracticeUi {
 
         String summaryText = StringFormat.surround("+", currentUnit.reward, " \u7c92\u7c73");
         TextSpec rewardIcon = IconSet.rewardIcon();
-        TextStyleSpec outlinedStyle = ItemComponentsKt
+        TextStyle outlinedStyle = ItemComponentsKt
                 .withWeight(TextColors.title, FontWeights.semiBold);
         long accent = AppColors.accent;
-        TextStyleSpec finalTextStyle = TextStyleSpec.copy(outlinedStyle, accent, 0L, null, null, 0L, null, 0L, null,
+        TextStyle finalTextStyle = TextStyle.copy(outlinedStyle, accent, 0L, null, null, 0L, null, 0L, null,
                 16777214);
         ItemComponentsKt.iconText(summaryText, rewardIcon, finalTextStyle, accent,
                 null, 0.0f, null, $composer, 0, 112);
@@ -488,9 +488,9 @@ public abstract class PracticeUi {
         sb.append(totalCount);
         sb.append(" \u500b(\u81ea\u5df1\u5beb\u5169\u6b21\u90fd\u6c92\u932f\u5c31\u7b97\u5beb\u719f)");
         String resultText = sb.toString();
-        TextStyleSpec statusStyle = ItemComponentsKt
+        TextStyle statusStyle = ItemComponentsKt
                 .withColor(TextColors.body, AppColors.muted);
-        TextComposable.text(resultText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+        BasicText.text(resultText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                 statusStyle, $composer, 0, 0, 130046);
 
         ItemComponentsKt.primaryButton("\u518d\u5beb 5 \u500b", null, false, null, null, onWriteMore, $composer, 6, 30);
@@ -1121,10 +1121,10 @@ public abstract class PracticeUi {
             return cached;
         }
         // The icon is built on first use and then reused from the static field.
-        IconBuilder builder = new IconBuilder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = FillTypes.DEFAULT;
         SolidFill fill = new SolidFill(ColorValue.black);
-        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+        PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(22.0F, 9.24F);
         path.lineToRelative(-7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
@@ -1149,7 +1149,7 @@ public abstract class PracticeUi {
         path.lineToRelative(1.0F, 4.28F);
         path.lineTo(12.0F, 15.4F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill);
         return PracticeUi.starBorderIcon = builder.build();
     }
 

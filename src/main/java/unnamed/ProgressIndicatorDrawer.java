@@ -40,10 +40,10 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
       long startTime = this.startTime;
       int visibleCount = this.visibleCount;
       List sizes = this.sizes;
-      CanvasScope scope = (CanvasScope) o;
+      DrawScope scope = (DrawScope) o;
       long accent = AppColors.PRIMARY;
       // Border at 70% alpha of the primary color with a 3dp stroke.
-      CanvasScope.drawRect(scope, OpaqueKt.copy(0.7F, accent), 0L, 0L, 0.0F, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 110);
+      DrawScope.drawRect(scope, OpaqueKt.copy(0.7F, accent), 0L, 0L, 0.0F, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 110);
       float[] intervals = new float[]{scope.toPx(10.0F), scope.toPx(8.0F)};
       PathEffect dash = new PathEffect(new DashPathEffect(intervals, 0.0F));
       // Offsets are packed as x in the high and y in the low 32 bits of a long.
@@ -54,7 +54,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
       float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
       float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
       long endXBits = Float.floatToRawIntBits(centerX);
-      CanvasScope.drawLine(scope, guideColor, centerXBits << 32 | topBits & 0xffffffffL,
+      DrawScope.drawLine(scope, guideColor, centerXBits << 32 | topBits & 0xffffffffL,
             Float.floatToRawIntBits(height) & 0xffffffffL | endXBits << 32, scope.toPx(2.0F), 0, dash, 464);
       // Dashed horizontal guide through the vertical center.
       long guideColor2 = OpaqueKt.copy(0.35F, accent);
@@ -62,7 +62,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
       long leftCenter = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
       float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
       float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
-      CanvasScope.drawLine(scope, guideColor2, leftCenter,
+      DrawScope.drawLine(scope, guideColor2, leftCenter,
             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
             scope.toPx(2.0F), 0, dash, 464);
       // Strokes are laid out in a 1024 unit wide space, scaled to the canvas width.
@@ -75,7 +75,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
 
       try {
          ((CanvasTransform) context.transform).scale(scale, scale, 0L);
-         long textC = Colors.of(2829099L);
+         long textC = ColorValues.of(2829099L);
          if (this.state == PracticeMode.WATCH) {
             // Seconds elapsed since startTime; this drives the replay.
             double t = (this.clock.millis() - startTime) / 1000.0;
@@ -100,7 +100,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
             if (this.state == PracticeMode.TRACE) {
                int size = this.items.size();
                for (int i = 0; i < size; ++i) {
-                  PracticeUi.drawStrokeAt(this.reversed, scope, this.items, this.colors, i, Colors.of(14277081L));
+                  PracticeUi.drawStrokeAt(this.reversed, scope, this.items, this.colors, i, ColorValues.of(14277081L));
                }
             }
 
@@ -128,7 +128,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
                   long circleColor = AppColors.SECONDARY;
                   float x = (float) s.x;
                   float y = (float) s.y;
-                  CanvasScope.drawCircle(scope, circleColor, 22.0F,
+                  DrawScope.drawCircle(scope, circleColor, 22.0F,
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 120);
                }
             }
@@ -144,7 +144,7 @@ public final class ProgressIndicatorDrawer implements TraversalAction {
                   bC = AppColors.PRIMARY;
                }
 
-               CanvasScope.drawPath(scope, PracticeUi.toPath(sizes), bC, new StrokeStyle(34.0F, 0.0F, 1, 1, null, 18), 52);
+               DrawScope.drawPath(scope, PracticeUi.toPath(sizes), bC, new StrokeStyle(34.0F, 0.0F, 1, 1, null, 18), 52);
             }
          }
       } finally {

@@ -35,7 +35,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
     public final Object invoke(Object arg1, Object arg2) {
         byte value = this.kind;
         EmptyMarker empty = EmptyMarker.instance;
-        NodeKey nodeFactory = LayoutNode.U;
+        NodeFactory nodeFactory = LayoutNode.U;
         ModifierDefaults modifier = ModifierDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -199,10 +199,10 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 // later call can retry.
                 if(layoutNode.K()) {
                     updater.density = ((lo)arg1);
-                    updater.constraints = ((ij0)arg2);
+                    updater.constraints = ((Constraints)arg2);
                     ObserverRegistry snapshotObserver = WindowOwners.requireOwner(layoutNode).getSnapshotObserver();
                     NodeCallback callback = LayoutNodeUpdater.ON_UPDATE;
-                    snapshotObserver.observer.observeReads(updater, callback, ((MeasurePolicy2)second));
+                    snapshotObserver.observer.observeReads(updater, callback, ((MeasurePolicy)second));
                     // needsUpdate is cleared only after observeReads runs, so a failure there
                     // leaves the update pending.
                     updater.needsUpdate = false;
@@ -244,7 +244,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
-                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), DrawableHolder.START, composer, 6);
+                    MeasurePolicy policy = BoxLayout.column(new SizeSpec(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack locals = composer.l();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, padded);
@@ -307,7 +307,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 if(((Composer)arg1).R(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 11) != 2)) {
                     Composer composer = (Composer)arg1;
                     ComposableModifier padded = Spacing.padding(modifier, 14f);
-                    ColumnPolicy policy = StyleBuilder.column(new ComposeProperties(14f, new WindowTypes((byte)2)), DrawableHolder.START, composer, 6);
+                    MeasurePolicy policy = BoxLayout.column(new SizeSpec(14f, new WindowTypes((byte)2)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     BackStack locals = composer.l();
                     ComposableModifier materialized = ComposeExtensions.materialize(composer, padded);

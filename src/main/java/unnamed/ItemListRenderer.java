@@ -25,7 +25,7 @@ public final class ItemListRenderer implements ActionBlock {
         final Composer composer = (Composer)composerObj;
         final int intValue = (int)flagsObj;
         Unit unit = Unit.INSTANCE;
-        NodeKey nodeKey = LayoutNode.U;
+        NodeFactory nodeKey = LayoutNode.U;
         ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
         final SelectionHolder selection = this.selection;
         ArrayList items = this.items;
@@ -72,8 +72,8 @@ public final class ItemListRenderer implements ActionBlock {
                             rememberedSemantics = new BooleanAction((byte)4, contains);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableModifiers.clickable(background, false, (TraversalAction)rememberedSemantics), 14.0f, 0.0f, 2);
-                        final Alignment2 topStart = DrawableHolder.topStart;
+                        final ComposableModifier paddedOffset = PaddingModifier.paddedOffset(ClickableKt.clickable(background, false, (TraversalAction)rememberedSemantics), 14.0f, 0.0f, 2);
+                        final Alignment topStart = AlignmentConstants.topStart;
                         final BoxMeasure box = BoxLayout.box(CollectionUtils.empty, topStart, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack locals = composer.currentLocals();
@@ -110,7 +110,7 @@ public final class ItemListRenderer implements ActionBlock {
                         BasicText.text(name, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ItemComponentsKt.tintTextStyle(TextColors.secondary, textColor), composer, 0, 24960, 110588);
                         // Icon and tint both follow the contains flag, so a selected row shows the
                         // accent-colored selected icon.
-                        final IconImage icon = contains ? SelectedIcons.selected() : UnselectedIcons.unselected();
+                        final TextSpec icon = contains ? SelectedIcons.selected() : UnselectedIcons.unselected();
                         final long tint = contains ? AppColors.accentColor : AppColors.dividerColor;
                         IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.h(baseModifier, 26.0f), tint, composer, 432, 0);
                         composer.endGroup(true);
@@ -145,7 +145,7 @@ public final class ItemListRenderer implements ActionBlock {
                         // Each row is 60 high with 14 horizontal and 8 vertical padding; its click
                         // action gets the unit.
                         final ComposableModifier rowModifier = PaddingModifier.padding(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 60.0f, Float.NaN), false, null, new ScrollArgs(0), new UnitItemAction(practiceUnit, (byte)1), 11), 14.0f, 8.0f);
-                        final Alignment2 topStart = DrawableHolder.topStart;
+                        final Alignment topStart = AlignmentConstants.topStart;
                         final BoxMeasure rowMeasure = BoxLayout.box(new SizeSpec(12.0f, new EnumAction((byte)2)), topStart, composer, 54);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack locals = composer.currentLocals();
@@ -180,7 +180,7 @@ public final class ItemListRenderer implements ActionBlock {
                             composer.endGroup(false);
                         }
                         final WeightModifier weight = new WeightModifier(1.0f, true);
-                        final ComposeProperties column = StyleBuilder.build(new SizeSpec(4.0f, new EnumAction((byte)2)), DrawableHolder.centerVertical, composer, 6);
+                        final SizeSpec column = BoxLayout.build(new SizeSpec(4.0f, new EnumAction((byte)2)), AlignmentConstants.centerVertical, composer, 6);
                         final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack columnLocals = composer.currentLocals();
                         final ComposableModifier columnModifier = ComposeExtensions.materialize(composer, weight);
@@ -230,7 +230,7 @@ public final class ItemListRenderer implements ActionBlock {
                                 }
                             }
                         }
-                        final TextAppearance captionStyle = TextColors.caption;
+                        final TextStyle captionStyle = TextColors.caption;
                         final long secondaryColor = AppColors.secondaryColor;
                         BasicText.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(captionStyle, secondaryColor), composer, 0, 0, 131070);
                         composer.endGroup(true);

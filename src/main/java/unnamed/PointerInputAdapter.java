@@ -22,7 +22,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, Resumable continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Resumable continuation) {
         Object target = this.delegate;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         var unit = Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class QuizLambda implements ActionBlock {
       // read exactly 2. That means nothing changed and skipping is allowed, for example changed =
       // 2 gives (2 & 0xb) == 2.
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-         TextComposables.text("\u63db\u65b0\u984c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         BasicText.text("\u63db\u65b0\u984c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -61,7 +61,7 @@ public final class QuizLambda implements ActionBlock {
       Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-         TextComposables.text("\u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         BasicText.text("\u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -76,7 +76,7 @@ public final class QuizLambda implements ActionBlock {
       Composer composer = (Composer)o;
       int changed = (Integer)o1;
       if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-         TextComposables.text("\u96e2\u958b\u7684\u8a71,\u9019\u4e00\u56de\u7684\u7b54\u6848\u4e0d\u6703\u8a18\u9304\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         BasicText.text("\u96e2\u958b\u7684\u8a71,\u9019\u4e00\u56de\u7684\u7b54\u6848\u4e0d\u6703\u8a18\u9304\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -136,7 +136,7 @@ public final class QuizLambda implements ActionBlock {
             // segment, so there is no leading separator. For example "" with A gives "A", then "A"
             // with B gives "A, B".
             String joined = (String)o;
-            Segment segment = (Segment)o1;
+            PointerChange segment = (PointerChange)o1;
             joined.getClass();
             segment.getClass();
             return joined.length() == 0 ? segment.toString() : new StringBuilder(joined).append(", ").append(segment).toString();
@@ -226,7 +226,7 @@ public final class QuizLambda implements ActionBlock {
                Navigator.stateRemover = new BoundReference(1, holder, SaveableStateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
                ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
                ComposableModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
-               BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
+               MeasurePolicy policy = BoxLayout.policy(AlignmentConstants.boxAlignment, false);
                // The compound key hash is folded to an int, so the node can record where it sits
                // in the composition.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -244,12 +244,12 @@ public final class QuizLambda implements ActionBlock {
 
                // The policy, locals, key hash and modifier are set in this order after the node is
                // opened. applyKeyHash must follow setKeyHash.
-               Updater.set(NodeSetters.setPolicy, composer, policy);
-               Updater.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(SlotKeys.setPolicy, composer, policy);
+               Updater.set(SlotKeys.setLocals, composer, locals);
                Integer integer = hashCode;
-               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.set(SlotKeys.setKeyHash, composer, integer);
                Updater.attach(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(SlotKeys.setModifier, composer, materialized);
                StateList backStack = Navigator.backStack;
                // Back handling is enabled only while the stack holds more than one entry, so the
                // root screen never pops itself.
@@ -300,16 +300,16 @@ public final class QuizLambda implements ActionBlock {
             Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               VectorIcon arrowBack = NavIcons.arrowBack;
+               TextSpec arrowBack = NavIcons.arrowBack;
                // The arrow icon is built on first use and cached in a static field. Later calls
                // reuse the cached vector.
                if (arrowBack == null) {
                   // The icon uses a 24 by 24 viewport and auto-mirroring, so it flips in
                   // right-to-left layouts.
-                  IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = PathDefaults.FILL_TYPE;
+                  VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
                   SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                  IconPath path = new IconPath((byte)1);
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(20.0F, 11.0F);
                   path.horizontalLineTo(7.83F);
                   path.lineToRelative(5.59F, -5.59F);
@@ -321,7 +321,7 @@ public final class QuizLambda implements ActionBlock {
                   path.horizontalLineTo(20.0F);
                   path.verticalLineToRelative(-2.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   arrowBack = builder.build();
                   NavIcons.arrowBack = arrowBack;
                }
@@ -386,7 +386,7 @@ public final class QuizLambda implements ActionBlock {
 
                   MutableState expanded = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (ContentProvider)initial, composer, 56);
                   FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-                  SemanticRole role = new SemanticRole(0);
+                  ScrollArgs role = new ScrollArgs(0);
                   // The click handler is rebuilt whenever the expanded state object changes, so a
                   // stale handler never toggles the wrong row.
                   boolean stateChanged = composer.changed(expanded);
@@ -399,8 +399,8 @@ public final class QuizLambda implements ActionBlock {
                   // The whole row is clickable and full width, with 14 of padding inside the click
                   // area.
                   ComposableModifier modifier = PaddingModifier.padding(BackgroundModifier.clickable(fillWidth, false, null, role, (ContentProvider)onClick, 11), 14.0F);
-                  VerticalAlign alignment = Alignments.rowAlignment;
-                  RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
+                  VerticalAlignment alignment = AlignmentConstants.rowAlignment;
+                  MeasurePolicy policy = BoxLayout.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   BackStack locals = composer.currentLocals();
                   ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -412,15 +412,15 @@ public final class QuizLambda implements ActionBlock {
                      composer.useNode();
                   }
 
-                  Updater.set(NodeSetters.setPolicy, composer, policy);
-                  Updater.set(NodeSetters.setLocals, composer, locals);
+                  Updater.set(SlotKeys.setPolicy, composer, policy);
+                  Updater.set(SlotKeys.setLocals, composer, locals);
                   Integer integer = hashCode;
-                  Updater.set(NodeSetters.setKeyHash, composer, integer);
+                  Updater.set(SlotKeys.setKeyHash, composer, integer);
                   Updater.attach(composer);
-                  Updater.set(NodeSetters.setModifier, composer, materialized);
-                  TextStyleSpec style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
+                  Updater.set(SlotKeys.setModifier, composer, materialized);
+                  TextStyle style = TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary);
                   // Weight 1 with fill gives the question all the width left beside the icon.
-                  TextComposables.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                  BasicText.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                   // The icon and its description both follow the expanded state, so the chevron
                   // always matches what is shown.
                   IconComposables.icon(((Boolean)expanded.getValue()).booleanValue() ? ChevronIcons.expandLess() : ComposeBridge.expandMoreIcon(), ((Boolean)expanded.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u958b", null, ColorTokens.iconTint, composer, 0, 4);
@@ -444,7 +444,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
-               TextComposables.text("\u7b54\u6848", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u7b54\u6848", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -458,8 +458,8 @@ public final class QuizLambda implements ActionBlock {
                // A row with 14 spacing holds the optional image and a text column.
                EmptyModifier base = EmptyModifier.INSTANCE;
                ComposableModifier modifier = PaddingModifier.padding(base, 14.0F);
-               VerticalAlign alignment = Alignments.rowAlignment;
-               RowPolicy policy = RowMeasures.policy(new SpacedArrangement(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
+               VerticalAlignment alignment = AlignmentConstants.rowAlignment;
+               MeasurePolicy policy = BoxLayout.policy(new SizeSpec(14.0F, new AlignLambda((byte)2)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack locals = composer.currentLocals();
                ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -471,15 +471,15 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               NodeSetter setPolicy = NodeSetters.setPolicy;
+               NodeSetter setPolicy = SlotKeys.setPolicy;
                Updater.set(setPolicy, composer, policy);
-               NodeSetter setLocals = NodeSetters.setLocals;
+               NodeSetter setLocals = SlotKeys.setLocals;
                Updater.set(setLocals, composer, locals);
                Integer integer = hashCode;
-               NodeSetter setKeyHash = NodeSetters.setKeyHash;
+               NodeSetter setKeyHash = SlotKeys.setKeyHash;
                Updater.set(setKeyHash, composer, integer);
                Updater.attach(composer);
-               NodeSetter setModifier = NodeSetters.setModifier;
+               NodeSetter setModifier = SlotKeys.setModifier;
                Updater.set(setModifier, composer, materialized);
                ImageDefaults imageDefaults = TextStyles.imageDefaults;
                ImageAsset mascot = AssetLoader.load("Mascot");
@@ -494,7 +494,7 @@ public final class QuizLambda implements ActionBlock {
 
                // Closes whichever image group was opened above.
                composer.end(false);
-               ColumnPolicy columnPolicy = ColumnMeasures.policy(new SpacedArrangement(4.0F, new AlignLambda((byte)2)), Alignments.columnAlignment, composer, 6);
+               MeasurePolicy columnPolicy = BoxLayout.policy(new SizeSpec(4.0F, new AlignLambda((byte)2)), AlignmentConstants.columnAlignment, composer, 6);
                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack columnLocals = composer.currentLocals();
                // The column uses the base modifier, so it has no padding of its own.
@@ -510,8 +510,8 @@ public final class QuizLambda implements ActionBlock {
                Updater.set(setLocals, composer, columnLocals);
                Updater.setKeyHash(columnHashCode, composer, setKeyHash, composer);
                Updater.set(setModifier, composer, columnModifier);
-               TextComposables.text("\u7c73\u7c92\u5b78\u5802", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary), composer, 6, 0, 131070);
-               TextComposables.text("\u7d66\u5c0f\u4e00\u5230\u5c0f\u4e09\u7684\u6bcf\u65e5\u7df4\u7fd2:\u570b\u8a9e\u3001\u82f1\u8a9e\u3001\u6578\u5b78\u3001\u793e\u6703\u3001\u81ea\u7136,\u55ae\u5143\u7167 108 \u8ab2\u7db1\u6392\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.caption, ColorTokens.textSecondary), composer, 6, 0, 131070);
+               BasicText.text("\u7c73\u7c92\u5b78\u5802", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.heading, ColorTokens.textPrimary), composer, 6, 0, 131070);
+               BasicText.text("\u7d66\u5c0f\u4e00\u5230\u5c0f\u4e09\u7684\u6bcf\u65e5\u7df4\u7fd2:\u570b\u8a9e\u3001\u82f1\u8a9e\u3001\u6578\u5b78\u3001\u793e\u6703\u3001\u81ea\u7136,\u55ae\u5143\u7167 108 \u8ab2\u7db1\u6392\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(TypeScale.caption, ColorTokens.textSecondary), composer, 6, 0, 131070);
                // The first end closes the column and the second closes the row. This order must
                // match the order the startNode calls were made.
                composer.end(true);
@@ -538,7 +538,7 @@ public final class QuizLambda implements ActionBlock {
             // A padded box that holds the level picker.
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                ComposableModifier modifier = PaddingModifier.padding(EmptyModifier.INSTANCE, 14.0F);
-               BoxPolicy policy = BoxMeasures.policy(Alignments.boxAlignment, false);
+               MeasurePolicy policy = BoxLayout.policy(AlignmentConstants.boxAlignment, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack locals = composer.currentLocals();
                ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -550,12 +550,12 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               Updater.set(NodeSetters.setPolicy, composer, policy);
-               Updater.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(SlotKeys.setPolicy, composer, policy);
+               Updater.set(SlotKeys.setLocals, composer, locals);
                Integer integer = hashCode;
-               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.set(SlotKeys.setKeyHash, composer, integer);
                Updater.attach(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(SlotKeys.setModifier, composer, materialized);
                PracticeUi.INSTANCE.getClass();
                // Reads the selected level on every run, so the picker shows the current value.
                Integer level = ((Number)PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0])).intValue();
@@ -582,8 +582,8 @@ public final class QuizLambda implements ActionBlock {
                // A full-width row with a fixed height of 52. NaN leaves the maximum height unset,
                // and the horizontal padding is 14.
                ComposableModifier modifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 52.0F, Float.NaN), 14.0F, 0.0F, 2);
-               VerticalAlign alignment = Alignments.rowAlignment;
-               RowPolicy policy = RowMeasures.policy(CollectionUtils.startArrangement, alignment, composer, 48);
+               VerticalAlignment alignment = AlignmentConstants.rowAlignment;
+               MeasurePolicy policy = BoxLayout.policy(CollectionUtils.startArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                BackStack locals = composer.currentLocals();
                ComposableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -595,15 +595,15 @@ public final class QuizLambda implements ActionBlock {
                   composer.useNode();
                }
 
-               Updater.set(NodeSetters.setPolicy, composer, policy);
-               Updater.set(NodeSetters.setLocals, composer, locals);
+               Updater.set(SlotKeys.setPolicy, composer, policy);
+               Updater.set(SlotKeys.setLocals, composer, locals);
                Integer integer = hashCode;
-               Updater.set(NodeSetters.setKeyHash, composer, integer);
+               Updater.set(SlotKeys.setKeyHash, composer, integer);
                Updater.attach(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
-               TextStyleSpec style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
+               Updater.set(SlotKeys.setModifier, composer, materialized);
+               TextStyle style = TextStyles.styled(TypeScale.body, ColorTokens.textPrimary);
                // Weight 1 pushes the switch to the end of the row.
-               TextComposables.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);
+               BasicText.text("\u97f3\u6548\u548c\u7c73\u7c73\u8aaa\u8a71", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);
                PracticeUi.INSTANCE.getClass();
                // The switch state is read from the shared settings on every run.
                boolean soundOn = PracticeUi.isSoundOn();
@@ -626,7 +626,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                PracticeUi.INSTANCE.getClass();
-               VectorIcon soundIcon;
+               TextSpec soundIcon;
                // The icon and its description both follow the current sound setting.
                if (PracticeUi.isSoundOn()) {
                   soundIcon = ComposeNodeKt.volumeUpIcon();
@@ -635,10 +635,10 @@ public final class QuizLambda implements ActionBlock {
                   // comes from its own accessor.
                   soundIcon = VolumeIcons.volumeOff;
                   if (soundIcon == null) {
-                     IconBuilder builder = new IconBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                     int fillType = PathDefaults.FILL_TYPE;
+                     VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                     int fillType = VectorDefaults.FILL_TYPE;
                      SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                     IconPath path = ComposeHelpers.pathStartingAt(16.5F, 12.0F);
+                     PathBuilder path = ComposeHelpers.pathStartingAt(16.5F, 12.0F);
                      path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                      path.verticalLineToRelative(2.21F);
                      path.lineToRelative(2.45F, 2.45F);
@@ -674,7 +674,7 @@ public final class QuizLambda implements ActionBlock {
                      path.lineTo(12.0F, 8.18F);
                      path.lineTo(12.0F, 4.0F);
                      path.close();
-                     IconBuilder.addPath(builder, path.nodes, 0, fill);
+                     VectorBuilder.addPath(builder, path.nodes, 0, fill);
                      soundIcon = builder.build();
                      VolumeIcons.volumeOff = soundIcon;
                   }
@@ -695,12 +695,12 @@ public final class QuizLambda implements ActionBlock {
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The help icon is built on first use and cached. Later calls reuse the stored
                // vector.
-               VectorIcon helpIcon = KeyBase.helpIcon;
+               TextSpec helpIcon = KeyBase.helpIcon;
                if (helpIcon == null) {
-                  IconBuilder builder = new IconBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = PathDefaults.FILL_TYPE;
+                  VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
                   SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                  IconPath path = new IconPath((byte)1);
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(11.0F, 18.0F);
                   path.horizontalLineToRelative(2.0F);
                   path.verticalLineToRelative(-2.0F);
@@ -729,7 +729,7 @@ public final class QuizLambda implements ActionBlock {
                   path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                   path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   helpIcon = builder.build();
                   KeyBase.helpIcon = helpIcon;
                }
@@ -747,7 +747,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
-               TextComposables.text("\u5e38\u898b\u932f\u8aa4\u3001\u7d66\u5bb6\u9577", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u5e38\u898b\u932f\u8aa4\u3001\u7d66\u5bb6\u9577", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -770,7 +770,7 @@ public final class QuizLambda implements ActionBlock {
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // Fixed label text, with the same run-or-skip rule.
-               TextComposables.text("\u7df4\u7fd2\u8a2d\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u7df4\u7fd2\u8a2d\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -783,12 +783,12 @@ public final class QuizLambda implements ActionBlock {
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
                // The tune icon is built on first use and cached. It is not auto-mirrored, unlike
                // the other cached icons.
-               VectorIcon tuneIcon = TuneIconHolder.icon;
+               TextSpec tuneIcon = TuneIconHolder.icon;
                if (tuneIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = PathDefaults.FILL_TYPE;
+                  VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
                   SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-                  IconPath path = new IconPath((byte)1);
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(3.0F, 17.0F);
                   path.verticalLineToRelative(2.0F);
                   path.horizontalLineToRelative(6.0F);
@@ -837,7 +837,7 @@ public final class QuizLambda implements ActionBlock {
                   path.horizontalLineToRelative(-2.0F);
                   path.verticalLineToRelative(6.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   tuneIcon = builder.build();
                   TuneIconHolder.icon = tuneIcon;
                }
@@ -862,7 +862,7 @@ public final class QuizLambda implements ActionBlock {
             Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               TextComposables.text("\u8981\u63db\u4e00\u6279\u65b0\u984c\u76ee\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               BasicText.text("\u8981\u63db\u4e00\u6279\u65b0\u984c\u76ee\u55ce?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

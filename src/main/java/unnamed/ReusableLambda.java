@@ -97,7 +97,7 @@ public final class ReusableLambda implements ActionBlock {
                     }
                     composer.p(false);
                     ComposableModifier sizedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 48, Float.NaN);
-                    SemanticRole role = new SemanticRole(0);
+                    ScrollArgs role = new ScrollArgs(0);
                     // The SelectionAction is rebuilt when either input reports a change or O()
                     // returns ThemeDefaults.separator. Otherwise the stored object is reused, so
                     // the click handler keeps its identity.
@@ -125,7 +125,7 @@ public final class ReusableLambda implements ActionBlock {
                     Updater.set(SlotKeys.compositeKeyHash, composer, Integer.valueOf(keyHash));
                     Updater.attach(composer);
                     Updater.set(SlotKeys.modifier, composer, materialized);
-                    IconSpec icon;
+                    TextSpec icon;
                     // E.g. with changed 3, rows numbered 1 and 2 get the done icon and the rest
                     // get the north-east arrow.
                     if (number < this.changed) {
@@ -137,7 +137,7 @@ public final class ReusableLambda implements ActionBlock {
                             VectorBuilder builder = new VectorBuilder("Filled.NorthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidFill fill = new SolidFill(ColorValues.black);
-                            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(9.0f, 5.0f);
                             path.verticalLineRelative(2.0f);
                             path.horizontalLineRelative(6.59f);

@@ -101,9 +101,9 @@ public abstract class TagTheme {
             // possible.
             TagText tagText = TagParser.parse(text);
             String icon = tagText.icon;
-            ColumnAlignment alignment = textColorIndex == 5 ? AlignmentConstants.centerVertically : AlignmentConstants.topVertically;
+            VerticalAlignment alignment = textColorIndex == 5 ? AlignmentConstants.centerVertically : AlignmentConstants.topVertically;
             // The row keeps 4 dp between the icon and the text.
-            ComposeProperties measurePolicy = StyleBuilder.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
+            SizeSpec measurePolicy = BoxLayout.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack localMap = composer.currentCompositionLocalScope();
             ComposableModifier then = ComposeExtensions.materialize(composer, effectiveModifier);
@@ -191,7 +191,7 @@ public abstract class TagTheme {
             }
         }
         // A Row with 10 dp spacing that holds either the pairs or the single rows.
-        ComposeProperties measurePolicy = StyleBuilder.rowLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.centerVertically, composer, 6);
+        SizeSpec measurePolicy = BoxLayout.rowLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.centerVertically, composer, 6);
         int hash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack localMap = composer.currentCompositionLocalScope();
         ModifierDefaults defaults = ModifierDefaults.INSTANCE;
@@ -235,7 +235,7 @@ public abstract class TagTheme {
                     int optionIndex = indexObj.intValue();
                     // Each cell gets weight 1 and fills the height of the pair, so both cells come
                     // out the same size.
-                    ComposableModifier fillMod = new FillWeight(1.0f, true).then(androidx.compose.foundation.layout.b.a);
+                    ComposableModifier fillMod = new WeightModifier(1.0f, true).then(androidx.compose.foundation.layout.b.a);
                     // needsSplitLayout is passed on as the row's useHandwritten flag, which
                     // switches TagRow to its stacked, more compact layout.
                     TagRow(uiState, useSerif, needsSplitLayout, onClick, options, optionIndex, androidx.compose.foundation.layout.b.c(fillMod, 1.0f), composer);
@@ -245,8 +245,8 @@ public abstract class TagTheme {
                 // instead of spanning the whole line.
                 if (pair.size() == 1) {
                     composer.startReplaceableGroup(-191707126);
-                    FillWeight spacerWeight = new FillWeight(1.0f, true);
-                    SpacerKt.spacer(composer, spacerWeight);
+                    WeightModifier spacerWeight = new WeightModifier(1.0f, true);
+                    Spacers.spacer(composer, spacerWeight);
                 } else {
                     composer.startReplaceableGroup(-1647927661);
                 }
@@ -305,7 +305,7 @@ public abstract class TagTheme {
         } else {
             borderColor = AppColors.correct;
         }
-        RoundedShape shape = CornerSize.of(14.0f);
+        CornerShape shape = CornerSize.of(14.0f);
         ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2081818746, new ColorLambda(borderColor, useSerif, isSelected), composer);
         // Text size in sp: 24 for serif, 17 for the handwritten layout, 19 otherwise.
         long fontSize = ComposeSlots.sp(useSerif ? 24 : useHandwritten ? 17 : 19);
@@ -331,8 +331,8 @@ public abstract class TagTheme {
         // for serif.
         float leftPadding = useHandwritten ? 10.0f : 14.0f;
         float topPadding = useSerif ? 16.0f : useHandwritten ? 8.0f : 12.0f;
-        ComposableModifier labelModifier = SemanticsModifiers.semantics(PaddingModifier.paddingHv(composableModifier, leftPadding, topPadding), false, new OptionSelectCallback(options, option, isSelected, (byte) 2));
-        LayoutCallback containerBox = BoxLayouts.measurePolicy(AlignmentConstants.topStart, false);
+        ComposableModifier labelModifier = SemanticsHelper.semantics(PaddingModifier.paddingHv(composableModifier, leftPadding, topPadding), false, new OptionSelectCallback(options, option, isSelected, (byte) 2));
+        LayoutCallback containerBox = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
         int containerHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack containerScope = composer.currentCompositionLocalScope();
         ComposableModifier materializedLabelModifier = ComposeExtensions.materialize(composer, labelModifier);
@@ -358,8 +358,8 @@ public abstract class TagTheme {
         ModifierDefaults emptyModifier = ModifierDefaults.INSTANCE;
         if (useHandwritten) {
             composer.startReplaceableGroup(-395482772);
-            ColumnAlignment vertical = AlignmentConstants.topVertically;
-            ComposeProperties rowProps = StyleBuilder.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
+            VerticalAlignment vertical = AlignmentConstants.topVertically;
+            SizeSpec rowProps = BoxLayout.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack rowMap = composer.currentCompositionLocalScope();
             ComposableModifier materializedRowModifier = ComposeExtensions.materialize(composer, emptyModifier);
@@ -403,7 +403,7 @@ public abstract class TagTheme {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-395226991);
-            RowAlignment centerStart = AlignmentConstants.centerStart;
+            VerticalAlignment centerStart = AlignmentConstants.centerStart;
             BoxMeasure rowAlignment = BoxLayout.boxLayout(new SizeSpec(12.0f, new EnumAction((byte) 2)), centerStart, composer, 54);
             int centerHash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack centerMap = composer.currentCompositionLocalScope();
@@ -422,7 +422,7 @@ public abstract class TagTheme {
             composableLambda.invoke(composer, lambdaFlags);
             String labelText2 = (String) options.get(option);
             // Index 5 centres the icon and text vertically in this side-by-side layout.
-            TagLabel(labelText2, textStyle, 60.0f, new FillWeight(1.0f, true), 5, composer, 384, 0);
+            TagLabel(labelText2, textStyle, 60.0f, new WeightModifier(1.0f, true), 5, composer, 384, 0);
             composer.endGroup(true);
             composer.endGroup(false);
         }
@@ -484,7 +484,7 @@ public abstract class TagTheme {
         } else {
             touchTargetSize = 39.0f;
         }
-        RoundedShape shape = CornerSize.of(10.0f);
+        CornerShape shape = CornerSize.of(10.0f);
         ComposableModifier dragHandleLambda = BackgroundModifier.background(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.e(PaddingModifier.paddingFlags(ModifierDefaults.INSTANCE, 3.0f, 0.0f, 2), touchTargetSize, Float.NaN), touchTargetSize * 1.07f, 0.0f, 2), colorValue, shape);
         // Keyed on exactly the values the draw callback captures, so it is rebuilt only when one
         // of them changes.
@@ -502,8 +502,8 @@ public abstract class TagTheme {
             rememberedBounds = new OptionSelectCallback(option, label, isFirstTap);
             composer.updateRememberedValue(rememberedBounds);
         }
-        ComposableModifier clickableModifier = SemanticsModifiers.semantics(globallyPositioned, false, (TraversalAction) rememberedBounds);
-        LayoutCallback retainedCallbackV = BoxLayouts.measurePolicy(AlignmentConstants.boxCenter, false);
+        ComposableModifier clickableModifier = SemanticsHelper.semantics(globallyPositioned, false, (TraversalAction) rememberedBounds);
+        LayoutCallback retainedCallbackV = BoxLayout.measurePolicy(AlignmentConstants.boxCenter, false);
         int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack currentCompositionLocalScope = composer.currentCompositionLocalScope();
         ComposableModifier materialized = ComposeExtensions.materialize(composer, clickableModifier);
@@ -594,7 +594,7 @@ public abstract class TagTheme {
             }
             composer.endDefaults();
             boolean isChecked = hintState.isChecked();
-            ContentAlignment alignment = AlignmentConstants.verticalCenter;
+            Alignment alignment = AlignmentConstants.verticalCenter;
             // The enter and exit transitions both use the default animations (flags 3).
             NodeOwners.animatedVisibility(isChecked, AlignScope.INSTANCE.align(effectiveModifier, alignment), Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, ComposableLambdaKt.rememberComposableLambda(838672627, new HintTextLambda(backgroundColor, text), composer), composer, 200064, 16);
         } else {
@@ -654,8 +654,8 @@ public abstract class TagTheme {
             columnCount = 2;
         }
         SizeSpec columnProps = new SizeSpec(18.0f, new EnumAction((byte) 2));
-        ColumnAlignment centerVerticalAlignment = AlignmentConstants.centerVertically;
-        ComposeProperties rowPolicy = StyleBuilder.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
+        VerticalAlignment centerVerticalAlignment = AlignmentConstants.centerVertically;
+        SizeSpec rowPolicy = BoxLayout.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
         int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack rowLocalScope = composer.currentCompositionLocalScope();
         ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
@@ -684,7 +684,7 @@ public abstract class TagTheme {
         }
         AlphaModifier alphaModifier = new AlphaModifier(selectedAlpha);
         SizeSpec optionProps = new SizeSpec(10.0f, new EnumAction((byte) 2));
-        ComposeProperties optionRow = StyleBuilder.rowLayout(optionProps, centerVerticalAlignment, composer, 6);
+        SizeSpec optionRow = BoxLayout.rowLayout(optionProps, centerVerticalAlignment, composer, 6);
         int optionHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack optionScope = composer.currentCompositionLocalScope();
         ComposableModifier optionModifier = ComposeExtensions.materialize(composer, alphaModifier);
@@ -722,10 +722,10 @@ public abstract class TagTheme {
                 ArrayList palette = TagTheme.palette;
                 // Example: with four palette colours, option index 6 gets palette entry 2.
                 long labelColor = ((ColorValue) palette.get(pairIndex % palette.size())).value;
-                RoundedShape labelShape = CornerSize.of(16.0f);
+                CornerShape labelShape = CornerSize.of(16.0f);
                 // Cards are 170 dp tall in serif mode, 116 dp otherwise, and share the width
                 // equally.
-                ComposableModifier heightModifier = androidx.compose.foundation.layout.b.e(new FillWeight(1.0f, true), useSerif ? 170.0f : 116.0f, Float.NaN);
+                ComposableModifier heightModifier = androidx.compose.foundation.layout.b.e(new WeightModifier(1.0f, true), useSerif ? 170.0f : 116.0f, Float.NaN);
                 boolean indexChanged = composer.changed(pairIndex);
                 Object boundsCallback = composer.rememberedValue();
                 if (indexChanged || boundsCallback == remember) {
@@ -743,10 +743,10 @@ public abstract class TagTheme {
                 }
                 // A card only accepts a click while a chip is selected and the answer is not
                 // locked.
-                ComposableModifier itemModifier = SemanticsModifiers.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
+                ComposableModifier itemModifier = SemanticsHelper.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
                         !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new ClickCallback(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
-                ColumnAlignment itemAlignment = AlignmentConstants.topVertically;
-                ComposeProperties itemRow = StyleBuilder.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
+                VerticalAlignment itemAlignment = AlignmentConstants.topVertically;
+                SizeSpec itemRow = BoxLayout.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
                 int itemHash = Long.hashCode(composer.currentCompositeKeyHash);
                 BackStack itemScope = composer.currentCompositionLocalScope();
                 ComposableModifier materializedItem = ComposeExtensions.materialize(composer, itemModifier);
@@ -804,7 +804,7 @@ public abstract class TagTheme {
             // Pads the last row with empty cells
             int emptyCells = columnCount - rowPairs.size();
             for (int cell = 0; cell < emptyCells; cell++) {
-                SpacerKt.spacer(composer, new FillWeight(1.0f, true));
+                Spacers.spacer(composer, new WeightModifier(1.0f, true));
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -863,7 +863,7 @@ public abstract class TagTheme {
     public static final void TagOption(ArrayList options, boolean useSerif, QuizState uiState, MutableState selectedState, LabelMap itemLabels, MutableState hoveredIndex, LabelMap labelOriginBoxes, ReorderState reorderState, int slotIndex, ColorValue fillColor, ClickAction onOptionSelected, Composer composer) {
         SelectionState selectionState = (SelectionState) selectedState.getValue();
         boolean isSelected = selectionState != null && selectionState.index == slotIndex;
-        RoundedShape labelCorner = CornerSize.of(12.0f);
+        CornerShape labelCorner = CornerSize.of(12.0f);
         TagText.Companion.getClass();
         String labelText = (String) options.get(slotIndex);
         String labelValue2 = TagParser.parse(labelText).label;
@@ -926,7 +926,7 @@ public abstract class TagTheme {
         }
         // The full raw option text is passed, so the icon is still drawn; only the semantics label
         // uses the parsed label.
-        TagLabel(fullText, labelStyle, chipHeight, SemanticsModifiers.semantics(paddedModifier, false, (TraversalAction) labelClick), 0, composer, 0, 16);
+        TagLabel(fullText, labelStyle, chipHeight, SemanticsHelper.semantics(paddedModifier, false, (TraversalAction) labelClick), 0, composer, 0, 16);
     }
 
     /**

@@ -124,11 +124,11 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 9: {
                 Integer index = (Integer) obj;
-                ScopeBuilder scope = (ScopeBuilder) d;
+                SemanticsScope scope = (SemanticsScope) d;
                 // A null index counts as zero.
                 int valueOf = index != null ? index.intValue() : 0;
                 scope.getClass();
-                ScopeUtils.describe(scope, "連續答對 " + valueOf + " 題");
+                SemanticsHelper.describe(scope, "連續答對 " + valueOf + " 題");
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -234,7 +234,7 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 19: {
                 ScrollArgs args = (ScrollArgs) obj;
-                ScopeUtils.setProperty((ScopeBuilder) d, args.value);
+                SemanticsHelper.setProperty((SemanticsScope) d, args.value);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -376,7 +376,7 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 27: {
                 Drawable drawable = (Drawable) obj;
-                DrawingScope drawScope = (DrawingScope) d;
+                DrawScope drawScope = (DrawScope) d;
                 CanvasHandle canvas = drawScope.getContext().getCanvas();
                 // The size packs two float bit patterns: width in the high half, height in the low half.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));

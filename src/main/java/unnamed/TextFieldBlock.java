@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class TextFieldBlock implements ActionBlock {
 
     public final ComposableModifier value;
-    public final StyleSpec style;
+    public final TextStyle style;
     public final MutableState colors;
     public final DecorationSpec decorationBox;
     public final FieldLayout fieldLayout;
@@ -31,7 +31,7 @@ public final class TextFieldBlock implements ActionBlock {
         return unit;
     }
 
-    public TextFieldBlock(ComposableModifier value, StyleSpec style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, ComposableLambda shape) {
+    public TextFieldBlock(ComposableModifier value, TextStyle style, MutableState colors, DecorationSpec decorationBox, FieldLayout fieldLayout, long id, float alpha, ComposableLambda shape) {
         this.value = value;
         this.style = style;
         this.colors = colors;

@@ -41,8 +41,8 @@ public abstract class TrainingScreensKt {
         composer.startRestartGroup(886697393);
         // Selection is by presence of the item id as a key, not by the mapped value.
         boolean selected = state.state.selectedHabits.containsKey(item.id);
-        HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
-        ColumnPolicy columnPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
+        HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+        MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap = composer.currentCompositionLocalMap();
         ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, modifier);
@@ -54,15 +54,15 @@ public abstract class TrainingScreensKt {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = SlotKeys.setMeasurePolicy;
         Updater.set(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setLocalMap = SlotKeys.setLocalMap;
         Updater.set(setLocalMap, composer, localMap);
         Integer keyHashValue = keyHash;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setKeyHash = SlotKeys.setKeyHash;
         Updater.set(setKeyHash, composer, keyHashValue);
         Updater.attach(composer);
-        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setModifier = SlotKeys.setModifier;
         Updater.set(setModifier, composer, materialized);
         // The semantics action is remembered per selected state and only rebuilt when selected
         // changes.
@@ -73,8 +73,8 @@ public abstract class TrainingScreensKt {
             composer.updateRememberedValue(remembered);
         }
         TraversalAction traversalAction = (TraversalAction) remembered;
-        ComposableModifier innerModifier = SemanticsModifiers.semantics(ModifierDefaults.INSTANCE, true, traversalAction);
-        ColumnPolicy innerPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
+        ComposableModifier innerModifier = SemanticsHelper.semantics(ModifierDefaults.INSTANCE, true, traversalAction);
+        MeasurePolicy innerPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap2 = composer.currentCompositionLocalMap();
         ComposableModifier materialized2 = ComposeExtensions.materializeModifier(composer, innerModifier);
@@ -90,10 +90,10 @@ public abstract class TrainingScreensKt {
         Updater.set(setModifier, composer, materialized2);
         ListSection.BadgeIcon(item, selected, 0.0F, composer, 8, 4);
         String title = item.title;
-        TextStyleSpec titleStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.semiBold), selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
+        TextStyle titleStyle = TextStyle.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.semiBold), selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
         BasicText.text(title, null, 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
         String description = item.description;
-        TextStyleSpec descriptionStyle = ItemComponentsKt.withColor(TextColors.caption, AppColors.textSecondary);
+        TextStyle descriptionStyle = ItemComponentsKt.withColor(TextColors.caption, AppColors.textSecondary);
         BasicText.text(description, null, 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130046);
         composer.end(true);
         // The extra animated content shows only for a selected habit whose id has not yet been
@@ -119,9 +119,9 @@ public abstract class TrainingScreensKt {
                 remembered = new ActionAdapter((byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableModifier cardModifier = ItemComponentsKt.card(SemanticsModifiers.semantics(modifier, true, (TraversalAction) remembered), 14.0F, 0L, 0.0F, 30);
-            HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = StyleBuilder.columnMeasurePolicy(new SizeSpec(6.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
+            ComposableModifier cardModifier = ItemComponentsKt.card(SemanticsHelper.semantics(modifier, true, (TraversalAction) remembered), 14.0F, 0L, 0.0F, 30);
+            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(6.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap = composer.currentCompositionLocalMap();
             ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, cardModifier);
@@ -133,19 +133,19 @@ public abstract class TrainingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = SlotKeys.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = SlotKeys.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = SlotKeys.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.attach(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = SlotKeys.setModifier;
             Updater.set(setModifier, composer, materialized);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             ComposableModifier boxModifier = SizeKt.height(base, 30.0F);
-            BoxMeasure boxPolicy = Boxes.measurePolicy(WWAlignmentConstants.center, false);
+            BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap2 = composer.currentCompositionLocalMap();
             ComposableModifier materialized2 = ComposeExtensions.materializeModifier(composer, boxModifier);
@@ -208,15 +208,15 @@ public abstract class TrainingScreensKt {
     }
 
     public static final void trainingCalendar(SelectionHolder state, Composer composer, int i) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment centerHorizontally = WWAlignmentConstants.centerHorizontally;
-        VerticalAlignment centerVertically = WWAlignmentConstants.centerVertically;
-        VerticalAlignment topAlignment = WWAlignmentConstants.top;
+        NodeSetter setModifier = SlotKeys.setModifier;
+        NodeSetter setKeyHash = SlotKeys.setKeyHash;
+        NodeSetter setLocalMap = SlotKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = SlotKeys.setMeasurePolicy;
+        HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+        VerticalAlignment topAlignment = AlignmentConstants.top;
         HorizontalArrangement arrangementStart = CollectionUtils.START;
-        HorizontalAlignment start = WWAlignmentConstants.start;
+        HorizontalAlignment start = AlignmentConstants.start;
         composer.startRestartGroup(1770599284);
         // "Today" comes from the state's clock and zone, not the device default, so the calendar,
         // the today border and the future-day fading all agree with the streak numbers.
@@ -261,7 +261,7 @@ public abstract class TrainingScreensKt {
         // out before looking up training.
         Iterable allDays = days;
         EnumAction spacing1 = new EnumAction((byte) 2);
-        ColumnPolicy outerColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(14.0F, spacing1), start, composer, 6);
+        MeasurePolicy outerColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(14.0F, spacing1), start, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap = composer.currentCompositionLocalMap();
         ComposableModifier materialized = ComposeExtensions.materializeModifier(composer, outerModifier);
@@ -277,7 +277,7 @@ public abstract class TrainingScreensKt {
         Updater.set(setLocalMap, composer, localMap);
         Updater.setKeyHash(keyHash, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized);
-        RowPolicy headerRow = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy headerRow = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap1 = composer.currentCompositionLocalMap();
         ModifierDefaults base = ModifierDefaults.INSTANCE;
@@ -295,7 +295,7 @@ public abstract class TrainingScreensKt {
         ComposeWidgets.iconButton(new MonthNavLambda(yearMonth, monthState, (byte) 0), null, false, null, null, CalendarButtons.previousMonth, composer, 1572864, 62);
         WeightModifier titleWeight = new WeightModifier(1.0F, true);
         VerticalArrangement arrangementTop = CollectionUtils.TOP;
-        ColumnPolicy titleColumn = StyleBuilder.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
+        MeasurePolicy titleColumn = BoxLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap2 = composer.currentCompositionLocalMap();
         ComposableModifier materialized2 = ComposeExtensions.materializeModifier(composer, titleWeight);
@@ -310,25 +310,25 @@ public abstract class TrainingScreensKt {
         Updater.setKeyHash(keyHash2, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized2);
         String yearText = String.valueOf(yearMonth.getYear());
-        TextStyleSpec yearStyle = ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium);
+        TextStyle yearStyle = ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium);
         long textSecondary = AppColors.textSecondary;
         BasicText.text(yearText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                TextStyleSpec.copy(yearStyle, textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                TextStyle.copy(yearStyle, textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
         String monthText = StringFormat.intWithSuffix(yearMonth.getMonthValue(), " 月");
         long monthFontSize = ComposeUtil.sp(34);
         FontWeights monthWeight = FontWeights.extraBold;
         long monthColor;
         long textPrimary = monthColor = AppColors.textPrimary;
-        BasicText.text(monthText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(monthColor, monthFontSize, monthWeight, 0L, null, 0, 0L, 16777208), composer, 0,
+        BasicText.text(monthText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(monthColor, monthFontSize, monthWeight, 0L, null, 0, 0L, 16777208), composer, 0,
                 0, 131070);
         composer.end(true);
         boolean canGoNext = !isCurrentMonth;
         ComposableModifier nextModifier = AlphaModifiers.alpha(base, isCurrentMonth ? 0.3F : 1.0F);
         ComposeWidgets.iconButton(new MonthNavLambda(yearMonth, monthState, (byte) 1), nextModifier, canGoNext, null, null, CalendarButtons.nextMonth, composer, 1572864, 56);
         composer.end(true);
-        ComposableModifier streakModifier = Paddings.padding(CommonUi.background(fillMaxWidth, AppColors.surface, Shapes.rounded(14.0F)), 12.0F);
+        ComposableModifier streakModifier = PaddingModifier.padding(CommonUi.background(fillMaxWidth, AppColors.surface, ShapeFactory.rounded(14.0F)), 12.0F);
         EnumAction spacing2 = new EnumAction((byte) 2);
-        RowPolicy streakRow = BoxLayout.rowMeasurePolicy(new SizeSpec(10.0F, spacing2), centerVertically, composer, 54);
+        MeasurePolicy streakRow = BoxLayout.rowMeasurePolicy(new SizeSpec(10.0F, spacing2), centerVertically, composer, 54);
         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap3 = composer.currentCompositionLocalMap();
         ComposableModifier materialized3 = ComposeExtensions.materializeModifier(composer, streakModifier);
@@ -345,7 +345,7 @@ public abstract class TrainingScreensKt {
         TextSpec streakIcon = AppIcons.streakIcon();
         long streakColor = AppColors.streak;
         IconComposables.icon(streakIcon, null, SizeKt.size(base, 32.0F), streakColor, composer, 432, 0);
-        ColumnPolicy streakColumn = StyleBuilder.columnMeasurePolicy(arrangementTop, start, composer, 0);
+        MeasurePolicy streakColumn = BoxLayout.columnMeasurePolicy(arrangementTop, start, composer, 0);
         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap4 = composer.currentCompositionLocalMap();
         ComposableModifier materialized4 = ComposeExtensions.materializeModifier(composer, base);
@@ -360,13 +360,13 @@ public abstract class TrainingScreensKt {
         Updater.setKeyHash(keyHash4, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized4);
         BasicText.text(StringFormat.intBetween("連續 ", state.getStreakDays(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                TextStyle.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
         BasicText.text(ComposeSupport.concatInts("本週練了 ", state.countWeeks(), " 天 · 最長紀錄 ",
                 Math.max(state.state.longestStreak, state.getStreakDays()), " 天 · 中間休一天不會斷"), null, 0L,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.caption, textSecondary), composer, 0, 0, 131070);
         composer.end(true);
         composer.end(true);
-        RowPolicy weekdayRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+        MeasurePolicy weekdayRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap5 = composer.currentCompositionLocalMap();
         ComposableModifier materialized5 = ComposeExtensions.materializeModifier(composer, base);
@@ -382,13 +382,13 @@ public abstract class TrainingScreensKt {
         Updater.set(setModifier, composer, materialized5);
         composer.startReplaceGroup(869268249);
         for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"})) {
-            TextStyleSpec weekdayStyle = TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
+            TextStyle weekdayStyle = TextStyle.copy(ItemComponentsKt.withWeight(TextColors.body, FontWeights.medium), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214);
             BasicText.text(weekday, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, new TextColorLambda(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 130044);
         }
         composer.end(false);
         composer.end(true);
         EnumAction spacing3 = new EnumAction((byte) 2);
-        ColumnPolicy weeksColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(8.0F, spacing3), start, composer, 6);
+        MeasurePolicy weeksColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, spacing3), start, composer, 6);
         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap6 = composer.currentCompositionLocalMap();
         ComposableModifier materialized6 = ComposeExtensions.materializeModifier(composer, base);
@@ -404,7 +404,7 @@ public abstract class TrainingScreensKt {
         Updater.set(setModifier, composer, materialized6);
         composer.startReplaceGroup(-1891957495);
         for (List week : (ArrayList<List>) weeks) {
-            RowPolicy weekRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+            MeasurePolicy weekRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap7 = composer.currentCompositionLocalMap();
             ComposableModifier materialized7 = ComposeExtensions.materializeModifier(composer, base);
@@ -438,10 +438,10 @@ public abstract class TrainingScreensKt {
                 CornerShape cellShape = new CornerShape(corner1, corner2, corner3, corner4);
                 // Trained days (mark 1) get a stronger highlight tint than bridged rest days (mark
                 // 2); cells are at least 42 high and share the row width equally.
-                ComposableModifier cellModifier = SemanticsModifiers.semantics(SizeKt.heightIn(new WeightModifier(1.0F, true), 42.0F, Float.NaN)
+                ComposableModifier cellModifier = SemanticsHelper.semantics(SizeKt.heightIn(new WeightModifier(1.0F, true), 42.0F, Float.NaN)
                         .then(mark != 0 ? CommonUi.background(base, ColorValue.withAlpha(mark == 1 ? 0.35F : 0.14F, AppColors.highlight), cellShape) : base), true,
                         new DayClickHandler(localDate, mark, (byte) 0));
-                BoxMeasure cellPolicy = Boxes.measurePolicy(WWAlignmentConstants.center, false);
+                BoxMeasure cellPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
                 int keyHash8 = Long.hashCode(composer.compoundKeyHash);
                 BackStack localMap8 = composer.currentCompositionLocalMap();
                 ComposableModifier materialized8 = ComposeExtensions.materializeModifier(composer, cellModifier);
@@ -459,8 +459,8 @@ public abstract class TrainingScreensKt {
                 // background.
                 if (Intrinsics.areEqual(localDate, date)) {
                     composer.startReplaceGroup(2019603288);
-                    Boxes.box(Paddings.border(SizeKt.height(Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2)
-                            .then(SizeKt.FillWholeMaxWidth), 40.0F), 2.5F, AppColors.accent, Shapes.rounded(12.0F)), composer, 0);
+                    BoxLayout.box(PaddingModifier.border(SizeKt.height(PaddingModifier.paddingSymmetric(base, 4.0F, 0.0F, 2)
+                            .then(SizeKt.FillWholeMaxWidth), 40.0F), 2.5F, AppColors.accent, ShapeFactory.rounded(12.0F)), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1816686424);
                 }
@@ -476,7 +476,7 @@ public abstract class TrainingScreensKt {
                     // everything else uses the secondary text colour.
                     long dayColor = mark == 1 ? ItemComponentsKt.rgb(9066496L) : localDate.compareTo(date) > 0 ? ColorValue.withAlpha(0.5F, AppColors.textSecondary) : AppColors.textSecondary;
                     BasicText.text(dayText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            new TextStyleSpec(dayColor, dayFontSize, fontWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
+                            new TextStyle(dayColor, dayFontSize, fontWeight, 0L, null, 0, 0L, 16777208), composer, 0, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1816336248);
@@ -538,9 +538,9 @@ public abstract class TrainingScreensKt {
             next = badgeIterator.next();
         } while (trainedDays >= ((Number) ((ValueTriple) next).second).intValue());
         ValueTriple nextBadge = (ValueTriple) next;
-        ComposableModifier medalsModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+        ComposableModifier medalsModifier = PaddingModifier.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         EnumAction spacing4 = new EnumAction((byte) 2);
-        ColumnPolicy medalsColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(10.0F, spacing4), start, composer, 6);
+        MeasurePolicy medalsColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(10.0F, spacing4), start, composer, 6);
         int keyHash9 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap9 = composer.currentCompositionLocalMap();
         ComposableModifier materialized9 = ComposeExtensions.materializeModifier(composer, medalsModifier);
@@ -554,7 +554,7 @@ public abstract class TrainingScreensKt {
         Updater.set(setLocalMap, composer, localMap9);
         Updater.setKeyHash(keyHash9, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized9);
-        RowPolicy medalsHeader = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy medalsHeader = BoxLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int keyHash10 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap10 = composer.currentCompositionLocalMap();
         ComposableModifier materialized10 = ComposeExtensions.materializeModifier(composer, base);
@@ -568,7 +568,7 @@ public abstract class TrainingScreensKt {
         Updater.set(setLocalMap, composer, localMap10);
         Updater.setKeyHash(keyHash10, composer, setKeyHash, composer);
         Updater.set(setModifier, composer, materialized10);
-        TextStyleSpec headerStyle = ItemComponentsKt.withColor(TextColors.sectionTitle, AppColors.textPrimary);
+        TextStyle headerStyle = ItemComponentsKt.withColor(TextColors.sectionTitle, AppColors.textPrimary);
         BasicText.text("本月獎牌", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6,
                 0, 131068);
         String progressText;
@@ -583,7 +583,7 @@ public abstract class TrainingScreensKt {
         }
         BasicText.text(progressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.body, AppColors.textSecondary), composer, 0, 0, 131070);
         composer.end(true);
-        RowPolicy medalsRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+        MeasurePolicy medalsRow = BoxLayout.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
         int keyHash11 = Long.hashCode(composer.compoundKeyHash);
         BackStack localMap11 = composer.currentCompositionLocalMap();
         ComposableModifier materialized11 = ComposeExtensions.materializeModifier(composer, base);
@@ -619,9 +619,9 @@ public abstract class TrainingScreensKt {
                 remembered = new CheckedAction((byte) 1, earned);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableModifier badgeModifier = SemanticsModifiers.semantics(weightModifier, true, (TraversalAction) remembered);
+            ComposableModifier badgeModifier = SemanticsHelper.semantics(weightModifier, true, (TraversalAction) remembered);
             EnumAction spacing5 = new EnumAction((byte) 2);
-            ColumnPolicy badgeColumn = StyleBuilder.columnMeasurePolicy(new SizeSpec(4.0F, spacing5), centerHorizontally, composer, 54);
+            MeasurePolicy badgeColumn = BoxLayout.columnMeasurePolicy(new SizeSpec(4.0F, spacing5), centerHorizontally, composer, 54);
             int keyHash12 = Long.hashCode(composer.compoundKeyHash);
             BackStack localMap12 = composer.currentCompositionLocalMap();
             ComposableModifier materialized12 = ComposeExtensions.materializeModifier(composer, badgeModifier);
@@ -639,7 +639,7 @@ public abstract class TrainingScreensKt {
             long iconColor = earned ? badgeColor : AppColors.disabled;
             IconComposables.icon(medalIcon, null, SizeKt.size(base, 38.0F), iconColor, composer, 432, 0);
             BasicText.text(label + " · " + requiredDays + " 天", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(ItemComponentsKt.withWeight(TextColors.caption, FontWeights.medium), earned ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0,
+                    TextStyle.copy(ItemComponentsKt.withWeight(TextColors.caption, FontWeights.medium), earned ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0,
                     0, 131070);
             composer.end(true);
         }

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged holder of library functions: kotlinx.serialization's Json { } builder, the telemetry
+// SDK's context helpers (the app's PackageInfo, the first configured locale) and kotlin.time's Instant.parse.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.LocaleList;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.time.Instant;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    /**
+     * Json { ... }: the block sets its flags on a FlagSet, the code's name for JsonBuilder. Its two
+     * flags let saved progress from another app version decode instead of falling back to an empty
+     * state: enabled is ignoreUnknownKeys, visible is coerceInputValues.
+     */
+    public static Json createStateHolder(TraversalAction builderAction) {
+        FlagSet flags = new FlagSet();
+        builderAction.invoke(flags);
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.enabled);
+            builder.setCoerceInputValues(flags.visible);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static PackageInfo getPackageInfo(Context context, StoreHandle logger) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            if (logger != null) StoreHandle.warn("getPackageInfo failed: " + e);
+            return null;
+        }
+    }
+
+    public static Locale getLocale(Context context, StoreHandle logger) {
+        LocaleList locales = context.getResources().getConfiguration().getLocales();
+        return locales.isEmpty() ? null : locales.get(0);
+    }
+
+    public static Instant parseInstant(String text) {
+        return Instant.Companion.parse(text);
+    }
+}

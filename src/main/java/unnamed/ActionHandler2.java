@@ -23,10 +23,10 @@ public final class ActionHandler2 implements TraversalAction {
         // 6, 13 and 14.
         switch (this.kind) {
             case 0: {
-                EditorActions actions = (EditorActions) obj;
-                KProperty[] properties = EditorActionHelpers.properties;
+                SemanticsScope actions = (SemanticsScope) obj;
+                KProperty[] properties = SemanticsHelper.properties;
                 EditorKey markerKey = EditorKeys.markerKey;
-                KProperty[] allProperties = EditorActionHelpers.properties;
+                KProperty[] allProperties = SemanticsHelper.properties;
                 // Property lookups in this branch are never read; only the keys and values passed
                 // to set take effect.
                 KProperty markerProperty = allProperties[3];
@@ -41,59 +41,59 @@ public final class ActionHandler2 implements TraversalAction {
                 return result;
             }
             case 1: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 String str = this.text;
                 actions.getClass();
                 // A null text yields the not-connected label; otherwise text is appended after the
                 // connected prefix.
-                EditorActionHelpers.setState(actions, str != null ? "連到 ".concat(str) : "還沒連");
+                SemanticsHelper.setState(actions, str != null ? "連到 ".concat(str) : "還沒連");
                 return result;
             }
             case 2:
-                EditorActionHelpers.setDescription((EditorActions) obj, this.text);
+                SemanticsHelper.setDescription((SemanticsScope) obj, this.text);
                 return result;
             case 3: {
-                EditorActions actions = (EditorActions) obj;
-                KProperty[] properties = EditorActionHelpers.properties;
+                SemanticsScope actions = (SemanticsScope) obj;
+                KProperty[] properties = SemanticsHelper.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KProperty textProperty = EditorActionHelpers.properties[2];
+                KProperty textProperty = SemanticsHelper.properties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
                 return result;
             }
             case 4: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
             case 5: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
                 // Text is wrapped between a fixed prefix and suffix, so a null text appears as the
                 // word "null".
-                EditorActionHelpers.setDescription(actions, "米米說:" + this.text + ",點一下再聽一次");
+                SemanticsHelper.setDescription(actions, "米米說:" + this.text + ",點一下再聽一次");
                 return result;
             }
             case 6: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
             case 7: {
-                EditorActions actions = (EditorActions) obj;
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsScope actions = (SemanticsScope) obj;
+                SemanticsHelper.setDescription(actions, this.text);
                 // Role 5 is applied after the description, so both are set on the same actions
                 // object.
-                EditorActionHelpers.setRole(actions, 5);
+                SemanticsHelper.setRole(actions, 5);
                 return result;
             }
             case 8: {
-                EditorActions actions = (EditorActions) obj;
-                KProperty[] properties = EditorActionHelpers.properties;
+                SemanticsScope actions = (SemanticsScope) obj;
+                KProperty[] properties = SemanticsHelper.properties;
                 EditorKey textKey = EditorKeys.textKey;
-                KProperty[] allProperties = EditorActionHelpers.properties;
+                KProperty[] allProperties = SemanticsHelper.properties;
                 KProperty textProperty = allProperties[2];
                 textKey.getClass();
                 actions.set(textKey, this.text);
@@ -106,29 +106,29 @@ public final class ActionHandler2 implements TraversalAction {
                 return result;
             }
             case 9: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
                 // The trailing int is a bitmask telling copy which arguments to take; the zeros
-                // and nulls are ignored by it. Here only entries changes, with text appended.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(configState.entries, this.text), null, null, null, null, null, 516095);
+                // and nulls are ignored by it. Here only worn changes, with text appended.
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(configState.worn, this.text), null, null, null, null, null, 516095);
             }
             case 10: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
                 // Mask 393215 passes only the selected argument, so only the selected list is
                 // replaced.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, Lists.plus(configState.selected, this.text), null, 393215);
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, Lists.plus(configState.assigned, this.text), null, 393215);
             }
             case 11: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
                 // Same mask as kind 10, but text is removed from selected instead of added.
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, CollectionsKt.minus(configState.selected, this.text), null, 393215);
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, CollectionsKt.minus(configState.assigned, this.text), null, 393215);
             }
             case 12: {
-                ConfigState configState = (ConfigState) obj;
+                ProgressData configState = (ProgressData) obj;
                 configState.getClass();
-                Map counts = configState.counts;
+                Map counts = configState.written;
                 String key = this.text;
                 // A missing key counts as 0, so the first hit stores 1.
                 Integer current = (Integer) counts.get(key);
@@ -151,32 +151,32 @@ public final class ActionHandler2 implements TraversalAction {
                     copy.put(key, newCount);
                     updated = copy;
                 }
-                return ConfigState.copy(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, updated, null, null, null, null, 507903);
+                return ProgressData.copy$default(configState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, updated, null, null, null, null, 507903);
             }
             case 13: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
             case 14:
-                EditorActionHelpers.setDescription((EditorActions) obj, this.text);
+                SemanticsHelper.setDescription((SemanticsScope) obj, this.text);
                 return result;
             case 15: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 String str = this.text;
                 actions.getClass();
                 // Unlike the other description branches, a null text leaves the description as it
                 // was.
                 if (str != null) {
-                    EditorActionHelpers.setDescription(actions, str);
+                    SemanticsHelper.setDescription(actions, str);
                 }
                 return result;
             }
             default: {
-                EditorActions actions = (EditorActions) obj;
+                SemanticsScope actions = (SemanticsScope) obj;
                 actions.getClass();
-                EditorActionHelpers.setDescription(actions, this.text);
+                SemanticsHelper.setDescription(actions, this.text);
                 return result;
             }
         }

@@ -57,7 +57,7 @@ public final class DelegatingThunk implements ActionBlock {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (ContentAlignment) third, (ShapeHolder) lambda, composer, ChangedFlags.update(changed | 1));
+                ImageComposables.toggleImage((ToggleState) first, (ComposableModifier) second, (Alignment) third, (ShapeHolder) lambda, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
             case 4: {

@@ -116,7 +116,7 @@ public abstract class ItemComponentsKt {
                 drawImage(bitmap, androidx.compose.foundation.layout.b.c, ImageDefaults.roundedShape, $composer, 432, 0);
             } else {
                 $composer.startReplaceableGroup(-1832716554);
-                BoxKt.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, AppColors.background, ComposeHelper.rectangleShape), $composer, 6);
+                BoxLayout.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, AppColors.background, ComposeHelper.rectangleShape), $composer, 6);
             }
             // One end call closes whichever group the branch above started.
             $composer.endReplaceableGroup(false);
@@ -205,8 +205,8 @@ public abstract class ItemComponentsKt {
             // comes last, so the border and click area enclose the padded content.
             ComposableModifier rowModifier = PaddingModifier.paddingSymmetricWithDefaults(BackgroundModifier.clickable(PaddingModifier.border(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(modifier2, 44.0f, Float.NaN), AppColors.container, shape),
                     1.0f, AppColors.onSurface, shape), enabled, null, new ProcessorConfig(0), onClick, 10), 12.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = DrawableHolder.center;
-            RowMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(6.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
+            VerticalAlignment verticalAlignment = AlignmentConstants.center;
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(6.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, rowModifier);
@@ -336,7 +336,7 @@ public abstract class ItemComponentsKt {
             // The clickable handler receives onClick together with enabled. The bus is passed in
             // too, which is how presses reach pressedState.
             ComposableModifier outerModifier = BackgroundModifier.scrollable(ClickableKt.clickable(sizedModifier, false, (TraversalAction) rememberedAction), bus, null, enabled, new ProcessorConfig(0), onClick, 8);
-            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(DrawableHolder.topStart, false);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier outerMaterialized = ComposeExtensions.materialize($composer, outerModifier);
@@ -360,17 +360,17 @@ public abstract class ItemComponentsKt {
             Updater.set(modifierKey, $composer, outerMaterialized);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // Base layer starts pressDepth lower; the face above it moves down by pressDepth while the state flag is set
-            BoxKt.Box(BackgroundModifier.background(PaddingModifier.paddingFromEdges(scope.fill(), 0.0f, pressDepth, 0.0f, 0.0f, 13), buttonColors.containerColor, shape), $composer, 0);
+            BoxLayout.Box(BackgroundModifier.background(PaddingModifier.paddingFromEdges(scope.fill(), 0.0f, pressDepth, 0.0f, 0.0f, 13), buttonColors.containerColor, shape), $composer, 0);
             ComposableModifier faceModifier = BackgroundModifier.background(EmptyLambda.offset(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, faceHeight,
                     Float.NaN), 0.0f, ((Boolean) pressedState.getValue()).booleanValue() ? pressDepth : 0.0f), buttonColors.contentColor, shape);
             ComposableModifier companion = ModifierDefaults.companion;
             // With a null borderColor, the face gets the empty companion modifier and no border.
             ComposableModifier borderedFace = faceModifier.then(borderColor != null ? PaddingModifier.border(companion, 2.0f, borderColor.packedValue, shape) : companion);
-            Alignment alignment = DrawableHolder.verticalCenter;
+            Alignment alignment = AlignmentConstants.verticalCenter;
             // Trailing's slot 0x70000000 >> 18 lands at 0x1c00. The >> 6 below then puts it at
             // 0x70, the lambda's second slot. 6 marks the scope slot static.
             int contentFlags = $dirty2 >> 18 & 0x1c00 | 0x30;
-            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int innerHashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack innerLocalMap = $composer.currentCompositionLocalScope();
             ComposableModifier innerMaterialized = ComposeExtensions.materialize($composer, borderedFace);
@@ -445,8 +445,8 @@ public abstract class ItemComponentsKt {
                 trailing2 = ComposableDefaults.emptyContent;
             }
             $composer.endDefaults();
-            VerticalAlignment verticalAlignment = DrawableHolder.center;
-            RowMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(8.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
+            VerticalAlignment verticalAlignment = AlignmentConstants.center;
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(8.0f, new EnumAction((byte) 2)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, modifier2);
@@ -657,7 +657,7 @@ public abstract class ItemComponentsKt {
             TraversalAction semantics = (TraversalAction) remembered;
             ModifierDefaults companion = ModifierDefaults.companion;
             ComposableModifier rowModifier = ClickableKt.clickable(companion, true, semantics);
-            RowMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(2.0f, new EnumAction((byte) 2)), DrawableHolder.centerStart, $composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasure(new SizeSpec(2.0f, new EnumAction((byte) 2)), AlignmentConstants.centerStart, $composer, 6);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             BackStack localMap = $composer.currentCompositionLocalScope();
             ComposableModifier materialized = ComposeExtensions.materialize($composer, rowModifier);

@@ -27,14 +27,14 @@ public final class PracticeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.U;
+        NodeFactory layoutNodeFactory = LayoutNode.U;
         ModifierDefaults modifierCompanion = ModifierDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         SelectionHolder practiceState = this.state;
-        LayoutKey layoutKey = ComposeLayoutKeys.modifier;
-        LayoutKey layoutKey2 = ComposeLayoutKeys.hash;
-        LayoutKey layoutKey3 = ComposeLayoutKeys.locals;
-        LayoutKey layoutKey4 = ComposeLayoutKeys.measure;
+        ComposeLayoutKey layoutKey = ComposeLayoutKeys.modifier;
+        ComposeLayoutKey layoutKey2 = ComposeLayoutKeys.hash;
+        ComposeLayoutKey layoutKey3 = ComposeLayoutKeys.locals;
+        ComposeLayoutKey layoutKey4 = ComposeLayoutKeys.measure;
         // Any variant byte other than 0 to 3 lands in the default branch, the wardrobe layout.
         switch (b) {
             case 0:
@@ -65,7 +65,7 @@ public final class PracticeContentLambda implements Function3 {
                     ComposableModifier padding = ModifierExtensions.padding(WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer2)), 16.0f);
                     Alignment alignment = AlignmentConstants.v;
                     Arrangement arrangement = UiDefaults.top;
-                    MeasurePolicy measure = RowLayout.measure(arrangement, alignment, composer2, 48);
+                    MeasurePolicy measure = BoxLayout.measure(arrangement, alignment, composer2, 48);
                     int i = Long.hashCode(composer2.compositeKeyHash);
                     BackStack currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ComposableModifier applyModifier = ComposeLayoutKt.applyModifier(composer2, padding);
@@ -88,7 +88,7 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.set(layoutKey, composer2, applyModifier);
                     // The inner column is capped at 720 wide, then fills the remaining space.
                     ComposableModifier maxWidth = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 720.0f, 1).then(androidx.compose.foundation.layout.b.a);
-                    MeasurePolicy measure2 = RowLayout.measure(arrangement, AlignmentConstants.u, composer2, 0);
+                    MeasurePolicy measure2 = BoxLayout.measure(arrangement, AlignmentConstants.u, composer2, 0);
                     int i3 = Long.hashCode(composer2.compositeKeyHash);
                     BackStack currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     ComposableModifier applyModifier2 = ComposeLayoutKt.applyModifier(composer2, maxWidth);
@@ -127,11 +127,11 @@ public final class PracticeContentLambda implements Function3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 91) != 18)) {
                     // Widths of 600 or more count as the wide layout, which changes the sizing
                     // modifier and the badge column width below.
-                    boolean compare = FloatMath.compare(layoutState.width(), 600.0f) >= 0;
+                    boolean compare = DpMath.compare(layoutState.width(), 600.0f) >= 0;
                     float width = layoutState.width();
                     ComposableModifier windowInsetsPadding2 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer3));
                     Alignment alignment4 = AlignmentConstants.v;
-                    MeasurePolicy measure3 = RowLayout.measure(UiDefaults.top, alignment4, composer3, 48);
+                    MeasurePolicy measure3 = BoxLayout.measure(UiDefaults.top, alignment4, composer3, 48);
                     int i4 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier3 = ComposeLayoutKt.applyModifier(composer3, windowInsetsPadding2);
@@ -150,7 +150,7 @@ public final class PracticeContentLambda implements Function3 {
                     ComposableModifier m = androidx.compose.foundation.layout.b.m(modifierCompanion, 0.0f, 900.0f, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
                     ComposableModifier sized = ModifierExtensions.sized(m.then(fillElement), BackgroundModifier.sizeModifier(compare));
-                    MeasurePolicy measure4 = RowLayout.measure(new BoxLayoutArgs(24.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
+                    MeasurePolicy measure4 = BoxLayout.measure(new SizeSpec(24.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i6 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier4 = ComposeLayoutKt.applyModifier(composer3, sized);
@@ -164,7 +164,7 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.set(layoutKey3, composer3, currentCompositionLocalMap4);
                     Updater.setKeyHash(i6, composer3, layoutKey2, composer3);
                     Updater.set(layoutKey, composer3, applyModifier4);
-                    BoxMeasure measure5 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
+                    BoxMeasure measure5 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                     int i7 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier5 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
@@ -208,15 +208,15 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.setKeyHash(i9, composer3, layoutKey2, composer3);
                     Updater.set(layoutKey, composer3, applyModifier6);
                     // The icon vector is built on first use and cached.
-                    IconSource cachedIcon = ModifierExtensions.cachedIcon;
+                    TextSpec cachedIcon = ModifierExtensions.cachedIcon;
                     // The static cache is filled once per process, and a race between two threads
                     // would only build the same vector twice.
                     if (cachedIcon == null) {
                         // The viewport is 24 by 24 and the path coordinates below are in that
                         // space.
                         VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathFillTypes.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill solidColor = new SolidFill(Color.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.verticalLineTo(-4.18f);
@@ -284,7 +284,7 @@ public final class PracticeContentLambda implements Function3 {
                     // Badges per row follow the available width.
                     int max = Math.max(3, (int) ((width - 64.0f) / (compare ? 162.0f : 112.0f)));
                     ComposableModifier pillModifier2 = ItemComponentsKt.pillModifier(fillElement, 0.0f, 0L, 0.0f, 31);
-                    MeasurePolicy measure7 = RowLayout.measure(new BoxLayoutArgs(16.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
+                    MeasurePolicy measure7 = BoxLayout.measure(new SizeSpec(16.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i13 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap7 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier7 = ComposeLayoutKt.applyModifier(composer3, pillModifier2);
@@ -303,7 +303,7 @@ public final class PracticeContentLambda implements Function3 {
                     composer3.startReplaceableGroup(-211718896);
                     // The last chunk may be shorter than max.
                     for (List list2 : (ArrayList<List>) Lists.chunked(list, max)) {
-                        BoxMeasure measure8 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
+                        BoxMeasure measure8 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), alignment2, composer3, 6);
                         int i14 = Long.hashCode(composer3.compositeKeyHash);
                         BackStack currentCompositionLocalMap8 = composer3.currentCompositionLocalMap();
                         ComposableModifier applyModifier8 = ComposeLayoutKt.applyModifier(composer3, modifierCompanion);
@@ -337,7 +337,7 @@ public final class PracticeContentLambda implements Function3 {
                     composer3.endGroup(false);
                     composer3.endGroup(true);
                     ComposableModifier pillModifier3 = ItemComponentsKt.pillModifier(androidx.compose.foundation.layout.b.a, 0.0f, 0L, 0.0f, 31);
-                    MeasurePolicy measure9 = RowLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
+                    MeasurePolicy measure9 = BoxLayout.measure(new SizeSpec(6.0f, new LayoutRadius((byte) 2)), alignment3, composer3, 6);
                     int i16 = Long.hashCode(composer3.compositeKeyHash);
                     BackStack currentCompositionLocalMap9 = composer3.currentCompositionLocalMap();
                     ComposableModifier applyModifier9 = ComposeLayoutKt.applyModifier(composer3, pillModifier3);
@@ -384,11 +384,11 @@ public final class PracticeContentLambda implements Function3 {
                 }
                 // Same skip rule as variant 2.
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 91) != 18)) {
-                    boolean compare2 = FloatMath.compare(layoutState2.width(), 600.0f) >= 0;
+                    boolean compare2 = DpMath.compare(layoutState2.width(), 600.0f) >= 0;
                     float width2 = layoutState2.width();
                     ComposableModifier windowInsetsPadding3 = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c, WindowInsetsKt.systemInsets(composer5));
                     Alignment alignment6 = AlignmentConstants.v;
-                    MeasurePolicy measure10 = RowLayout.measure(UiDefaults.top, alignment6, composer5, 48);
+                    MeasurePolicy measure10 = BoxLayout.measure(UiDefaults.top, alignment6, composer5, 48);
                     int i17 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap10 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier10 = ComposeLayoutKt.applyModifier(composer5, windowInsetsPadding3);
@@ -408,7 +408,7 @@ public final class PracticeContentLambda implements Function3 {
                     ComposableModifier sized2 = ModifierExtensions.sized(m2.then(fillElement2), BackgroundModifier.sizeModifier(compare2));
                     // Flag 54 differs from the 6 used in variant 2, so the two columns are built
                     // with different measure policy flags.
-                    MeasurePolicy measure11 = RowLayout.measure(new BoxLayoutArgs(20.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
+                    MeasurePolicy measure11 = BoxLayout.measure(new SizeSpec(20.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i18 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap11 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier11 = ComposeLayoutKt.applyModifier(composer5, sized2);
@@ -423,7 +423,7 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.setKeyHash(i18, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier11);
                     ComposableModifier pillModifier4 = ItemComponentsKt.pillModifier(fillElement2, 0.0f, 0L, 0.0f, 31);
-                    MeasurePolicy measure12 = RowLayout.measure(new BoxLayoutArgs(10.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
+                    MeasurePolicy measure12 = BoxLayout.measure(new SizeSpec(10.0f, new LayoutRadius((byte) 2)), alignment6, composer5, 54);
                     int i19 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap12 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier12 = ComposeLayoutKt.applyModifier(composer5, pillModifier4);
@@ -438,7 +438,7 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.setKeyHash(i19, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier12);
                     OutfitCards.statusHeader(practiceState, composer5, 8);
-                    BoxLayoutArgs boxLayoutArgs2 = new BoxLayoutArgs(16.0f, new LayoutRadius((byte) 2));
+                    SizeSpec boxLayoutArgs2 = new SizeSpec(16.0f, new LayoutRadius((byte) 2));
                     VerticalAlignment alignment7 = AlignmentConstants.s;
                     BoxMeasure measure13 = BoxLayout.measure(boxLayoutArgs2, alignment7, composer5, 54);
                     int i20 = Long.hashCode(composer5.compositeKeyHash);
@@ -454,7 +454,7 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.set(layoutKey3, composer5, currentCompositionLocalMap13);
                     Updater.setKeyHash(i20, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier13);
-                    BoxMeasure measure14 = BoxLayout.measure(new BoxLayoutArgs(6.0f, new LayoutRadius((byte) 2)), alignment7, composer5, 54);
+                    BoxMeasure measure14 = BoxLayout.measure(new SizeSpec(6.0f, new LayoutRadius((byte) 2)), alignment7, composer5, 54);
                     int i21 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap14 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier14 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
@@ -497,7 +497,7 @@ public final class PracticeContentLambda implements Function3 {
                     composer5.endGroup(true);
                     // Outfits per row follow the available width.
                     int max2 = Math.max(2, (int) ((width2 - 64.0f) / (compare2 ? 192.0f : 162.0f)));
-                    MeasurePolicy measure15 = RowLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.u, composer5, 6);
+                    MeasurePolicy measure15 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.u, composer5, 6);
                     int i22 = Long.hashCode(composer5.compositeKeyHash);
                     BackStack currentCompositionLocalMap15 = composer5.currentCompositionLocalMap();
                     ComposableModifier applyModifier15 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);
@@ -514,7 +514,7 @@ public final class PracticeContentLambda implements Function3 {
                     composer5.startReplaceableGroup(2104738330);
                     Outfit.Companion.getClass();
                     for (List list3 : (ArrayList<List>) Lists.chunked(Outfit.ALL, max2)) {
-                        BoxMeasure measure16 = BoxLayout.measure(new BoxLayoutArgs(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.r, composer5, 6);
+                        BoxMeasure measure16 = BoxLayout.measure(new SizeSpec(12.0f, new LayoutRadius((byte) 2)), AlignmentConstants.r, composer5, 6);
                         int i23 = Long.hashCode(composer5.compositeKeyHash);
                         BackStack currentCompositionLocalMap16 = composer5.currentCompositionLocalMap();
                         ComposableModifier applyModifier16 = ComposeLayoutKt.applyModifier(composer5, modifierCompanion);

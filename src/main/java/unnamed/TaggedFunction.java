@@ -124,29 +124,29 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 9: {
                 Integer index = (Integer) obj;
-                ScopeBuilder scope = (ScopeBuilder) d;
+                SemanticsScope scope = (SemanticsScope) d;
                 // A null index counts as zero.
                 int valueOf = index != null ? index.intValue() : 0;
                 scope.getClass();
-                ScopeUtils.describe(scope, "連續答對 " + valueOf + " 題");
+                SemanticsHelper.describe(scope, "連續答對 " + valueOf + " 題");
                 return Unit.INSTANCE;
             }
             case 10: {
                 Outfit outfit = (Outfit) obj;
-                SpecState spec = (SpecState) d;
+                ProgressData spec = (ProgressData) d;
                 spec.getClass();
                 // Adds the outfit's price to x and its id to tags; the trailing mask tells
                 // copy$default which arguments to keep from spec.
-                return SpecState.copy$default(spec, 0, 0, 0, 0, null, null, 0, null, null, null, null, spec.x + outfit.price, Lists.plusSet(spec.tags, outfit.id), null, null, null, null, null, null, 518143);
+                return ProgressData.copy$default(spec, 0, 0, 0, 0, null, null, 0, null, null, null, null, spec.spent + outfit.price, Lists.plusSet(spec.owned, outfit.id), null, null, null, null, null, null, 518143);
             }
             case 11: {
                 ListSectionModel section = (ListSectionModel) obj;
-                SpecState spec = (SpecState) d;
+                ProgressData spec = (ProgressData) d;
                 spec.getClass();
-                LinkedHashSet set = Lists.plusSet(spec.palette, section.key);
+                LinkedHashSet set = Lists.plusSet(spec.claimed, section.key);
                 // Widens by 20 and adds the section key to palette; the other fields come from
                 // spec through the mask.
-                return SpecState.copy$default(spec, spec.width + 20, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, set, 262142);
+                return ProgressData.copy$default(spec, spec.rice + 20, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, set, 262142);
             }
             case 12:
                 ((Receiver) obj).receive(d);
@@ -234,7 +234,7 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 19: {
                 ScrollArgs args = (ScrollArgs) obj;
-                ScopeUtils.setProperty((ScopeBuilder) d, args.value);
+                SemanticsHelper.setProperty((SemanticsScope) d, args.value);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -376,7 +376,7 @@ public final class TaggedFunction implements TraversalAction {
             }
             case 27: {
                 Drawable drawable = (Drawable) obj;
-                DrawingScope drawScope = (DrawingScope) d;
+                DrawScope drawScope = (DrawScope) d;
                 CanvasHandle canvas = drawScope.getContext().getCanvas();
                 // The size packs two float bit patterns: width in the high half, height in the low half.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));

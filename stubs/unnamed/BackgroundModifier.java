@@ -1,8 +1,15 @@
 // Stand-in for a holder R8 merged from Compose foundation/material: background (drawn by nothing), clickable and
-// selectable (recorded with their handler), and Surface/section containers that compose their content.
+// selectable (recorded with their handler), Surface/section containers that compose their content, the process-text action.
 package unnamed;
 
 public final class BackgroundModifier {
+    /** The text context menu's process-text item: starts the chosen activity on the selected text. */
+    public static final ResolveInfoOpener resolveInfoOpener = (context, info, readOnly, text, selection) -> context.startActivity(
+            new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly.booleanValue()));
+
     private static String kind(Object role) {
         return role instanceof ScrollArgs ? ((ScrollArgs) role).name() : "button";
     }

@@ -37,4 +37,9 @@ public interface ContentProvider extends Function0 {
     default Object now() {
         return invoke();
     }
+
+    /** ProvideAndroidCompositionLocals: the host already provides the locals, so the content composes as it is. */
+    static void provide(android.view.View view, Object owner, ContentLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: keeps a field's value and selection and hands edits
+// (select all) to the field's change handler; no toolbar is shown.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class TextToolbarState {
+    public EditValue value = new EditValue("", 0L);
+    public EditValue selection = value;
+    public SelectionOffset lastOffset;
+    public boolean isEditing;
+    public Function1<Object, Object> selectionRegistry = edited -> Unit.INSTANCE;
+    public ContentProvider callback;
+
+    /** The field's state, here the manager itself, whose value is the field's current value. */
+    public TextToolbarState textState() {
+        return this;
+    }
+
+    public static EditValue withSelection(EditValue value, long selection) {
+        return new EditValue(value.text, selection);
+    }
+
+    /** Shows or hides the text toolbar: there is none to show. */
+    public void refresh(boolean show) {
+    }
+}

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's source for ScaleModifier.
+// Stand-in for Compose material's sheet state that ScaleModifier reads: its anchored-drag state.
 package unnamed;
 
-public interface MeasureState {
+public class MeasureState {
+    public AnchorState state = new AnchorState();
 }

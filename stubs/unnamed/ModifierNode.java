@@ -7,6 +7,8 @@ public abstract class ModifierNode implements ElementNode {
     public int kinds;
     public int aggregateKinds;
     public boolean attached;
+    /** attached under the other name callers read. */
+    public boolean isAttached;
     public boolean invalidatePending;
 
     public boolean shouldAutoInvalidate() {

@@ -1,10 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block, called with (composer, changed) or (arg, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block, called with (composer, changed), (arg, composer, changed) or (arg, arg2, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -27,6 +29,15 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     public Object invoke(Object arg, Object composer, Object changed) {
         ((Composer) composer).startGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(arg, composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg, Object arg2, Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(arg, arg2, composer, changed);
         ((Composer) composer).endGroup();
         return result;
     }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class TreeNode {
     /**
      * A text, clickable, text field, image/icon, dialog or sheet. handler is what using it calls: a Function0 for a tap,
-     * a Function1 taking the new text for a text field; null for what can only be seen.
+     * a Function1 taking the new text for a text field, the PointerInputRecord for a drag area; null for what can only be seen.
      */
     public static final class Entry {
         public final String kind;
@@ -35,22 +36,44 @@ public final class TreeNode {
         entries.clear();
     }
 
+    /** What the node lists: the recorded elements of its modifier chain (clickables, labels, pointer input), then its records. */
+    public List<Entry> listed() {
+        ArrayList<Entry> all = modifier.foldIn(new ArrayList<>(), (list, element) -> {
+            if (element instanceof RecordedElement) {
+                list.add(((RecordedElement) element).entry());
+            }
+            return list;
+        });
+        all.addAll(entries);
+        return all;
+    }
+
     /** Prints the tree, one entry a line, numbering what has a handler; those entries are added to usable in order. */
     public void print(StringBuilder out, List<Entry> usable, int depth) {
-        for (Entry entry : entries) {
+        print(out, usable, null, null, depth);
+    }
+
+    /** As print, and puts each shown text into owners with the nearest numbered entry on or above its node (first one wins). */
+    public void print(StringBuilder out, List<Entry> usable, Map<String, Entry> owners, Entry owner, int depth) {
+        List<Entry> listed = listed();
+        for (Entry entry : listed) {
             out.append("  ".repeat(depth));
             if (entry.handler != null) {
                 usable.add(entry);
+                owner = entry;
                 out.append('[').append(usable.size()).append("] ");
             }
             out.append(entry.kind);
             if (entry.text != null) {
                 out.append(' ').append(entry.text);
+                if (owners != null && owner != null) {
+                    owners.putIfAbsent(entry.text, owner);
+                }
             }
             out.append('\n');
         }
         for (TreeNode child : children) {
-            child.print(out, usable, entries.isEmpty() ? depth : depth + 1);
+            child.print(out, usable, owners, owner, listed.isEmpty() ? depth : depth + 1);
         }
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class AlignmentConstants {
     public static final AlignmentConstants LAYER_DEFAULTS = new AlignmentConstants();
     public static final Object jobKey = kotlinx.coroutines.Job.Key;
+    public static final SnapshotPolicy FALLBACK_POLICY = ComposeLayoutKeys.REFERENTIAL;
     public static final Alignment TOP_START = Alignment.TopStart, topStart = TOP_START, DEFAULT = TOP_START,
             boxAlignment = TOP_START, alignBox = TOP_START;
     public static final Alignment CENTER = Alignment.Center, center = CENTER, boxCenter = CENTER, contentAlignment = CENTER,

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class BackStack {
+public final class BackStack implements CompositionLocals {
     public static final BackStack DEFAULT = new BackStack(Collections.emptyMap());
     public static final BackStack empty = DEFAULT;
     final Map<LocalKey, Object> values;

@@ -12,4 +12,5 @@ public final class SlotKeys {
             setCompositionLocalMap = localMap;
     public static final ComposeLayoutKey keyHash = new ComposeLayoutKey(0, ComposeLayoutKey.KEY_HASH), setKeyHash = keyHash,
             hashKey = keyHash, KEY_HASH = keyHash, compositeKeyHash = keyHash, setCompositeKeyHash = keyHash, hashCode = keyHash;
+    public static final SnapshotPolicy STRUCTURAL = ComposeLayoutKeys.STRUCTURAL, REFERENTIAL = ComposeLayoutKeys.REFERENTIAL;
 }

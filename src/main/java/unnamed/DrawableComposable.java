@@ -21,7 +21,7 @@ public final class DrawableComposable implements Function3 {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                long color = ((ColorValue) obj).rawValue;
+                long color = ((ColorValue) obj).packedValue;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Bit 0 and bits 0x11 of the flags decide whether the body runs; when it is
@@ -34,7 +34,7 @@ public final class DrawableComposable implements Function3 {
                 return result;
             }
             default: {
-                long color = ((ColorValue) obj).rawValue;
+                long color = ((ColorValue) obj).packedValue;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

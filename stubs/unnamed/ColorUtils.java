@@ -1,0 +1,20 @@
+// Stand-in for an R8 holder of Compose colour and text-style helpers: TextStyle copies, Color(argb), equality.
+package unnamed;
+
+public final class ColorUtils {
+    public static TextStyle withWeight(TextStyle style, FontWeight weight) {
+        return TextStyle.copy(style, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
+    }
+
+    public static TextStyle withColor(TextStyle style, long color) {
+        return TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValues.of(argb);
+    }
+
+    public static boolean colorsMatch(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8 holder mixing kotlin.Result helpers (createFailure, throwOnFailure) and Compose UI's
+// CornerRadius equality and toString.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ComposeUtils {
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean radiusEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32)), y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + fixed1(x) + ")" : "CornerRadius.elliptical(" + fixed1(x) + ", " + fixed1(y) + ")";
+    }
+
+    private static String fixed1(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CompositionLocalMap type (BackStack is it) and the locals read under this name:
+// LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, the theme colours, and material's contentColorFor.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface CompositionLocals {
+    LocalKey density = new LocalKey(null), layoutDirection = new LocalKey(null), fontFamilyResolver = new LocalKey(null);
+    LocalKey localColors = new LocalKey(null), local = new LocalKey(null);
+    LocalKey localTintEnabled = new LocalKey((Function0<Boolean>) () -> Boolean.TRUE);
+
+    /** Light text on dark backgrounds, the app's text colour on light ones. */
+    static long contentColorFor(long background, Composer composer) {
+        float[] c = ColorValues.components(background);
+        return 0.299f * c[0] + 0.587f * c[1] + 0.114f * c[2] < 0.5f ? ColorValues.of(0xFFFFFFFFL) : AppColors.textPrimary;
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of Compose UI helpers: materializeModifier (ComposeLayoutKeys), padding
-// (PaddingModifier) and the geometry lerp.
+// (PaddingModifier), offset (nothing is placed: the modifier itself) and the geometry lerp.
 package unnamed;
 
 public final class ComposeExtensions {
@@ -25,5 +25,9 @@ public final class ComposeExtensions {
 
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static ComposableModifier offsetY(ComposableModifier modifier, float y) {
+        return modifier;
     }
 }

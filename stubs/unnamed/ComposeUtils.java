@@ -1,5 +1,5 @@
-// Stand-in for an R8 holder mixing kotlin.Result helpers (createFailure, throwOnFailure) and Compose UI's
-// CornerRadius equality and toString.
+// Stand-in for an R8 holder mixing kotlin.Result helpers (createFailure, throwOnFailure), Compose UI's
+// CornerRadius equality and toString, and the divider and spacer composables (nothing to record: no-ops).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -28,5 +28,22 @@ public final class ComposeUtils {
 
     private static String fixed1(float value) {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    public static void divider(ComposableModifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+    }
+
+    public static void renderDividerLine(ComposableModifier modifier, float thickness, long color, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void divider(int changed, Composer composer) {
+    }
+
+    public static void spacer(int changed, Composer composer) {
+    }
+
+    public static void renderSpacer(int changed, Composer composer) {
     }
 }

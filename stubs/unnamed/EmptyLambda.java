@@ -1,5 +1,6 @@
-// Stand-in for an R8 static holder the code calls EmptyLambda: kotlinx.coroutines' unboxState, and the nine
-// keys of DefaultValues' map (plain named keys; nothing reads them by identity elsewhere).
+// Stand-in for an R8 static holder the code calls EmptyLambda: kotlinx.coroutines' unboxState, ContainerHelpers'
+// binary search over sorted long keys, the offset and graphicsLayer modifiers (nothing is placed or drawn: the
+// modifier itself), and the nine keys of DefaultValues' map (plain named keys).
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
@@ -9,5 +10,17 @@ public final class EmptyLambda {
 
     public static Object unbox(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    public static int indexOf(long[] keys, int size, long key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    public static ComposableModifier offset(ComposableModifier modifier, float x, float y) {
+        return modifier;
+    }
+
+    public static ComposableModifier alphaCallback(ComposableModifier modifier, TraversalAction block) {
+        return modifier;
     }
 }

@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       default: {
          String added = (String) first;
-         Group group = (Group) second;
+         Slot group = (Slot) second;
          ProgressData data = (ProgressData) o;
          data.getClass();
          Iterable items = data.worn;
@@ -364,8 +364,8 @@ public final class LambdaDispatcher implements TraversalAction {
          // Keep only the items whose category is not in the given group.
          for (Object item : items) {
             String id = (String) item;
-            Category.Companion.getClass();
-            Iterator iterator = Category.entries.iterator();
+            Outfit.Companion.getClass();
+            Iterator iterator = Outfit.ALL.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -373,9 +373,9 @@ public final class LambdaDispatcher implements TraversalAction {
                   break;
                }
                found = iterator.next();
-            } while (!((Category) found).id.equals(id));
-            Category category = (Category) found;
-            if ((category != null ? category.group : null) != group) {
+            } while (!((Outfit) found).id.equals(id));
+            Outfit category = (Outfit) found;
+            if ((category != null ? category.slot : null) != group) {
                list.add(item);
             }
          }

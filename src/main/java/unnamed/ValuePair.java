@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValuePair {
-    public final Slot first;
-    public final CoroutineJob second;
+    public final Object first;
+    public final Object second;
 
     /**
      * Neither argument is checked, so either field may hold null.
      */
-    public ValuePair(Slot slot, CoroutineJob coroutineJob) {
+    public ValuePair(Object slot, Object coroutineJob) {
         this.first = slot;
         this.second = coroutineJob;
     }

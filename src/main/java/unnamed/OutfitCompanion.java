@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outfit.Companion. */
+public final class OutfitCompanion {
+}

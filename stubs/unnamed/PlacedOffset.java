@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's .offset result.
+// Stand-in for Compose UI's .offset result: the packed IntOffset.
 package unnamed;
 
-public interface PlacedOffset {
+public class PlacedOffset {
+    public long offset;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext (plan form).
+package unnamed;
+
+public interface Context {
+}

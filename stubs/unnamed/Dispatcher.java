@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext (node form).
+package unnamed;
+
+public interface Dispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (node form).
+package unnamed;
+
+public interface Frame {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberObserver as the change-list operations name it.
+package unnamed;
+
+public interface Retainable extends RememberObserver {
+}

@@ -46,4 +46,8 @@ public final class ComposeUtils {
 
     public static void renderSpacer(int changed, Composer composer) {
     }
+
+    /** A modifier node asks to be measured or drawn again after an update: nothing is measured or drawn, so a no-op. */
+    public static void refresh(ModifierNode node) {
+    }
 }

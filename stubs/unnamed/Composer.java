@@ -40,6 +40,8 @@ public class Composer {
     }
 
     private static final int NODE_KEY = 125;
+    /** The composer of the pass that is running; source-style composables (stubs/androidx) compose into it. */
+    public static Composer current;
 
     final Group root = new Group(0);
     public final TreeNode rootNode = new TreeNode(null);
@@ -76,7 +78,13 @@ public class Composer {
         stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), new BackStack(map)));
         setInserting(top().inserting);
         setKeyHash(0);
-        content.invoke(this, 1);
+        Composer outer = current;
+        current = this;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            current = outer;
+        }
         closeFrame();
         stack.clear();
     }

@@ -1,0 +1,24 @@
+// Kotlin names under which ComposeBridge.kt writes classes of the Compose stand-in (decompiled and R8 names).
+package unnamed
+
+typealias UiComposer = Composer
+typealias gi0 = Composer
+typealias UiModifier = ComposableModifier
+typealias qa1 = ComposableModifier
+typealias kd1 = MutableState
+typealias IntState = PreferenceState
+typealias VectorIcon = androidx.compose.ui.graphics.vector.ImageVector
+typealias jr0 = androidx.compose.ui.graphics.vector.ImageVector
+typealias vg0 = Function0<Unit>
+typealias gh0 = Function1<Any?, Any?>
+typealias NodeSetters = SlotKeys
+typealias Alignments = AlignmentConstants
+typealias SpacedArrangement = SizeSpec
+typealias SolidBrush = SolidFill
+typealias LocalMap = BackStack
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias ConstraintsOps = Constraints
+typealias Shapes = ShapeFactory
+typealias CornerShapes = ShapeFactory
+typealias TextKit = BasicText
+typealias Rotation = Orientation

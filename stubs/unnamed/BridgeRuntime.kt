@@ -1,0 +1,136 @@
+// Kotlin-only names under which ComposeBridge.kt calls the Compose stand-in runtime (Updater, slots, scopes);
+// each hands on to the stand-in.
+package unnamed
+
+/** Updater under the names ComposeBridge.kt gives it. */
+object NodeUpdater {
+    @JvmStatic
+    fun set(setter: Any?, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
+
+    @JvmStatic
+    fun applyKeyHash(composer: Composer) = Updater.attach(composer)
+
+    @JvmStatic
+    fun applyCompositeHash(composer: Composer) = Updater.attach(composer)
+
+    @JvmStatic
+    fun reconcileKeyHash(composer: Composer) = Updater.attach(composer)
+
+    /** n.sp as Compose packs a TextUnit. */
+    @JvmStatic
+    fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+}
+
+typealias McqQuestionCardKt = NodeUpdater
+
+object LayoutHelpers {
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = Updater.setKeyHash(hash, composer, setter, same)
+}
+
+/** Composer.Empty, the marker rememberedValue() gives for a slot not yet written. */
+object CompositionSentinel {
+    @JvmField
+    val empty: Any = EmptyMarker.instance
+}
+
+/** Modifier.Companion, the empty modifier. */
+class BaseModifier private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: ComposableModifier = ModifierDefaults.INSTANCE
+
+        @JvmField
+        val instance: ComposableModifier = INSTANCE
+
+        @JvmField
+        val empty: ComposableModifier = INSTANCE
+    }
+}
+
+/** Composed modifiers are not used by the stand-in, so materializing gives the modifier itself. */
+object ModifierSupport {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: ComposableModifier) = modifier
+}
+
+object ScopeFactory {
+    @JvmStatic
+    fun createCompositionScope(composer: Composer) = ComposeRuntime.rememberCoroutineScope(composer)
+}
+
+object ShapeDefaults {
+    @JvmField
+    val fullyRounded: CornerShape = ShapeFactory.circle
+}
+
+/** R8's short names for Updater.set and the apply after the key hash. */
+object a72 {
+    @JvmStatic
+    fun v(setter: Any?, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
+
+    @JvmStatic
+    fun r(composer: Composer) = Updater.attach(composer)
+}
+
+/** R8's short name for mutableStateOf. */
+object m62 {
+    @JvmStatic
+    fun v(value: Any?): MutableState = SnapshotStateKt.mutableStateOf(value)
+}
+
+/** The Row, Column and Box measure policies: the stand-in measures nothing, so each keeps what it was made with. */
+object RowPolicies {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = BoxMeasure(arrangement, alignment, false)
+}
+
+object ColumnPolicies {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = BoxMeasure(arrangement, alignment, false)
+}
+
+object BoxPolicies {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = BoxMeasure(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun policyFor(alignment: Any?, propagateMinConstraints: Boolean) = BoxMeasure(alignment, propagateMinConstraints)
+}
+
+/** The alignment lambda of Arrangement.spacedBy (an R8 lambda group); nothing is placed by it. */
+class AlignmentFunction(@JvmField val kind: Byte) {
+    companion object {
+        @JvmStatic
+        fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+    }
+}
+
+/** Alignment and context keys ComposeBridge.kt's header reads. */
+object Constants {
+    @JvmField
+    val centerVertically: Alignment = Alignment.CenterVertically
+
+    @JvmField
+    val buttonContentAlignment: Alignment = Alignment.Center
+
+    @JvmField
+    val mascotContentAlignment: Alignment = Alignment.Center
+
+    @JvmField
+    val jobKey: Any = kotlinx.coroutines.Job.Key
+}
+
+/** border and padding(all) on the stand-in chain: nothing is drawn or measured, so the modifier is unchanged. */
+object ModifierExt {
+    @JvmStatic
+    fun border(modifier: ComposableModifier, width: Float, color: Long, shape: Any?) = modifier
+
+    @JvmStatic
+    fun padding(modifier: ComposableModifier, all: Float) = modifier
+}
+
+object Backgrounds {
+    @JvmStatic
+    fun background(modifier: ComposableModifier, color: Long, shape: Any?) = ModifierOps.background(modifier, color, shape)
+}

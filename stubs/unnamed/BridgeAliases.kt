@@ -22,3 +22,16 @@ typealias Shapes = ShapeFactory
 typealias CornerShapes = ShapeFactory
 typealias TextKit = BasicText
 typealias Rotation = Orientation
+// Kotlin names of the quiz model (H9's map of the Kotlin quiz names onto the Java model).
+typealias AnswerPhase = AnswerState
+typealias ChoiceQuestion = ChoiceType
+typealias CorrectionQuestion = CorrectionType
+typealias FillBlankQuestion = SentenceFillType
+typealias GridQuestion = GroupType
+typealias TraceQuestion = LineMatchType
+typealias DragQuestion = OrderType
+typealias CalculationQuestion = PuzzleSpec
+typealias Status = AnswerState
+typealias RelativeLineToNode = RelativeLineNode
+typealias NodeKeyHelper = Updater
+typealias CommonOps = AlignmentFunction

@@ -98,13 +98,37 @@ object BoxPolicies {
     fun policyFor(alignment: Any?, propagateMinConstraints: Boolean) = BoxMeasure(alignment, propagateMinConstraints)
 }
 
-/** The alignment lambda of Arrangement.spacedBy (an R8 lambda group); nothing is placed by it. */
+/** The alignment lambda of Arrangement.spacedBy (an R8 lambda group, with its outlined throws); nothing is placed by it. */
 class AlignmentFunction(@JvmField val kind: Byte) {
     companion object {
         @JvmStatic
         fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+
+        @JvmStatic
+        fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+        @JvmStatic
+        fun throwIllegalStateFor(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
     }
 }
+
+/** PathNode.LineTo. */
+fun LineToNode(x: Float, y: Float) = PathStep("lineTo", x, y)
+
+/** The group keys of CompositionLocalProvider's groups. */
+object ComposerKeys {
+    @JvmField
+    val provider: Any = "provider"
+
+    @JvmField
+    val providerValues: Any = "providerValues"
+
+    @JvmField
+    val compositionLocalMap: Any = "compositionLocalMap"
+}
+
+/** startGroup(key, dataKey): the stand-in keys groups by key and order only. */
+fun Composer.startGroup(key: Int, dataKey: Any?) = startGroup(key)
 
 /** Alignment and context keys ComposeBridge.kt's header reads. */
 object Constants {
@@ -133,4 +157,61 @@ object ModifierExt {
 object Backgrounds {
     @JvmStatic
     fun background(modifier: ComposableModifier, color: Long, shape: Any?) = ModifierOps.background(modifier, color, shape)
+}
+
+/** R8's names of startRestartGroup and endRestartGroup on the composer (gi0). */
+fun Composer.b0(key: Int) = startRestartGroup(key)
+
+fun Composer.t() = endRestartGroup()
+
+/** ImageVector.Builder under the decompiled constructor (name, sizes, tint, blend mode, autoMirror, defaults mask). */
+class ImageVectorBuilder(
+    private val name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) {
+    private val nodes = ArrayList<Any?>()
+
+    fun build() = androidx.compose.ui.graphics.vector.ImageVector(name, nodes)
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Any?) {
+            builder.nodes.addAll(pathData)
+        }
+    }
+}
+
+typealias VectorIconBuilder = ImageVectorBuilder
+
+/** A packed colour's channels, and a colour made from them (sRGB). */
+object ColorChannels {
+    @JvmStatic
+    fun red(color: Long) = ColorValues.components(color)[0]
+
+    @JvmStatic
+    fun green(color: Long) = ColorValues.components(color)[1]
+
+    @JvmStatic
+    fun blue(color: Long) = ColorValues.components(color)[2]
+
+    @JvmStatic
+    fun alpha(color: Long) = ColorValues.components(color)[3]
+}
+
+object ColorBuilder {
+    @JvmStatic
+    fun fromChannels(red: Float, green: Float, blue: Float, alpha: Float): Long =
+        PaddingModifier.fromComponents(red, green, blue, alpha, ColorSpaceTable.byId[0])
+}
+
+object Helpers {
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: ComposableModifier) = ModifierSupport.materialize(composer, modifier)
 }

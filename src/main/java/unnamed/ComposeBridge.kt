@@ -1014,7 +1014,7 @@ object ComposeBridge {
                     provider = TextLambda(contentDescription, 1.toByte())
                     composer.updateRememberedValue(provider)
                 }
-                showIconButton(48.0f, 14.0f, provider as UnaryCallback, composer, 54)
+                showIconButton(48.0f.dp, 14.0f.dp, provider as () -> Unit)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-623279182)
@@ -1576,7 +1576,7 @@ object ComposeBridge {
         val lastQuestion = pageIndex + 1 == state.pages.size
         // Each status ordinal gives a background, an optional title and an optional body. A null
         // title hides the whole title row.
-        val answerState: Triple = when (state.status.ordinal) {
+        val answerState: Triple<*, *, *> = when (state.status.ordinal) {
             0 -> {
                 // Ordinal 0 shows a plain panel with a zero background and no text.
                 val zero = ColorValue.zero
@@ -3403,7 +3403,7 @@ object ComposeBridge {
                                 it !is ChoiceContent && it !is MatchContent && it !is OrderContent && it !is ImageContent
                             } && !state.isAnswered
                         ) {
-                            showQuestionEditor(state)
+                            showQuestionEditor(state, Composer.current, 0)
                         }
                         showAnswerFeedback(state, answerHandler, feedbackHandler, onNext)
                     }

@@ -17,5 +17,8 @@ value class TextUnit(val packedValue: Long)
 val Int.dp: Dp
     get() = Dp(toFloat())
 
+val Float.dp: Dp
+    get() = Dp(this)
+
 val Int.sp: TextUnit
     get() = TextUnit((1L shl 32) or (toFloat().toRawBits().toLong() and 0xffffffffL))

@@ -154,11 +154,6 @@ object ModifierExt {
     fun padding(modifier: ComposableModifier, all: Float) = modifier
 }
 
-object Backgrounds {
-    @JvmStatic
-    fun background(modifier: ComposableModifier, color: Long, shape: Any?) = ModifierOps.background(modifier, color, shape)
-}
-
 /** R8's names of startRestartGroup and endRestartGroup on the composer (gi0). */
 fun Composer.b0(key: Int) = startRestartGroup(key)
 
@@ -214,4 +209,92 @@ object ColorBuilder {
 object Helpers {
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: ComposableModifier) = ModifierSupport.materialize(composer, modifier)
+}
+
+/** R8's names of ComposeUiNode's setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash). */
+object o12 {
+    @JvmField
+    val o = SlotKeys.modifier
+
+    @JvmField
+    val p = SlotKeys.localMap
+
+    @JvmField
+    val q = SlotKeys.measurePolicy
+
+    @JvmField
+    val r = SlotKeys.keyHash
+}
+
+/** R8's name of materialize(composer, modifier). */
+object ev {
+    @JvmStatic
+    fun G(composer: Composer, modifier: ComposableModifier) = ModifierSupport.materialize(composer, modifier)
+}
+
+/** R8's name of Updater's setCompositeKeyHash. */
+object zc0 {
+    @JvmStatic
+    fun r(hash: Int, composer: Composer, setter: Any?, same: Composer) = Updater.setKeyHash(hash, composer, setter, same)
+}
+
+/** R8's name of the result of a pointer wait with a timeout. */
+enum class b60 { Up, Cancel, Drag, Timeout }
+
+/**
+ * An R8 group of small Compose lambdas: kind 2 is the alignment of Arrangement.spacedBy (nothing is placed), and
+ * UNIT_CONVERTER the placement block that places nothing.
+ */
+class SharedLambdas(@JvmField val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+    }
+
+    companion object {
+        @JvmField
+        val UNIT_CONVERTER = SharedLambdas(0)
+
+        @JvmStatic
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    }
+}
+
+/** Modifier.semantics on the stand-in chain: the properties block is kept and listed with the node's entries. */
+object Semantics {
+    @JvmStatic
+    fun semantics(modifier: ComposableModifier, mergeDescendants: Boolean, properties: Any?): ComposableModifier =
+        modifier.then(SemanticsRecord(mergeDescendants, properties))
+}
+
+/** Color(long) boxed, as ComposeBridge.kt makes and reads it. */
+private class BoxedColor(val value: Long) : ColorBox
+
+fun ColorBox(value: Long): ColorBox = BoxedColor(value)
+
+val ColorBox.value: Long
+    get() = (this as BoxedColor).value
+
+/** Padding, scale, clip, draw and border on the stand-in chain: nothing is measured or drawn, so each gives the modifier. */
+object PaddingOps {
+    @JvmStatic
+    fun padding(modifier: ComposableModifier, start: Float, top: Float, end: Float, bottom: Float) = modifier
+}
+
+object ScaleOps {
+    @JvmStatic
+    fun scale(modifier: ComposableModifier, scaleX: Float, scaleY: Float) = modifier
+}
+
+object ClipModifiers {
+    @JvmStatic
+    fun clip(modifier: ComposableModifier, shape: Any?) = modifier
+}
+
+object DrawModifiers {
+    @JvmStatic
+    fun draw(modifier: ComposableModifier, block: Any?) = modifier
+}
+
+object ColorCompare {
+    @JvmStatic
+    fun same(a: Long, b: Long) = ColorValues.areEqual(a, b)
 }

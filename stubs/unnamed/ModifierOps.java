@@ -10,6 +10,11 @@ public final class ModifierOps {
         return ClickElement.on(modifier, "button", null, true, onClick);
     }
 
+    public static ComposableModifier clickable(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return BackgroundModifier.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
     public static ComposableModifier selectable(ComposableModifier modifier, boolean enabled, String label, Object role,
             Object onClick, int defaults) {
         return BackgroundModifier.clickable(modifier, enabled, label, role, onClick, defaults);

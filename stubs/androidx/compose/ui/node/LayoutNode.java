@@ -6,6 +6,7 @@ import unnamed.NodeFactory;
 
 public final class LayoutNode {
     public static final NodeFactory U = LayoutNode::new;
+    public static final NodeFactory Constructor = U;
 
     public Object modifier;
     public Object measurePolicy;

@@ -18,9 +18,7 @@ typealias SolidBrush = SolidFill
 typealias LocalMap = BackStack
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 typealias ConstraintsOps = Constraints
-typealias Shapes = ShapeFactory
 typealias CornerShapes = ShapeFactory
-typealias TextKit = BasicText
 typealias Rotation = Orientation
 // Kotlin names of the quiz model (H9's map of the Kotlin quiz names onto the Java model).
 typealias AnswerPhase = AnswerState

@@ -48,11 +48,13 @@ class BaseModifier private constructor() {
     }
 }
 
-/** Composed modifiers are not used by the stand-in, so materializing gives the modifier itself. */
-object ModifierSupport {
+/** materialize(composer, modifier) under the names ComposeBridge.kt and QuizLambda give it. */
+object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: ComposableModifier) = modifier
+    fun materialize(composer: Composer, modifier: ComposableModifier): ComposableModifier = ComposeExtensions.materialize(composer, modifier)
 }
+
+typealias ModifierSupport = ModifierMaterializer
 
 object ScopeFactory {
     @JvmStatic
@@ -256,13 +258,6 @@ class SharedLambdas(@JvmField val kind: Byte) : (Any?) -> Unit {
         @JvmStatic
         fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     }
-}
-
-/** Modifier.semantics on the stand-in chain: the properties block is kept and listed with the node's entries. */
-object Semantics {
-    @JvmStatic
-    fun semantics(modifier: ComposableModifier, mergeDescendants: Boolean, properties: Any?): ComposableModifier =
-        modifier.then(SemanticsRecord(mergeDescendants, properties))
 }
 
 /** Color(long) boxed, as ComposeBridge.kt makes and reads it. */

@@ -356,16 +356,16 @@ public final class LambdaDispatcher implements TraversalAction {
       }
       default: {
          String added = (String) first;
-         Group group = (Group) second;
-         ProfileData data = (ProfileData) o;
+         Slot group = (Slot) second;
+         ProgressData data = (ProgressData) o;
          data.getClass();
-         Iterable items = data.items;
+         Iterable items = data.worn;
          ArrayList list = new ArrayList<>();
          // Keep only the items whose category is not in the given group.
          for (Object item : items) {
             String id = (String) item;
-            Category.Companion.getClass();
-            Iterator iterator = Category.entries.iterator();
+            Outfit.Companion.getClass();
+            Iterator iterator = Outfit.ALL.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -373,15 +373,15 @@ public final class LambdaDispatcher implements TraversalAction {
                   break;
                }
                found = iterator.next();
-            } while (!((Category) found).id.equals(id));
-            Category category = (Category) found;
-            if ((category != null ? category.group : null) != group) {
+            } while (!((Outfit) found).id.equals(id));
+            Outfit category = (Outfit) found;
+            if ((category != null ? category.slot : null) != group) {
                list.add(item);
             }
          }
          // The added string goes after the kept items; the number passed with it marks which
          // fields are copied.
-         return ProfileData.copy(data, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(list, added), null,
+         return ProgressData.copy$default(data, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, Lists.plus(list, added), null,
                null, null, null, null, 516095);
       }
       }

@@ -161,32 +161,6 @@ fun Composer.b0(key: Int) = startRestartGroup(key)
 
 fun Composer.t() = endRestartGroup()
 
-/** ImageVector.Builder under the decompiled constructor (name, sizes, tint, blend mode, autoMirror, defaults mask). */
-class ImageVectorBuilder(
-    private val name: String,
-    defaultWidth: Float,
-    defaultHeight: Float,
-    viewportWidth: Float,
-    viewportHeight: Float,
-    tintColor: Long,
-    tintBlendMode: Int,
-    autoMirror: Boolean,
-    defaults: Int,
-) {
-    private val nodes = ArrayList<Any?>()
-
-    fun build() = androidx.compose.ui.graphics.vector.ImageVector(name, nodes)
-
-    companion object {
-        @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Any?) {
-            builder.nodes.addAll(pathData)
-        }
-    }
-}
-
-typealias VectorIconBuilder = ImageVectorBuilder
-
 /** A packed colour's channels, and a colour made from them (sRGB). */
 object ColorChannels {
     @JvmStatic

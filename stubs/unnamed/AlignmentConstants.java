@@ -10,7 +10,8 @@ public final class AlignmentConstants {
     public static final Alignment CENTER = Alignment.Center, center = CENTER, boxCenter = CENTER, contentAlignment = CENTER,
             cellAlignment = CENTER, v = CENTER;
     public static final Alignment CENTER_START = Alignment.CenterStart, centerStart = CENTER_START;
-    public static final Alignment CENTER_END = Alignment.CenterEnd;
+    public static final Alignment CENTER_END = Alignment.CenterEnd, end = CENTER_END;
+    public static final Alignment TOP_CENTER = Alignment.TopCenter, topCenter = TOP_CENTER;
     public static final Alignment START = Alignment.Start, start = START, horizontalStart = START, alignStart = START,
             columnAlignment = START;
     public static final Alignment CENTER_HORIZONTALLY = Alignment.CenterHorizontally, centerHorizontally = CENTER_HORIZONTALLY,

@@ -5,6 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface TraversalAction extends Function1 {
+    /** Compose's TraverseDescendantsAction values, which one Kotlin file reads under this name. */
+    TraversalAction ContinueTraversal = new TraversalAction() {}, CancelTraversal = new TraversalAction() {},
+            SkipSubtreeAndContinueTraversal = new TraversalAction() {};
+
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import unnamed.NodeFactory;
 
 public final class LayoutNode {
-    public static final NodeFactory U = LayoutNode::new;
+    public static final NodeFactory U = LayoutNode::new, Constructor = U;
 
     public Object modifier;
     public Object measurePolicy;

@@ -1,0 +1,203 @@
+// Kotlin names under which ListSection.kt calls the Compose stand-in runtime and layouts; each hands on to the stand-in.
+package unnamed
+
+typealias Lambda0 = Function0<Any?>
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias Shapes = ShapeFactory
+typealias EffectKt = ComposeRuntime
+typealias PathSteps = PathBuilder
+typealias TextStyleSpec = TextStyle
+typealias WeightElement = WeightModifier
+typealias TextAlignValue = TextAlignment
+typealias Semantics = SemanticsHelper
+typealias IconView = IconComposables
+
+/** Updater, and TextUnit packing, under the names ListSection.kt gives them. */
+object NodeOps {
+  @JvmStatic
+  fun set(setter: Any?, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
+
+  @JvmStatic
+  fun commitKeyHash(composer: Composer) = Updater.attach(composer)
+
+  /** A TextUnit packed as Compose packs it: the unit type in the high word, the float bits in the low word. */
+  @JvmStatic
+  fun textUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
+
+  @JvmStatic
+  fun sp(value: Int): Long = textUnit(value.toFloat(), 1L shl 32)
+}
+
+object InlineHelpers {
+  @JvmStatic
+  fun applyKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = Updater.setKeyHash(hash, composer, setter, same)
+
+  @JvmStatic
+  fun startPath(x: Float, y: Float): PathBuilder = PathBuilder(0).moveTo(x, y)
+}
+
+/** Composer.Empty, the marker rememberedValue() gives for a slot not yet written. */
+object ComposerSentinels {
+  @JvmField
+  val empty: Any = EmptyMarker.instance
+}
+
+/** Modifier.Companion, the empty modifier. */
+object ModifierRoot {
+  @JvmField
+  val instance: ComposableModifier = ModifierDefaults.INSTANCE
+}
+
+object BoxKit {
+  @JvmStatic
+  fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
+
+  @JvmStatic
+  fun box(modifier: ComposableModifier, composer: Composer, changed: Int) = BoxLayout.box(modifier, composer, changed)
+}
+
+object RowKit {
+  @JvmStatic
+  fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+    BoxLayout.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+object ColumnKit {
+  @JvmStatic
+  fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+    BoxLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+object ModifierExtensions {
+  /** Borders draw nothing here. */
+  @JvmStatic
+  fun border(modifier: ComposableModifier, width: Float, color: Long, shape: Any?) = modifier
+
+  @JvmStatic
+  fun padding(modifier: ComposableModifier, all: Float) = PaddingModifier.padding(modifier, all)
+
+  @JvmStatic
+  fun paddingSymmetric(modifier: ComposableModifier, horizontal: Float, vertical: Float, defaults: Int) =
+    PaddingModifier.paddingSymmetric(modifier, horizontal, vertical, defaults)
+}
+
+object TextKit {
+  @JvmStatic
+  fun text(
+    text: String, modifier: ComposableModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+    textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int
+  ) = BasicText.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+    maxLines, minLines, style, composer, changed, changed1, defaults)
+
+  /** Text(AnnotatedString, ..., inlineContent, ...): records the plain string. */
+  @JvmStatic
+  fun annotatedText(
+    text: CharSequence, modifier: ComposableModifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+    composer: Composer, changed: Int, changed1: Int
+  ) = composer.record("text", text.toString(), null)
+}
+
+object ModifierKt {
+  @JvmField
+  val rectangleShape: CornerShape = ShapeFactory.defaultShape
+
+  /** Canvas(modifier, onDraw): a node keeping its modifier (and so its semantics); nothing is drawn. */
+  @JvmStatic
+  fun canvas(modifier: ComposableModifier, onDraw: Any?, composer: Composer, changed: Int) = BoxLayout.box(modifier, composer, changed)
+}
+
+/** A Long snapshot state (mutableLongStateOf): a write recomposes the host. */
+class LongState(initial: Long) : MutableState by SnapshotStateKt.mutableStateOf(initial) {
+  fun value(): Long = getValue() as Long
+}
+
+/** MutableInteractionSource: nothing here emits interactions. */
+class InteractionState
+
+/** The alignment lambda of a spaced arrangement (R8 kind 2: horizontal, 3: vertical); nothing is placed. */
+class MiscSupport(@JvmField val kind: Byte)
+
+object UiExtras {
+  /** Filled.CalendarMonth, built on first use. */
+  @JvmStatic
+  var calendarIconCache: Any? = null
+
+  /** Backgrounds draw nothing here. */
+  @JvmStatic
+  fun background(modifier: ComposableModifier, color: Long, shape: Any?) = modifier
+
+  /** clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask. */
+  @JvmStatic
+  fun clickable(
+    modifier: ComposableModifier, interactions: InteractionState?, indication: Any?, enabled: Boolean, role: Any?,
+    onClick: Any?, defaults: Int
+  ) = BackgroundModifier.scrollable(modifier, interactions, indication, (defaults and 4) != 0 || enabled, role, onClick, defaults)
+
+  @JvmStatic
+  fun animatable(initial: Float) = AnimatableValue(initial)
+
+  /** FlowRow(modifier, arrangement, content): a node that composes its content; nothing is placed. */
+  @JvmStatic
+  fun flowLayout(modifier: ComposableModifier?, arrangement: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    BoxLayout.box(modifier ?: ModifierDefaults.INSTANCE, composer, 0)
+    ComposeContent.run(content, null, composer)
+  }
+}
+
+/** Animatable(Float): animations jump to their target, and a write recomposes the host. */
+class AnimatableValue(initial: Float) {
+  private val state = SnapshotStateKt.mutableStateOf(initial)
+
+  fun currentValue(): Any? = state.getValue()
+
+  fun snapTo(target: Float) = state.setValue(target)
+}
+
+object ComposeLambdas {
+  @JvmStatic
+  fun composableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambdaKt.rememberComposableLambda(key, block, composer)
+
+  @JvmStatic
+  fun until(start: Int, end: Int): IntRange = start until end
+}
+
+object StringConcat {
+  @JvmStatic
+  fun concat(text: String, value: Int) = text + value
+
+  @JvmStatic
+  fun join(head: String, value: Int, tail: String) = head + value + tail
+}
+
+object CollectionKit {
+  @JvmStatic
+  fun firstOrNull(list: List<*>) = list.firstOrNull()
+
+  @JvmStatic
+  fun random(list: Collection<*>, random: kotlin.random.Random) = list.random(random)
+
+  /** joinToString$default: bit 2 prefix, 4 postfix, 8 limit and 16 truncated take their defaults. */
+  @JvmStatic
+  fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Lambda1?, defaults: Int) =
+    items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { t -> { t(it) as CharSequence } })
+
+  @JvmStatic
+  fun chunked(items: Iterable<*>, size: Int) = items.chunked(size)
+}
+
+object CommonKit {
+  @JvmField
+  val topArrangement = SizeSpec(0.0f, null)
+
+  @JvmField
+  val startArrangement = SizeSpec(0.0f, null)
+
+  @JvmStatic
+  fun <T> listOf(items: Array<T>): List<T> = items.asList()
+
+  @JvmStatic
+  fun collectionSize(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
+}

@@ -12,6 +12,8 @@ typealias WeightElement = WeightModifier
 typealias TextAlignValue = TextAlignment
 typealias Semantics = SemanticsHelper
 typealias IconView = IconComposables
+typealias LayoutDir = LayoutDirection
+typealias LinkItem = f41
 
 /** Updater, and TextUnit packing, under the names ListSection.kt gives them. */
 object NodeOps {
@@ -73,6 +75,16 @@ object ModifierExtensions {
   /** Borders draw nothing here. */
   @JvmStatic
   fun border(modifier: ComposableModifier, width: Float, color: Long, shape: Any?) = modifier
+
+  @JvmStatic
+  fun lerpColor(start: Long, stop: Long, fraction: Float): Long {
+    fun channel(shift: Int): Long {
+      val a = (start shr shift) and 0xff
+      val b = (stop shr shift) and 0xff
+      return (a + ((b - a) * fraction).toLong()).coerceIn(0, 255) shl shift
+    }
+    return channel(56) or channel(48) or channel(40) or channel(32)
+  }
 
   @JvmStatic
   fun padding(modifier: ComposableModifier, all: Float) = PaddingModifier.padding(modifier, all)
@@ -189,6 +201,9 @@ object CollectionKit {
 }
 
 object CommonKit {
+  @JvmStatic
+  fun boltIcon(): Any = "Filled.Bolt"
+
   @JvmField
   val topArrangement = SizeSpec(0.0f, null)
 
@@ -201,3 +216,178 @@ object CommonKit {
   @JvmStatic
   fun collectionSize(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
 }
+
+object FontWeightValue {
+  @JvmField
+  val medium: FontWeight = FontWeight.W500
+
+  @JvmField
+  val semiBold: FontWeight = FontWeight.W600
+
+  @JvmField
+  val extraBold: FontWeight = FontWeight.W800
+}
+
+/** Shadow(color, offset, blurRadius): the offset packs x in the high and y in the low 32 bits. */
+class ShadowValue(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
+
+/** Material icons the badges show. Nothing is drawn here, so each icon is its name (IconComposables records it). */
+object LockIcons {
+  @JvmStatic
+  fun lockIcon(): Any = "Filled.Lock"
+}
+
+object TimerIcons {
+  @JvmStatic
+  fun timerIcon(): Any = "Filled.Timer"
+}
+
+object SealIcons {
+  @JvmStatic
+  fun sealIcon(): Any = "Filled.Verified"
+
+  /** Spacer(modifier). */
+  @JvmStatic
+  fun spacer(composer: Composer, modifier: ComposableModifier) = BoxLayout.box(modifier, composer, 0)
+}
+
+object CrownIcons {
+  @JvmStatic
+  fun crownIcon(): Any = "Filled.WorkspacePremium"
+}
+
+object SparkleIcons {
+  @JvmStatic
+  fun sparklesIcon(): Any = "Filled.AutoAwesome"
+}
+
+object RosetteIcons {
+  @JvmStatic
+  var mapIconCache: Any? = null
+
+  @JvmStatic
+  fun rosetteIcon(): Any = "Filled.MilitaryTech"
+}
+
+object SoupIcons {
+  @JvmStatic
+  var soupKitchenIconCache: Any? = null
+
+  @JvmStatic
+  fun defaultIcon(): Any = "Filled.Star"
+}
+
+object SharedSupport {
+  @JvmStatic
+  var restaurantIconCache: Any? = null
+
+  @JvmStatic
+  var flagIconCache: Any? = null
+
+  @JvmStatic
+  var homeIconCache: Any? = null
+}
+
+object HandleKit {
+  @JvmStatic
+  var appsIconCache: Any? = null
+}
+
+object GraphicsKit {
+  @JvmStatic
+  fun flameIcon(): Any = "Filled.LocalFireDepartment"
+
+  /** Modifier.scale: nothing is drawn here. */
+  @JvmStatic
+  fun scale(modifier: ComposableModifier, scaleX: Float, scaleY: Float) = modifier
+}
+
+object RotateKit {
+  @JvmStatic
+  fun rotate(modifier: ComposableModifier, degrees: Float) = modifier
+}
+
+object MixedHelpers {
+  @JvmStatic
+  fun schoolIcon(): Any = "Filled.School"
+}
+
+/** Regex under the name the cloze text gives it; its matches come as MatchResultRef. */
+class RegexPattern(pattern: String) {
+  private val regex = Regex(pattern)
+
+  companion object {
+    @JvmStatic
+    fun findAll(pattern: RegexPattern, text: CharSequence): Sequence<MatchResultRef> = pattern.regex.findAll(text).map(::MatchResultRef)
+  }
+}
+
+class MatchResultRef(private val match: MatchResult) {
+  fun range(): IntRange = match.range
+}
+
+class MatchIterator(matches: Sequence<*>) : Iterator<Any?> by matches.iterator()
+
+/** AnnotatedString: the text and its ranges (styles, links, inline content); only the text is recorded. */
+class AnnotatedText(@JvmField val text: String, @JvmField val annotations: List<AnnotationItem>?) : CharSequence by text {
+  override fun toString() = text
+}
+
+class AnnotationItem(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int)
+
+/** AnnotatedString.Builder.MutableRange: end stays open (MIN_VALUE) until its style is popped; defaults bit 4 is end. */
+class AnnotationRange(@JvmField val item: Any?, @JvmField val start: Int, end: Int, defaults: Int) {
+  @JvmField
+  var end: Int = if ((defaults and 4) != 0) Int.MIN_VALUE else end
+}
+
+/** AnnotatedString.Builder. */
+class AnnotatedBuilder {
+  @JvmField
+  val text = StringBuilder()
+
+  @JvmField
+  val annotations = ArrayList<AnnotationRange>()
+
+  @JvmField
+  val styleStack = ArrayList<AnnotationRange>()
+
+  /** Closes the last open range at the current length. */
+  fun pop() {
+    styleStack.removeAt(styleStack.size - 1).end = text.length
+  }
+
+  /** Closes every open range from index on. */
+  fun pop(index: Int) {
+    while (styleStack.size > index) {
+      pop()
+    }
+  }
+
+  fun toAnnotatedString() = AnnotatedText(text.toString(), annotations.map { AnnotationItem(it.item, it.start, if (it.end == Int.MIN_VALUE) text.length else it.end) })
+}
+
+/** SpanStyle(color, ..., textDecoration, ...): the cloze text's highlight; nothing is drawn. */
+class SpanStyleSpec(
+  @JvmField val color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+  fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+  background: Long, @JvmField val textDecoration: Any?, shadow: Any?, defaults: Int
+)
+
+object TextDecorationValue {
+  @JvmField
+  val underline: Any = "underline"
+}
+
+/** The string annotation that marks a range as inline content under tag. */
+class InlineContentTag(@JvmField val tag: String)
+
+/** InlineTextContent(placeholder): its content draws nothing here. */
+class InlineContentEntry(@JvmField val placeholder: PlaceholderSpec)
+
+/** Placeholder(width, height, verticalAlign): the Java marker class keeps no size, as nothing is laid out here. */
+fun PlaceholderSpec(width: Long, height: Long) = PlaceholderSpec()
+
+/** Color.value, the packed color, under the name ListSection.kt reads. */
+val ColorValue.value: Long
+  get() = packedValue

@@ -245,4 +245,13 @@ public final class ColorValue {
     public final String toString() {
         return describe(this.packedValue);
     }
+
+    /** Black under the name the Kotlin and Java callers read. */
+    public static final long black = Black;
+
+    /** Color.copy(alpha): the alpha byte of an sRGB color (ARGB in the high 32 bits) is replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00ffffffffffffffL);
+    }
 }

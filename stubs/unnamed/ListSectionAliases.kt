@@ -1,6 +1,11 @@
 // Kotlin names under which ListSection.kt calls the Compose stand-in runtime and layouts; each hands on to the stand-in.
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.capturedKClass
+
 typealias Lambda0 = Function0<Any?>
 typealias Lambda1 = Function1<Any?, Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
@@ -14,6 +19,11 @@ typealias Semantics = SemanticsHelper
 typealias IconView = IconComposables
 typealias LayoutDir = LayoutDirection
 typealias LinkItem = f41
+typealias ValueType = kotlinx.serialization.descriptors.SerialDescriptor
+typealias Descriptor = kotlinx.serialization.modules.SerializersModule
+typealias PrimitiveKindRef = kotlinx.serialization.descriptors.PrimitiveKind
+typealias ClassDiscriminatorKey = kotlinx.serialization.descriptors.PolymorphicKind
+typealias JsonConfig = kotlinx.serialization.json.Json
 
 /** Updater, and TextUnit packing, under the names ListSection.kt gives them. */
 object NodeOps {
@@ -297,6 +307,9 @@ object GraphicsKit {
   @JvmStatic
   fun flameIcon(): Any = "Filled.LocalFireDepartment"
 
+  @JvmStatic
+  fun capturedKClass(descriptor: kotlinx.serialization.descriptors.SerialDescriptor) = descriptor.capturedKClass
+
   /** Modifier.scale: nothing is drawn here. */
   @JvmStatic
   fun scale(modifier: ComposableModifier, scaleX: Float, scaleY: Float) = modifier
@@ -391,3 +404,64 @@ fun PlaceholderSpec(width: Long, height: Long) = PlaceholderSpec()
 /** Color.value, the packed color, under the name ListSection.kt reads. */
 val ColorValue.value: Long
   get() = packedValue
+
+/** SerialDescriptor's properties called as functions in ListSection.kt. */
+fun SerialDescriptor.kind(): SerialKind = kind
+
+fun SerialDescriptor.isInline(): Boolean = isInline
+
+fun SerialDescriptor.serialName(): String = serialName
+
+fun SerialDescriptor.elementDescriptor(index: Int): SerialDescriptor = getElementDescriptor(index)
+
+object StructureKindRef {
+  @JvmField
+  val list: SerialKind = StructureKind.LIST
+
+  @JvmField
+  val map: SerialKind = StructureKind.MAP
+}
+
+object EnumKindRef {
+  @JvmField
+  val enumKind: SerialKind = SerialKind.ENUM
+}
+
+/** kotlinx.serialization.json's WriteMode: how a descriptor is written as JSON. */
+enum class JsonKind { OBJ, LIST, MAP, POLY_OBJ }
+
+/** JsonEncodingException for a map key that JSON can't write, with its hint. */
+class JsonKeyException(message: String, hint: String) : kotlinx.serialization.SerializationException("$message\n$hint")
+
+/** An HTTP method (Ktor's HttpMethod) by name. */
+class RequestMethod(@JvmField val value: String) {
+  override fun equals(other: Any?) = other is RequestMethod && other.value == value
+
+  override fun hashCode() = value.hashCode()
+
+  companion object {
+    @JvmField
+    val head = RequestMethod("HEAD")
+  }
+}
+
+object RangeUtil {
+  /** AnnotatedString's range intersection: overlapping ranges, or one range inside the other (an empty one included). */
+  @JvmStatic
+  fun intersects(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean {
+    fun contains(baseStart: Int, baseEnd: Int, start: Int, end: Int) =
+      baseStart <= start && end <= baseEnd && (baseEnd != end || (start == end) == (baseStart == baseEnd))
+    return maxOf(lStart, rStart) < minOf(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd)
+  }
+}
+
+object StringSplit {
+  /** split$default(text, delimiters, ignoreCase, limit): the mask's bits 2 and 4 leave ignoreCase false and limit 0. */
+  @JvmStatic
+  fun split(text: CharSequence, delimiters: Array<String>, defaults: Int): List<String> = text.split(*delimiters)
+}
+
+object NumberParse {
+  @JvmStatic
+  fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+}

@@ -1,5 +1,7 @@
 // Stand-in for a Compose material holder class the decompiler named SectionHeader; subclassed as a plain base.
+// One Kotlin file also reads kotlinx.serialization's SerialKind.CONTEXTUAL from it.
 package unnamed;
 
 public class SectionHeader {
+    public static final Object contextual = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
 }

@@ -128,7 +128,7 @@ object ModifierKt {
 
   /** Canvas(modifier, onDraw): a node keeping its modifier (and so its semantics); nothing is drawn. */
   @JvmStatic
-  fun canvas(modifier: ComposableModifier, onDraw: Any?, composer: Composer, changed: Int) = BoxLayout.box(modifier, composer, changed)
+  fun canvas(modifier: ComposableModifier, onDraw: Any?, composer: Composer, changed: Int) = layoutNode(modifier, composer) {}
 }
 
 /** A Long snapshot state (mutableLongStateOf): a write recomposes the host. */
@@ -163,9 +163,23 @@ object UiExtras {
 
   /** FlowRow(modifier, arrangement, content): a node that composes its content; nothing is placed. */
   @JvmStatic
-  fun flowLayout(modifier: ComposableModifier?, arrangement: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-    BoxLayout.box(modifier ?: ModifierDefaults.INSTANCE, composer, 0)
-    ComposeContent.run(content, null, composer)
+  fun flowLayout(modifier: ComposableModifier?, arrangement: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    layoutNode(modifier, composer) { ComposeContent.run(content, null, composer) }
+}
+
+/** A node of the recorded tree keeping modifier, with content composed inside it. */
+internal inline fun layoutNode(modifier: ComposableModifier?, composer: Composer, content: () -> Unit) {
+  composer.startNode()
+  composer.useNode()
+  composer.apply(modifier ?: ModifierDefaults.INSTANCE, null)
+  content()
+  composer.endNode(true)
+}
+
+/** The content of Layered(modifier, contents): every layer composed in turn (R8 kind 7). */
+fun ContentLambda(contents: Array<Lambda2>, kind: Byte) = ContentLambda { composer, _ ->
+  for (content in contents) {
+    content(composer, 0)
   }
 }
 
@@ -222,6 +236,11 @@ object CommonKit {
 
   @JvmStatic
   fun <T> listOf(items: Array<T>): List<T> = items.asList()
+
+  /** Box(modifier) { content }: the layers stacked in one node. */
+  @JvmStatic
+  fun layered(modifier: ComposableModifier, content: Any?, composer: Composer, changed: Int) =
+    layoutNode(modifier, composer) { ComposeContent.run(content, null, composer) }
 
   @JvmStatic
   fun collectionSize(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
@@ -464,4 +483,9 @@ object StringSplit {
 object NumberParse {
   @JvmStatic
   fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+}
+
+/** The no-op click (R8 kind 7) with which a dialog card consumes its own taps. */
+class NoOpClick(@JvmField val kind: Byte) : Function0<Any?> {
+  override fun invoke(): Any? = Unit
 }

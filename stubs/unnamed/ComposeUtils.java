@@ -1,0 +1,49 @@
+// Stand-in for an R8 holder mixing kotlin.Result helpers (createFailure, throwOnFailure), Compose UI's
+// CornerRadius equality and toString, and the divider and spacer composables (nothing to record: no-ops).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ComposeUtils {
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean radiusEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32)), y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + fixed1(x) + ")" : "CornerRadius.elliptical(" + fixed1(x) + ", " + fixed1(y) + ")";
+    }
+
+    private static String fixed1(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    public static void divider(ComposableModifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+    }
+
+    public static void renderDividerLine(ComposableModifier modifier, float thickness, long color, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void divider(int changed, Composer composer) {
+    }
+
+    public static void spacer(int changed, Composer composer) {
+    }
+
+    public static void renderSpacer(int changed, Composer composer) {
+    }
+}

@@ -19,6 +19,7 @@ typealias Semantics = SemanticsHelper
 typealias IconView = IconComposables
 typealias LayoutDir = LayoutDirection
 typealias LinkItem = f41
+typealias IconBuilder = VectorBuilder
 typealias ValueType = kotlinx.serialization.descriptors.SerialDescriptor
 typealias Descriptor = kotlinx.serialization.modules.SerializersModule
 typealias PrimitiveKindRef = kotlinx.serialization.descriptors.PrimitiveKind
@@ -145,7 +146,7 @@ class MiscSupport(@JvmField val kind: Byte)
 object UiExtras {
   /** Filled.CalendarMonth, built on first use. */
   @JvmStatic
-  var calendarIconCache: Any? = null
+  var calendarIconCache: TextSpec? = null
 
   /** Backgrounds draw nothing here. */
   @JvmStatic
@@ -226,7 +227,7 @@ object CollectionKit {
 
 object CommonKit {
   @JvmStatic
-  fun boltIcon(): Any = "Filled.Bolt"
+  fun boltIcon() = namedIcon("Filled.Bolt")
 
   @JvmField
   val topArrangement = SizeSpec(0.0f, null)
@@ -260,20 +261,22 @@ object FontWeightValue {
 /** Shadow(color, offset, blurRadius): the offset packs x in the high and y in the low 32 bits. */
 class ShadowValue(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
 
-/** Material icons the badges show. Nothing is drawn here, so each icon is its name (IconComposables records it). */
+/** Material icons the badges show: nothing is drawn here, so each is an ImageVector with its name and no paths. */
+private fun namedIcon(name: String): TextSpec = VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+
 object LockIcons {
   @JvmStatic
-  fun lockIcon(): Any = "Filled.Lock"
+  fun lockIcon() = namedIcon("Filled.Lock")
 }
 
 object TimerIcons {
   @JvmStatic
-  fun timerIcon(): Any = "Filled.Timer"
+  fun timerIcon() = namedIcon("Filled.Timer")
 }
 
 object SealIcons {
   @JvmStatic
-  fun sealIcon(): Any = "Filled.Verified"
+  fun sealIcon() = namedIcon("Filled.Verified")
 
   /** Spacer(modifier). */
   @JvmStatic
@@ -282,49 +285,49 @@ object SealIcons {
 
 object CrownIcons {
   @JvmStatic
-  fun crownIcon(): Any = "Filled.WorkspacePremium"
+  fun crownIcon() = namedIcon("Filled.WorkspacePremium")
 }
 
 object SparkleIcons {
   @JvmStatic
-  fun sparklesIcon(): Any = "Filled.AutoAwesome"
+  fun sparklesIcon() = namedIcon("Filled.AutoAwesome")
 }
 
 object RosetteIcons {
   @JvmStatic
-  var mapIconCache: Any? = null
+  var mapIconCache: TextSpec? = null
 
   @JvmStatic
-  fun rosetteIcon(): Any = "Filled.MilitaryTech"
+  fun rosetteIcon() = namedIcon("Filled.MilitaryTech")
 }
 
 object SoupIcons {
   @JvmStatic
-  var soupKitchenIconCache: Any? = null
+  var soupKitchenIconCache: TextSpec? = null
 
   @JvmStatic
-  fun defaultIcon(): Any = "Filled.Star"
+  fun defaultIcon() = namedIcon("Filled.Star")
 }
 
 object SharedSupport {
   @JvmStatic
-  var restaurantIconCache: Any? = null
+  var restaurantIconCache: TextSpec? = null
 
   @JvmStatic
-  var flagIconCache: Any? = null
+  var flagIconCache: TextSpec? = null
 
   @JvmStatic
-  var homeIconCache: Any? = null
+  var homeIconCache: TextSpec? = null
 }
 
 object HandleKit {
   @JvmStatic
-  var appsIconCache: Any? = null
+  var appsIconCache: TextSpec? = null
 }
 
 object GraphicsKit {
   @JvmStatic
-  fun flameIcon(): Any = "Filled.LocalFireDepartment"
+  fun flameIcon() = namedIcon("Filled.LocalFireDepartment")
 
   @JvmStatic
   fun capturedKClass(descriptor: kotlinx.serialization.descriptors.SerialDescriptor) = descriptor.capturedKClass
@@ -341,7 +344,7 @@ object RotateKit {
 
 object MixedHelpers {
   @JvmStatic
-  fun schoolIcon(): Any = "Filled.School"
+  fun schoolIcon() = namedIcon("Filled.School")
 }
 
 /** Regex under the name the cloze text gives it; its matches come as MatchResultRef. */

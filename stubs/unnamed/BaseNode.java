@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI Modifier.Node base (TimedNode extends it).
+// Stand-in for a Compose UI Modifier.Node base (TimedNode extends it); create is RoundRect's factory (one radius
+// for every corner).
 package unnamed;
 
 public abstract class BaseNode extends ModifierNode {
+    public static RoundRect create(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }

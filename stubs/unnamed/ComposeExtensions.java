@@ -1,5 +1,6 @@
 // Stand-in for an R8 holder of Compose UI helpers: materializeModifier (ComposeLayoutKeys), padding
-// (PaddingModifier), offset (nothing is placed: the modifier itself) and the geometry lerp.
+// (PaddingModifier), offset (nothing is placed: the modifier itself), the geometry lerp and i, the gesture loop
+// (runs the block once in the pointer input scope).
 package unnamed;
 
 public final class ComposeExtensions {
@@ -29,5 +30,10 @@ public final class ComposeExtensions {
 
     public static ComposableModifier offsetY(ComposableModifier modifier, float y) {
         return modifier;
+    }
+
+    public static Object i(PointerInputScope scope, kotlin.jvm.functions.Function2<Object, Object, Object> block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return block.invoke(scope, continuation);
     }
 }

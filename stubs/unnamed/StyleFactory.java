@@ -2,7 +2,7 @@
 // locals no default, as it isn't a Function0 (see LocalKey).
 package unnamed;
 
-public final class StyleFactory {
+public class StyleFactory {
     public final byte kind;
 
     public StyleFactory(byte kind) {

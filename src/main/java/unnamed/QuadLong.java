@@ -16,7 +16,7 @@ public final class QuadLong {
                 QuadLong other = (QuadLong) o;
                 long otherFirst = other.first;
                 // This STABLE read is never used; the comparison does not depend on it.
-                int stable = ColorValue.STABLE;
+                int stable = ColorValue.hashSeed;
                 if (ColorValues.equal(this.first, otherFirst) && ColorValues.equal(this.second, other.second)
                         && ColorValues.equal(this.third, other.third) && ColorValues.equal(this.fourth, other.fourth)) {
                     return true;
@@ -29,7 +29,7 @@ public final class QuadLong {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.STABLE;
+        int stable = ColorValue.hashSeed;
         // Folds fields in order first, second, third, fourth, each step multiplying by 31.
         int combined = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + combined;

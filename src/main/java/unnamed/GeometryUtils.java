@@ -183,8 +183,8 @@ public abstract class GeometryUtils {
         Iterator it = CollectionsKt.zipWithNext(path).iterator();
 
         while (it.hasNext()) {
-            ValuePair pair = (ValuePair) it.next();
-            total += distance((Point) pair.first, (Point) pair.second);
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            total += distance((Point) pair.getFirst(), (Point) pair.getSecond());
         }
 
         return total;

@@ -59,7 +59,8 @@ public class ComposeHostView extends FrameLayout {
 
     /** The composition locals the host provides to its content (the platform's context, configuration...). */
     protected ProvidedValue[] rootLocals() {
-        return new ProvidedValue[0];
+        return new ProvidedValue[] {new ProvidedValue(AndroidLocals.context, getContext()),
+                new ProvidedValue(AndroidLocals.configuration, getResources().getConfiguration())};
     }
 
     public Composer getComposer() {

@@ -4,4 +4,8 @@ package unnamed;
 public interface LayoutElement {
     default void release() {
     }
+
+    /** Marks the element for a new layout pass: nothing is laid out here. */
+    static void markDirty(LayoutElement element) {
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsScope {
+public final class SemanticsScope extends SemanticsConfig {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
 
+    @Override
     public void set(Object key, Object value) {
         properties.put(key, value);
     }

@@ -92,7 +92,7 @@ public final class ActionAdapter implements TraversalAction {
             case 17:
                 LayoutElement layoutElement = (LayoutElement) value;
                 layoutElement.getClass();
-                ComposeBridge.markDirty(layoutElement);
+                LayoutElement.markDirty(layoutElement);
                 return emptyResult;
             case 18:
                 ((LayoutElement) value).release();

@@ -17,6 +17,10 @@ public final class LayoutNode {
     public static void W(LayoutNode node, boolean forceRequest, int defaults) {
     }
 
+    /** requestRemeasure$default: nothing is measured here. */
+    public static void U(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
     /** isAttached: stand-in nodes attach to no owner. */
     public boolean J() {
         return false;

@@ -6,6 +6,9 @@ import android.content.Context;
 import unnamed.ComposeHostView;
 
 public class AndroidComposeView extends ComposeHostView {
+    /** The reflected android.os.SystemProperties class: not looked up here. */
+    public static Class M0;
+
     public AndroidComposeView(Context context) {
         super(context);
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Holds the practice state now on screen; an empty one until a practice sets it. */
+/** Holds the practice state; nothing in the app fills it yet, so its session is empty. */
 public final class PracticeStore {
-    private static PracticeState state = new PracticeState(new PracticeState.Session(java.util.List.of()));
+    private static final PracticeState state = new PracticeState(new PracticeState.Session(java.util.List.of()));
 
     public static PracticeState current() {
         return state;
-    }
-
-    public static void set(PracticeState value) {
-        state = value;
     }
 }

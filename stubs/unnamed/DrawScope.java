@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface DrawScope {
+    /** Compose's DrawContext as the code reads it: the canvas drawn on. */
+    interface Context {
+        CanvasHandle getCanvas();
+    }
+
+    default Context getContext() {
+        return () -> new CanvasHandle() { };
+    }
+
+    /** The packed size (width and height float bits); nothing is measured, so zero. */
+    default long size() {
+        return 0L;
+    }
 }

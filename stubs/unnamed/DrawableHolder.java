@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 public final class DrawableHolder {
     public static final DrawableHolder PAINTER = new DrawableHolder();
     public static final SnapshotPolicy NEVER = ComposeLayoutKeys.NEVER_EQUAL;
+    /** Compose's SelectionAdjustment.None, handed to text selection updates. */
+    public static final Object MODE = new Object();
 
     public void draw(Drawable drawable, Composer composer, int changed) {
         IconComposables.icon(drawable, null, null, ColorValues.unspecified, composer, changed, 0);

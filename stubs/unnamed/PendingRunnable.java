@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Runnable removed from view handler.
 package unnamed;
 
-public interface PendingRunnable {
+public interface PendingRunnable extends Runnable {
 }

@@ -4,4 +4,24 @@ package unnamed;
 public class PlacementHelper {
     public static void place(PlacementHelper scope, Anchor anchor, long offset) {
     }
+
+    public static void placeAt(PlacementHelper scope, Placeable placeable, long offset) {
+    }
+
+    public static void placeRelative(PlacementHelper scope, Placeable placeable, int x, int y) {
+    }
+
+    public static void placeRelativeOffset(PlacementHelper scope, Placeable placeable, int x, int y) {
+    }
+
+    public static void placeWithLayer(PlacementHelper scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+    }
+
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+    }
+
+    /** Density.roundToPx at density 1. */
+    public int roundToPx(float value) {
+        return Math.round(value);
+    }
 }

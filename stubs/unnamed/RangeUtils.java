@@ -13,4 +13,9 @@ public final class RangeUtils {
         IntRange range = RangesKt.until(from, to);
         return new IntStepRange(range.getFirst(), range.getLast(), 1);
     }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

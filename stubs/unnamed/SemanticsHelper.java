@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SemanticsHelper {
+    /** The generated delegated-property table (SemanticsPropertiesKt.$$delegatedProperties); the stand-in reads none. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[12];
+
     public static ComposableModifier semantics(ComposableModifier modifier, boolean mergeDescendants, Object properties) {
         SemanticsRecord record = new SemanticsRecord(mergeDescendants, properties);
         return modifier == null ? record : modifier.then(record);

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class StyledText implements CharSequence {
     public final String content;
+    /** AnnotatedString's own name for the same text. */
+    public final String text;
 
     public StyledText(String content) {
         this.content = content;
+        this.text = content;
     }
 
     @Override

@@ -3,10 +3,13 @@ package unnamed;
 
 public final class TextValue {
     public final StyledText text;
+    /** Compose's name for the same text (getAnnotatedString). */
+    public final StyledText annotated;
     public final long selection;
 
     public TextValue(StyledText text, long selection) {
         this.text = text;
+        this.annotated = text;
         this.selection = selection;
     }
 }

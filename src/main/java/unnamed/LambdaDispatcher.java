@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements TraversalAction {
       case 6: {
          Placeable placeable = (Placeable) first;
          LayerNode layer = (LayerNode) second;
-         Outfit.placeWithLayer((Outfit) o, placeable, 0, 0, layer.layerBlock, 4);
+         PlacementHelper.placeWithLayer((PlacementHelper) o, placeable, 0, 0, layer.layerBlock, 4);
          return unit;
       }
       case 7: {
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements TraversalAction {
       case 19: {
          List list = (List) first;
          MeasureInput input = (MeasureInput) second;
-         Outfit scope = (Outfit) o;
+         PlacementHelper scope = (PlacementHelper) o;
          ArrayList measured = MeasureUtils.measureAll(list, input.constraints);
          // A null result places nothing.
          if (measured != null) {
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements TraversalAction {
                Placeable placeable = (Placeable) pair.first;
                ContentProvider offset = (ContentProvider) pair.second;
                // A child with no offset provider is placed at packed offset 0.
-               Outfit.placeAt(scope, placeable, offset != null ? ((IntOffset) offset.provide()).packed : 0L);
+               PlacementHelper.placeAt(scope, placeable, offset != null ? ((IntOffset) offset.provide()).packed : 0L);
             }
          }
          return unit;
@@ -300,13 +300,13 @@ public final class LambdaDispatcher implements TraversalAction {
       case 24: {
          OffsetNode node = (OffsetNode) first;
          Placeable placeable = (Placeable) second;
-         Outfit scope = (Outfit) o;
+         PlacementHelper scope = (PlacementHelper) o;
          boolean rtlAware = node.rtlAware;
          float x = node.x;
          // RTL-aware placement mirrors x for right-to-left layouts; the other branch uses x as
          // given.
          if (rtlAware) {
-            Outfit.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
+            PlacementHelper.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
          } else {
             scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
          }
@@ -315,24 +315,24 @@ public final class LambdaDispatcher implements TraversalAction {
       case 25: {
          OffsetLambdaNode node = (OffsetLambdaNode) first;
          Placeable placeable = (Placeable) second;
-         Outfit scope = (Outfit) o;
+         PlacementHelper scope = (PlacementHelper) o;
          long offset = ((IntOffset) node.offset.apply(scope)).packed;
          if (node.rtlAware) {
             // The packed offset holds x in the high 32 bits and y in the low.
-            Outfit.placeRelativeOffset(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+            PlacementHelper.placeRelativeOffset(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
          } else {
-            Outfit.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+            PlacementHelper.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
          }
          return unit;
       }
       case 26: {
          PaddingNode node = (PaddingNode) first;
          Placeable placeable = (Placeable) second;
-         Outfit scope = (Outfit) o;
+         PlacementHelper scope = (PlacementHelper) o;
          boolean rtlAware = node.rtlAware;
          float start = node.start;
          if (rtlAware) {
-            Outfit.placeRelative(scope, placeable, scope.roundToPx(start), scope.roundToPx(node.top));
+            PlacementHelper.placeRelative(scope, placeable, scope.roundToPx(start), scope.roundToPx(node.top));
          } else {
             scope.place(placeable, scope.roundToPx(start), scope.roundToPx(node.top), 0.0F);
          }

@@ -48,7 +48,7 @@ public final class TaggedFunction implements TraversalAction {
                     connection.closeConnection();
                     connectionHolder.connection = null;
                 }
-                ItemList itemList = itemRegistry.entries;
+                EntryVector itemList = itemRegistry.entries;
                 int i = 0;
                 Object[] objArr = itemList.items;
                 int i2 = itemList.size;
@@ -193,12 +193,12 @@ public final class TaggedFunction implements TraversalAction {
                 // Carries the sub-pixel remainder from earlier drags so the fractional movement is
                 // not lost. Example: position 10, delta 0.7, remainder 0.4 gives 11.1, so position
                 // becomes 11 and the remainder 0.1.
-                float g = state.getValue() + floatValue + content.remainder;
+                float g = state.getIntValue() + floatValue + content.remainder;
                 float coerceIn = RangeUtils.coerceIn(g, 0.0f, content.bounds.floatValue());
                 boolean z = g == coerceIn;
-                float g2 = coerceIn - state.getValue();
+                float g2 = coerceIn - state.getIntValue();
                 int roundToInt = Math.round(g2);
-                state.setValue(state.getValue() + roundToInt);
+                state.setIntValue(state.getIntValue() + roundToInt);
                 content.remainder = g2 - roundToInt;
                 // When clamping occurred, only the movement actually applied is reported as
                 // consumed.

@@ -1,0 +1,5 @@
+// Stand-in for an event a Compose listener is handed.
+package unnamed;
+
+public class Event {
+}

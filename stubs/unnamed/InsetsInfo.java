@@ -1,0 +1,5 @@
+// Stand-in for the window insets a Compose dialog effect receives (unused by the code).
+package unnamed;
+
+public interface InsetsInfo {
+}

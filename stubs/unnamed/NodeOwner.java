@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutNode as an owner of modifier nodes (type only; nothing is measured).
+package unnamed;
+
+public class NodeOwner {
+}

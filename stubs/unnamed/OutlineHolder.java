@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Outline.Generic: its path.
+package unnamed;
+
+public class OutlineHolder {
+    public Object path;
+}

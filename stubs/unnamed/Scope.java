@@ -1,0 +1,5 @@
+// Stand-in for the Compose scope a Handler is made for.
+package unnamed;
+
+public class Scope {
+}

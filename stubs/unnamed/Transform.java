@@ -1,0 +1,12 @@
+// Stand-in for Compose's TwoWayConverter: the forward conversion.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Transform {
+    public final Function1<Object, Object> forward;
+
+    public Transform(Function1<Object, Object> forward) {
+        this.forward = forward;
+    }
+}

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -27,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ProgressData {
     public static final Lazy[] lazySerializers = {null, null, null, null,
-            lazy(() -> counts()), lazy(() -> strings()), null, lazy(() -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
+            lazy(() -> counts()), lazy(() -> strings()), null, lazy(() -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE)),
             lazy(() -> BuiltinSerializersKt.ListSerializer(Progress$Round$$serializer.INSTANCE)), lazy(() -> counts()),
             lazy(() -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, Progress$Review$$serializer.INSTANCE)), null,
             lazy(() -> strings()), lazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), lazy(() -> counts()),

@@ -36,4 +36,17 @@ public final class ComposeExtensions {
             kotlin.coroutines.Continuation<?> continuation) {
         return block.invoke(scope, continuation);
     }
+
+    // K4: the node walks' helpers. Stand-in nodes attach to no layout node, and a layout node has no children here.
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
+        return null;
+    }
+
+    /** MutableVector's removeLast, or null for a null or empty stack. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+    }
+
+    public static void addLayoutChildren(NodeVector stack, ModifierNode node) {
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.capturedKClass
+import kotlin.time.toDuration
 
 typealias Lambda0 = Function0<Any?>
 typealias Lambda1 = Function1<Any?, Any?>
@@ -121,6 +122,11 @@ object TextKit {
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
     composer: Composer, changed: Int, changed1: Int
   ) = composer.record("text", text.toString(), null)
+
+  /** Text(text, style, color, modifier) as ComposeBridge.kt calls it under the name ListSection.label. */
+  @JvmStatic
+  fun label(text: String, style: Any?, color: Any?, modifier: ComposableModifier?, composer: Composer, changed: Int, defaults: Int) =
+    text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, changed, 0, 0)
 }
 
 object ModifierKt {
@@ -199,6 +205,10 @@ object ComposeLambdas {
 
   @JvmStatic
   fun until(start: Int, end: Int): IntRange = start until end
+
+  /** LayoutCoordinates.boundsInRoot: nothing is laid out here, so the bounds are empty. */
+  @JvmStatic
+  fun boundsInRoot(coordinates: Any?) = Rect(0.0f, 0.0f, 0.0f, 0.0f)
 }
 
 object StringConcat {
@@ -245,6 +255,16 @@ object CommonKit {
 
   @JvmStatic
   fun collectionSize(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
+
+  /** The labels of CountingRows' hint, top and bottom rows: empty boxes here. */
+  @JvmField
+  val hintLabel = ComposableLambda(0, false, { _: Any?, _: Any? -> Unit })
+
+  @JvmField
+  val topLabel = hintLabel
+
+  @JvmField
+  val bottomLabel = hintLabel
 }
 
 object FontWeightValue {
@@ -256,6 +276,9 @@ object FontWeightValue {
 
   @JvmField
   val extraBold: FontWeight = FontWeight.W800
+
+  @JvmField
+  val bold: FontWeight = FontWeight.W700
 }
 
 /** Shadow(color, offset, blurRadius): the offset packs x in the high and y in the low 32 bits. */
@@ -318,11 +341,23 @@ object SharedSupport {
 
   @JvmStatic
   var homeIconCache: TextSpec? = null
+
+  /** Job.invokeOnCompletion for a timeout coroutine. */
+  @JvmStatic
+  fun invokeOnCompletion(coroutine: TimeoutCoroutine, onCancelling: Boolean, handler: (Throwable?) -> Unit) =
+    coroutine.job.invokeOnCompletion(handler)
 }
 
 object HandleKit {
   @JvmStatic
   var appsIconCache: TextSpec? = null
+
+  /** SelectionHandle: a node keeping its pointer input, so the handle can be dragged; nothing is drawn. */
+  @JvmStatic
+  fun selectionHandle(
+    offsetProvider: OffsetProvider, isStart: Boolean, direction: ResolvedDirection, collapsed: Boolean, minTouchSize: Long,
+    lineHeight: Float, modifier: ComposableModifier, composer: Composer, changed: Int
+  ) = layoutNode(modifier, composer) {}
 }
 
 object GraphicsKit {
@@ -345,6 +380,10 @@ object RotateKit {
 object MixedHelpers {
   @JvmStatic
   fun schoolIcon() = namedIcon("Filled.School")
+
+  /** Long.toDuration(unit), as Duration's raw long. */
+  @JvmStatic
+  fun toDuration(value: Long, unit: kotlin.time.DurationUnit): Long = DurationMath.encode(value.toDuration(unit))
 }
 
 /** Regex under the name the cloze text gives it; its matches come as MatchResultRef. */

@@ -20,4 +20,7 @@ public abstract class ModifierNode implements ElementNode {
 
     public void onDetach() {
     }
+
+    /** The node before this one in its chain (none here: stand-in nodes never attach). */
+    public ModifierNode parent;
 }

@@ -18,4 +18,14 @@ public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange.collapsed of a packed range (start high, end low). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.start. */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
 }

@@ -25,4 +25,21 @@ public class TextToolbarState {
     /** Shows or hides the text toolbar: there is none to show. */
     public void refresh(boolean show) {
     }
+
+    // K4: what SuspendTaskLambda reads and writes on the manager: a countdown, and whether the field was edited.
+    private int counter;
+    public boolean isEdited;
+
+    public int getCounter() {
+        return counter;
+    }
+
+    public void setCounter(int counter) {
+        this.counter = counter;
+    }
+
+    /** TextFieldValue(text, selection). */
+    public static EditValue createValue(StyledText text, long selection) {
+        return new EditValue(text.content, selection);
+    }
 }

@@ -733,4 +733,24 @@ public abstract class ItemComponentsKt {
         // family is left unchanged.
         return TextStyle.copy(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
     }
+
+    // K4: the names ListSection.kt and LambdaAdapter call.
+    public static final CornerShape sharpShape = CornerSize.dp(0.0f);
+
+    public static TextStyle withWeight(TextStyle textStyle, FontWeight weight) {
+        return withFontFamily(textStyle, weight);
+    }
+
+    public static void image(BitmapHolder bitmap, ComposableModifier modifier, Shape shape, Composer $composer, int $changed, int $default) {
+        drawImage(bitmap, modifier, shape, $composer, $changed, $default);
+    }
+
+    /** Modifier.shadow: nothing is drawn here. */
+    public static ComposableModifier shadow(ComposableModifier modifier, float elevation, long color, float alpha, int mask) {
+        return modifier;
+    }
+
+    public static void iconChip(String label, TextSpec icon, TextStyle textStyle, long color, ComposableModifier modifier, float iconSize, Function3 trailing, Composer $composer, int $changed, int $default) {
+        iconLabel(label, icon, textStyle, color, modifier, iconSize, trailing, $composer, $changed, $default);
+    }
 }

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * entries, not source's collector instance.
  */
 fun copyFields(
-  target: ListSection,
-  source: ListSection
+  target: UrlBuilder,
+  source: UrlBuilder
 ) {
   target.protocol = source.protocol
   target.host = source.host
@@ -1888,8 +1888,8 @@ fun CountingRow(labelWidth: Float, count: Int, label: ComposableBlock, cell: Com
 }
 
 fun putAllEntries(
-  target: MapCollector,
-  source: MapCollector
+  target: ParametersCollector,
+  source: ParametersCollector
 ) {
   // Each key must be a String and each value a List, and the values are appended to target.
   for (entry in source.entries() as Set<Map.Entry<*, *>>) {

@@ -7,4 +7,9 @@ public final class ThemeDefaults {
         // One shared instance, built once when the class is initialized.
         separator = new ColorTokens((byte) 10);
     }
+
+    // K4: Intrinsics.areEqual under the name ListSection.kt calls.
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -32,4 +32,9 @@ public final class b {
     public static ComposableModifier m(ComposableModifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** width(dp) on the empty modifier. */
+    public static ComposableModifier l(float width) {
+        return unnamed.ModifierDefaults.INSTANCE;
+    }
 }

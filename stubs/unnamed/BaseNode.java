@@ -6,4 +6,9 @@ public abstract class BaseNode extends ModifierNode {
     public static RoundRect create(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+
+    /** Modifier.scale(x, y): nothing is drawn, so the modifier itself. */
+    public static ComposableModifier scale(ComposableModifier modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapHolder {
+public class BitmapHolder {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

@@ -16,4 +16,9 @@ public final class ClipboardWriter {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** findRootCoordinates(coordinates): the stand-in lays nothing out, so every node is its own root. */
+    public static Scope forScope(Scope coordinates) {
+        return coordinates;
+    }
 }

@@ -6,4 +6,15 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollectionUtils {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** Arrangement.Top / Start: no gap. */
+    public static final Object defaultArrangement = new SizeSpec(0f, null);
+
+    /** Alignment.TopStart, the alignment a plain Box takes. */
+    public static final Object empty = AlignmentConstants.topStart;
+
+    /** Icons.Filled.Add, a named vector without paths. */
+    public static TextSpec defaultSource() {
+        return new VectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

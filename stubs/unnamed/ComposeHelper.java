@@ -15,4 +15,41 @@ public final class ComposeHelper {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** RectangleShape. */
+    public static final CornerShape rectangleShape = ShapeFactory.defaultShape;
+
+    /** Modifier.drawBehind/drawWithContent: nothing is drawn, so the modifier itself. */
+    public static ComposableModifier drawWith(ComposableModifier modifier, TraversalAction onDraw) {
+        return modifier;
+    }
+
+    /** Modifier.onGloballyPositioned: nothing is laid out, so the callback is never called. */
+    public static ComposableModifier onGloballyPositioned(ComposableModifier modifier, TraversalAction onPositioned) {
+        return modifier;
+    }
+
+    /** rememberCoroutineScope(): a scope on the main looper, kept in the composition. */
+    public static ActionHandler rememberScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.instance) {
+            scope = new CoroutineHandle(ComposeRuntime.newScope());
+            composer.updateRememberedValue(scope);
+        }
+        return (ActionHandler) scope;
+    }
+
+    /** The scope rememberScope hands out. */
+    public static final class CoroutineHandle implements ActionHandler {
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        CoroutineHandle(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the modifier itself. */
+    public static ComposableModifier modifierWith(ComposableModifier modifier, TraversalAction block) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLayoutKey implements Function2<Object, Object, Object>, NodeSetter, SlotSetter, SlotKey {
+public final class ComposeLayoutKey implements Function2<Object, Object, Object>, NodeSetter, SlotSetter, SlotKey, ComposeNode {
     public static final byte MODIFIER = 0;
     public static final byte MEASURE_POLICY = 1;
     public static final byte LOCALS = 2;

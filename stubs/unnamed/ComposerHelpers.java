@@ -80,4 +80,9 @@ public final class ComposerHelpers {
     public static String progressLabel(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }
+
+    /** Updater.set(compositeKeyHash) under an outline name. */
+    public static void updateComposer(int hash, Composer composer, Object key, Composer same) {
+        Updater.setKeyHash(hash, composer, key, same);
+    }
 }

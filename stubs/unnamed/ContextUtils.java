@@ -47,4 +47,10 @@ public final class ContextUtils {
     public static Instant parseInstant(String text) {
         return Instant.Companion.parse(text);
     }
+
+    /** Image(bitmap, modifier, ...): records the picture (by name when it is an asset image) on the node being built. */
+    public static void Image(BitmapHolder bitmap, ComposableModifier modifier, Object shape, Object contentDescription,
+            Composer composer, int changed, int defaults) {
+        composer.record("image", bitmap instanceof AssetImage ? ((AssetImage) bitmap).name : null, null);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface DrawContext {
     default void drawContent() {
     }
+
+    /** Dp to px at the stand-in's density of 1. */
+    default float toPx(float dp) {
+        return dp;
+    }
 }

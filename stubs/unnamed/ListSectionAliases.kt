@@ -103,6 +103,16 @@ object ModifierExtensions {
   @JvmStatic
   fun paddingSymmetric(modifier: ComposableModifier, horizontal: Float, vertical: Float, defaults: Int) =
     PaddingModifier.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+  /** padding(horizontal, vertical). */
+  @JvmStatic
+  fun padding(modifier: ComposableModifier, horizontal: Float, vertical: Float) =
+    PaddingModifier.paddingSymmetric(modifier, horizontal, vertical, 0)
+
+  /** Color(red, green, blue, alpha, colorSpace), packed. */
+  @JvmStatic
+  fun rgb(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceInfo): Long =
+    PaddingModifier.fromComponents(red, green, blue, alpha, colorSpace)
 }
 
 object TextKit {
@@ -130,6 +140,14 @@ object ModifierKt {
   /** Canvas(modifier, onDraw): a node keeping its modifier (and so its semantics); nothing is drawn. */
   @JvmStatic
   fun canvas(modifier: ComposableModifier, onDraw: Any?, composer: Composer, changed: Int) = layoutNode(modifier, composer) {}
+
+  /** onGloballyPositioned: nothing is laid out, so the callback is never called. */
+  @JvmStatic
+  fun onPositioned(modifier: ComposableModifier, onPositioned: TraversalAction): ComposableModifier = modifier
+
+  /** graphicsLayer { }: nothing is drawn, so the modifier itself. */
+  @JvmStatic
+  fun layer(modifier: ComposableModifier, block: TraversalAction): ComposableModifier = modifier
 }
 
 /** A Long snapshot state (mutableLongStateOf): a write recomposes the host. */

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Scope {
+
+    /** localBoundingBoxOf(coordinates, clipBounds): nothing is laid out, so an empty rectangle. */
+    public Rect write(Scope coordinates, boolean clipBounds) {
+        return new Rect(0f, 0f, 0f, 0f);
+    }
 }

@@ -14,4 +14,7 @@ public class SelectionState {
     public static void register(OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
         dispatcher.addCallback(callback);
     }
+
+    /** The dragged chip's slot (TagTheme's drag state). */
+    public int index;
 }

@@ -10,4 +10,9 @@ public final class TextFieldGroup {
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.Star, a named vector without paths. */
+    public static TextSpec getStarIcon() {
+        return new VectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

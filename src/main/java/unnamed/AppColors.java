@@ -62,4 +62,7 @@ public final class AppColors {
     public static TextStyle characterStyle(float size) {
         return new TextStyle(character, ComposeSlots.sp(size), FontWeight.W500, 0L, null, 0, 0L, 0);
     }
+
+    /** The app's default button colours: accent face, white content. */
+    public static final ButtonColors defaultButtonColors = new ButtonColors(accent, surface);
 }

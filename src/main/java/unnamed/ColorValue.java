@@ -35,6 +35,7 @@ public final class ColorValue {
 
     public ColorValue(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static final long convert(long color, ColorSpaceInfo target) {
@@ -254,4 +255,9 @@ public final class ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00ffffffffffffffL);
     }
+
+    /** The packed colour under the name the callers read (Color.value). */
+    public final long value;
+
+    public static final long UNSPECIFIED = Unspecified;
 }

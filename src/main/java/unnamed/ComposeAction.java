@@ -9,12 +9,12 @@ public final class ComposeAction implements ActionBlock {
     public final String title;
     public final boolean enabled;
     public final boolean visible;
-    public final ColorValue shape;
+    public final Color shape;
     public final boolean elevated;
     public final ComposableModifier colors;
     public final int count;
 
-    public ComposeAction(String title, boolean enabled, boolean visible, ColorValue shape, boolean elevated, ComposableModifier colors, int count) {
+    public ComposeAction(String title, boolean enabled, boolean visible, Color shape, boolean elevated, ComposableModifier colors, int count) {
         this.title = title;
         this.enabled = enabled;
         this.visible = visible;

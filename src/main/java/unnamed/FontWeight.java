@@ -73,4 +73,7 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return StringUtils.concat("FontWeight(weight=", this.weight, ")");
     }
+
+    /** The named weights under the names the callers read: Normal, Medium, Bold and the tiles' extra bold. */
+    public static final FontWeight normal = W400, medium = W500, bold = W700, STRONG = W800;
 }

@@ -180,7 +180,7 @@ public final class ItemListRenderer implements ActionBlock {
                             composer.endGroup(false);
                         }
                         final WeightModifier weight = new WeightModifier(1.0f, true);
-                        final SizeSpec column = BoxLayout.build(new SizeSpec(4.0f, new EnumAction((byte)2)), AlignmentConstants.centerVertical, composer, 6);
+                        final BoxMeasure column = BoxLayout.build(new SizeSpec(4.0f, new EnumAction((byte)2)), AlignmentConstants.centerVertical, composer, 6);
                         final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final BackStack columnLocals = composer.currentLocals();
                         final ComposableModifier columnModifier = ComposeExtensions.materialize(composer, weight);

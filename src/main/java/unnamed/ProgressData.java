@@ -76,6 +76,7 @@ public final class ProgressData {
         this.speedBest = (mask & 0x10000) == 0 ? MapsKt.emptyMap() : speedBest;
         this.assigned = (mask & 0x20000) == 0 ? CollectionsKt.emptyList() : assigned;
         this.claimed = (mask & 0x40000) == 0 ? SetsKt.emptySet() : claimed;
+        this.selected = this.assigned;
     }
 
     public static final Companion Companion = new Companion();
@@ -121,4 +122,7 @@ public final class ProgressData {
     private static KSerializer strings() {
         return BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE);
     }
+
+    /** The units a parent assigned (J24), under the name the unit picker reads. */
+    public final List selected;
 }

@@ -56,4 +56,9 @@ public final class ScaleModifier implements TraversalAction {
         this.kind = b;
         this.source = measureState;
     }
+
+    /** Modifier.scale(scaleX, scaleY): nothing is drawn, so the modifier itself. */
+    public static ComposableModifier scale(ComposableModifier modifier, float scaleX, float scaleY) {
+        return BaseNode.scale(modifier, scaleX, scaleY);
+    }
 }

@@ -103,7 +103,7 @@ public abstract class TagTheme {
             String icon = tagText.icon;
             VerticalAlignment alignment = textColorIndex == 5 ? AlignmentConstants.centerVertically : AlignmentConstants.topVertically;
             // The row keeps 4 dp between the icon and the text.
-            SizeSpec measurePolicy = BoxLayout.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
+            BoxMeasure measurePolicy = BoxLayout.rowLayout(new SizeSpec(4.0f, new EnumAction((byte) 2)), alignment, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack localMap = composer.currentCompositionLocalScope();
             ComposableModifier then = ComposeExtensions.materialize(composer, effectiveModifier);
@@ -191,7 +191,7 @@ public abstract class TagTheme {
             }
         }
         // A Row with 10 dp spacing that holds either the pairs or the single rows.
-        SizeSpec measurePolicy = BoxLayout.rowLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.centerVertically, composer, 6);
+        BoxMeasure measurePolicy = BoxLayout.rowLayout(new SizeSpec(10.0f, new EnumAction((byte) 2)), AlignmentConstants.centerVertically, composer, 6);
         int hash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack localMap = composer.currentCompositionLocalScope();
         ModifierDefaults defaults = ModifierDefaults.INSTANCE;
@@ -284,7 +284,7 @@ public abstract class TagTheme {
         // times it means the stored selection is the string "1". An index outside correctOrder
         // counts as not selected.
         if (isReveal) {
-            Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().answers);
+            Integer answer = (Integer) CollectionsKt.getOrNull(uiState.currentPage().answers, option);
             isSelected = answer != null && answer.intValue() == 1;
         } else {
             isSelected = Checks.isEqual(uiState.selections.get(option), "1");
@@ -359,7 +359,7 @@ public abstract class TagTheme {
         if (useHandwritten) {
             composer.startReplaceableGroup(-395482772);
             VerticalAlignment vertical = AlignmentConstants.topVertically;
-            SizeSpec rowProps = BoxLayout.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
+            BoxMeasure rowProps = BoxLayout.rowLayout(new SizeSpec(2.0f, new EnumAction((byte) 2)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             BackStack rowMap = composer.currentCompositionLocalScope();
             ComposableModifier materializedRowModifier = ComposeExtensions.materialize(composer, emptyModifier);
@@ -448,7 +448,7 @@ public abstract class TagTheme {
             selectionValue = null;
         }
         if (isReveal) {
-            Integer answer = (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().answers);
+            Integer answer = (Integer) CollectionsKt.getOrNull(uiState.currentPage().answers, option);
             if (answer != null) {
                 label = (String) Lists.getOrNull(answer.intValue(), options);
             }
@@ -655,7 +655,7 @@ public abstract class TagTheme {
         }
         SizeSpec columnProps = new SizeSpec(18.0f, new EnumAction((byte) 2));
         VerticalAlignment centerVerticalAlignment = AlignmentConstants.centerVertically;
-        SizeSpec rowPolicy = BoxLayout.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
+        BoxMeasure rowPolicy = BoxLayout.rowLayout(columnProps, centerVerticalAlignment, composer, 6);
         int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack rowLocalScope = composer.currentCompositionLocalScope();
         ModifierDefaults baseModifier = ModifierDefaults.INSTANCE;
@@ -684,7 +684,7 @@ public abstract class TagTheme {
         }
         AlphaModifier alphaModifier = new AlphaModifier(selectedAlpha);
         SizeSpec optionProps = new SizeSpec(10.0f, new EnumAction((byte) 2));
-        SizeSpec optionRow = BoxLayout.rowLayout(optionProps, centerVerticalAlignment, composer, 6);
+        BoxMeasure optionRow = BoxLayout.rowLayout(optionProps, centerVerticalAlignment, composer, 6);
         int optionHash = Long.hashCode(composer.currentCompositeKeyHash);
         BackStack optionScope = composer.currentCompositionLocalScope();
         ComposableModifier optionModifier = ComposeExtensions.materialize(composer, alphaModifier);
@@ -746,7 +746,7 @@ public abstract class TagTheme {
                 ComposableModifier itemModifier = SemanticsHelper.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
                         !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new ClickCallback(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
                 VerticalAlignment itemAlignment = AlignmentConstants.topVertically;
-                SizeSpec itemRow = BoxLayout.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
+                BoxMeasure itemRow = BoxLayout.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
                 int itemHash = Long.hashCode(composer.currentCompositeKeyHash);
                 BackStack itemScope = composer.currentCompositionLocalScope();
                 ComposableModifier materializedItem = ComposeExtensions.materialize(composer, itemModifier);
@@ -850,7 +850,7 @@ public abstract class TagTheme {
      */
     public static final Integer getSelectedIndex(QuizState uiState, int option) {
         if (uiState.status == AnswerState.REVEAL) {
-            return (Integer) CollectionsKt.getOrNull(option, uiState.currentPage().answers);
+            return (Integer) CollectionsKt.getOrNull(uiState.currentPage().answers, option);
         }
         String selection = (String) uiState.selections.get(option);
         return selection != null ? TextNumbers.parseIntOrNull(selection) : null;
@@ -860,7 +860,7 @@ public abstract class TagTheme {
      * One draggable chip. It scales to 1.08 while selected and records its position in itemLabels
      * so drops can be matched to cards.
      */
-    public static final void TagOption(ArrayList options, boolean useSerif, QuizState uiState, MutableState selectedState, LabelMap itemLabels, MutableState hoveredIndex, LabelMap labelOriginBoxes, ReorderState reorderState, int slotIndex, ColorValue fillColor, ClickAction onOptionSelected, Composer composer) {
+    public static final void TagOption(ArrayList options, boolean useSerif, QuizState uiState, MutableState selectedState, LabelMap itemLabels, MutableState hoveredIndex, LabelMap labelOriginBoxes, ReorderState reorderState, int slotIndex, ColorValue fillColor, ContentProvider onOptionSelected, Composer composer) {
         SelectionState selectionState = (SelectionState) selectedState.getValue();
         boolean isSelected = selectionState != null && selectionState.index == slotIndex;
         CornerShape labelCorner = CornerSize.of(12.0f);
@@ -947,5 +947,10 @@ public abstract class TagTheme {
         if (endScope != null) {
             endScope.block = new TagGroupUpdate(uiState, options, indices, useSerif, changed, (byte) 1);
         }
+    }
+
+    /** TagLabel under the name the word board calls it by. */
+    public static final void draw(String text, TextStyle style, float iconSize, ComposableModifier modifier, int textColorIndex, Composer composer, int changed, int defaultsMask) {
+        TagLabel(text, style, iconSize, modifier, textColorIndex, composer, changed, defaultsMask);
     }
 }

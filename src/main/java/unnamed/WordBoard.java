@@ -83,7 +83,7 @@ public abstract class WordBoard {
             // During reveal the correct targets replace the user's pairings; a left index with no
             // target or a pairing string that is not an integer simply has no pair.
             if (answerState == AnswerState.REVEAL) {
-                Integer target = (Integer) CollectionsKt.getOrNull(leftIndex, quizState.currentPage().answers);
+                Integer target = (Integer) CollectionsKt.getOrNull(quizState.currentPage().answers, leftIndex);
                 if (target != null) {
                     pair = new Pair(leftIndex, target.intValue());
                 } else {
@@ -853,7 +853,7 @@ public abstract class WordBoard {
     public static final Integer validIndex(QuizState quizState, ArrayList<String> allLabels, int index) {
         Integer integer;
         if (quizState.status == AnswerState.REVEAL) {
-            integer = (Integer) CollectionsKt.getOrNull(index, quizState.currentPage().answers);
+            integer = (Integer) CollectionsKt.getOrNull(quizState.currentPage().answers, index);
         } else {
             String s = (String) quizState.selections.get(index);
             if (s != null) {
@@ -875,7 +875,7 @@ public abstract class WordBoard {
     public static final void drawCell(
             final ArrayList<String> allLabels, final float size, final boolean isDuel, final QuizState quizState, final MutableState selectedCell,
             final LabelMap assignmentMap, final LabelMap originalIndexMap, final ActionHandler emitExtraCardParam,
-            final int globalIdx, final Integer validIndex, final Color cellColor, final ClickCallback onSelect, Composer composer, int $changed) {
+            final int globalIdx, final Integer validIndex, final Color cellColor, final ContentProvider onSelect, Composer composer, int $changed) {
         CellSelection selectedCellValue = (CellSelection) selectedCell.getValue();
         boolean isSelected = false;
         if (selectedCellValue != null) {

@@ -32,4 +32,9 @@ public final class b {
     public static ComposableModifier m(ComposableModifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** fillMaxHeight(fraction). */
+    public static ComposableModifier c(ComposableModifier modifier, float fraction) {
+        return modifier;
+    }
 }

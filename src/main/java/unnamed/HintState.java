@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a scroll hint is showing. */
+public interface HintState {
+    boolean isChecked();
+}

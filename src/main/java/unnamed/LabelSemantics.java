@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** Semantics of a sorting card: described by its group's name. */
+public final class LabelSemantics implements TraversalAction {
+    public final List options;
+    public final int index;
+
+    public LabelSemantics(List options, int index, byte kind) {
+        this.options = options;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        SemanticsHelper.setLabel(scope, TagParser.parse((String) options.get(index)).text);
+        return Unit.INSTANCE;
+    }
+}

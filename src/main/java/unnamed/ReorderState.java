@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The drag state of the sorting chips (TagTheme.TagGrid), remembered once per grid. */
+public final class ReorderState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An option string split into its parts. "@name label" names a picture (the icon) before the label;
+ * a string without a leading "@" is all label. text is what is read aloud: the label.
+ */
+public final class TagText {
+    public static final TagParser Companion = new TagParser();
+    public final String label;
+    public final String icon;
+    public final String text;
+
+    public TagText(String label, String icon) {
+        this.label = label;
+        this.icon = icon;
+        this.text = label;
+    }
+
+    public static TagText parse(String raw) {
+        return TagParser.parse(raw);
+    }
+}

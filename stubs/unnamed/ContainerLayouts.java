@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): a node that
+// composes its content; nothing is placed.
+package unnamed;
+
+public final class ContainerLayouts {
+    public static void containerHelper(ComposableModifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object alignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.useNode();
+        composer.apply(modifier == null ? ModifierDefaults.INSTANCE : modifier, null);
+        ComposeContent.run(content, null, composer);
+        composer.endNode(true);
+    }
+}

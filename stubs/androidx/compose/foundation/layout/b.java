@@ -37,4 +37,9 @@ public final class b {
     public static ComposableModifier l(float width) {
         return unnamed.ModifierDefaults.INSTANCE;
     }
+
+    /** fillMaxHeight(fraction). */
+    public static ComposableModifier c(ComposableModifier modifier, float fraction) {
+        return modifier;
+    }
 }

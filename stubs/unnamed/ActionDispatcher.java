@@ -20,4 +20,9 @@ public final class ActionDispatcher implements TraversalAction {
     public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
+
+    /** The text toolbar's item builder: runs this action on the sink. */
+    public void dispatch(ClipboardSink sink) {
+        invoke(sink);
+    }
 }

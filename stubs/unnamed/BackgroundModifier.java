@@ -80,4 +80,9 @@ public final class BackgroundModifier {
         composer.record("text", title, null);
         ComposeContent.run(content, null, composer);
     }
+
+    /** Paint(): a new platform paint (the writing canvas's layer paint). */
+    public static android.graphics.Paint newPaint() {
+        return new android.graphics.Paint();
+    }
 }

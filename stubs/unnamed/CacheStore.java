@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's Path (AndroidPath): the platform path it wraps.
+// Stand-in for Compose UI's Path (AndroidPath) under the name Path() returns: a PathHolder; drawPath draws nothing.
 package unnamed;
 
-import android.graphics.Path;
-
-public class CacheStore {
-    public final Path path = new Path();
-
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
+public class CacheStore extends PathHolder {
+    /** DrawScope.drawPath(path, color, style): nothing is drawn. */
+    public static void drawPath(DrawScope scope, PathHolder path, long color, Object style, int defaults) {
+        DrawScope.drawPath(scope, path, color, style, defaults);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClipboardSink {
+    /** The menu items added so far. */
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 }

@@ -16,4 +16,21 @@ public final class ClipboardWriter {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Adds the default text-toolbar items (cut, copy, paste, select all) for the selection to the sink. */
+    public static void appendDefaults(ClipboardSink sink, android.content.Context context, boolean editable, String text, long selection) {
+        boolean collapsed = (int) (selection >> 32) == (int) selection;
+        if (editable && !collapsed) {
+            sink.items.add(ComposeHelper.cutAction);
+        }
+        if (!collapsed) {
+            sink.items.add(ComposeHelper.copyAction);
+        }
+        if (editable) {
+            sink.items.add(ComposeHelper.pasteAction);
+        }
+        if (text != null && ((int) (selection >> 32) != 0 || (int) selection != text.length())) {
+            sink.items.add(ComposeHelper.selectAllAction);
+        }
+    }
 }

@@ -15,4 +15,12 @@ public final class ComposeHelper {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // The writing canvas: its rounded shape and Canvas(modifier, onDraw), a layout node with the modifier (whose pointer
+    // input takes the drags); onDraw never runs, as nothing is drawn.
+    public static final Object canvasShape = CornerSize.dp(16.0f);
+
+    public static void drawCanvas(ComposableModifier modifier, Object onDraw, Composer composer, int changed) {
+        ModifierKt.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -18,4 +18,10 @@ public final class ComposeLayoutKeys {
     public static ComposableModifier materialize(Composer composer, ComposableModifier modifier) {
         return modifier;
     }
+
+    /** structuralEqualityPolicy() where callers keep it under the setter type. */
+    public interface StructuralPolicy extends NodeSetter, SnapshotPolicy {
+    }
+
+    public static final NodeSetter STRUCTURAL_POLICY = (StructuralPolicy) java.util.Objects::equals;
 }

@@ -87,4 +87,12 @@ public final class ComposeRuntime {
     public static void disposableEffect(Object key, Function1<Object, ?> effect, Composer composer) {
         keep(composer, key, null, effect);
     }
+
+    /** Records a remembered value leaving at the slot index (RememberManager): the stand-in composer forgets values itself. */
+    public static void record(LayoutContext context, int index, Object value) {
+    }
+
+    /** Removes the slot range of a deactivated group: the stand-in composer drops unvisited groups itself. */
+    public static void removeRange(int start, int end, Object slots) {
+    }
 }

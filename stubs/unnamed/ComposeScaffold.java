@@ -7,4 +7,11 @@ public final class ComposeScaffold {
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Material Button(onClick, modifier, enabled, shape, colors, border, content): a tap on onClick around its content. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ComposableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.record("button", null, onClick);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
 }

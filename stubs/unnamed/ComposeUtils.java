@@ -50,4 +50,9 @@ public final class ComposeUtils {
     /** A modifier node asks to be measured or drawn again after an update: nothing is measured or drawn, so a no-op. */
     public static void refresh(ModifierNode node) {
     }
+
+    /** A unit's practice entry in a subject list (an app composable R8 merged here): the unit's name. */
+    public static void showPractice(PracticeUnit unit, TextStyleState subject, Composer composer, int changed) {
+        composer.record("text", unit.name, null);
+    }
 }

@@ -539,4 +539,26 @@ public class Composer {
     public final List<TreeNode> nodeStack() {
         return nodes;
     }
+
+    // ComposerImpl's R8-named fields and calls that the decompiled deactivate-to-end-group code keeps (ComposeLambdaDispatch 11).
+
+    /** The slot reader and the change list: the stand-in keeps groups and applies changes itself. */
+    public final SlotCursor G = new SlotCursor();
+    public final ChangeList M = new ChangeList();
+    /** Nodes emitted in the current group before a deactivation (none are counted here). */
+    public int l;
+    /** The slot storage handed to removeRange. */
+    public final Object s = root;
+    /** A pending reusing group (y) and its parent (z). */
+    public boolean y;
+    public int z = -1;
+
+    /** startReusableGroup with the data key: opens the group whose content the key shows or hides. */
+    public final void c0(Object key) {
+        startGroup(207);
+    }
+
+    /** skipGroup of a deactivated group: its content was not composed this pass, so it leaves the tree. */
+    public final void T() {
+    }
 }

@@ -80,4 +80,9 @@ public final class ComposerHelpers {
     public static String progressLabel(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }
+
+    /** setCompositeKeyHash: the group's key hash to the node being built. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -12,4 +12,9 @@ public class EventRouter {
         active.remove(value);
         value.onForgotten();
     }
+
+    /** Registers a remembered observer as held. */
+    public void register(ki0 value) {
+        active.add(value);
+    }
 }

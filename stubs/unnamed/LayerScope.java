@@ -72,4 +72,19 @@ public class LayerScope {
     public void setTransformOrigin(long origin) {
         this.transformOrigin = origin;
     }
+
+    // The canvas calls of the writing canvas's draw context (save, saveLayer, restore): nothing is drawn, so only the depth is kept.
+    public int saveCount;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void saveLayer(Bounds bounds, Object paint) {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
+    }
 }

@@ -26,4 +26,9 @@ public interface LayoutScope extends SegmentHandler {
     default List compose(Object slotId, Function2 content) {
         return java.util.Collections.emptyList();
     }
+
+    /** subcompose with the content first, as one decompiled caller orders the arguments. */
+    default List compose(Function2 content, Object slotId) {
+        return compose(slotId, content);
+    }
 }

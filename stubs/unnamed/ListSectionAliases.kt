@@ -130,6 +130,12 @@ object ModifierKt {
   /** Canvas(modifier, onDraw): a node keeping its modifier (and so its semantics); nothing is drawn. */
   @JvmStatic
   fun canvas(modifier: ComposableModifier, onDraw: Any?, composer: Composer, changed: Int) = layoutNode(modifier, composer) {}
+
+  /** A wrapper composable: composes the content under the modifier. */
+  @JvmStatic
+  fun wrapContent(modifier: ComposableModifier, content: ActionBlock, composer: Composer, changed: Int) {
+    content.invoke(composer, 0)
+  }
 }
 
 /** A Long snapshot state (mutableLongStateOf): a write recomposes the host. */
@@ -199,6 +205,13 @@ object ComposeLambdas {
 
   @JvmStatic
   fun until(start: Int, end: Int): IntRange = start until end
+
+  private var failed: TextSpec? = null
+
+  /** The writing result's failed mark (an ImageVector, here a TextSpec by name). */
+  @JvmStatic
+  fun failedIcon(): TextSpec = failed ?: VectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+    .also { failed = it }
 }
 
 object StringConcat {

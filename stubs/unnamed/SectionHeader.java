@@ -4,4 +4,9 @@ package unnamed;
 
 public class SectionHeader {
     public static final Object contextual = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
+
+    /** A section header: composes its content (the stand-in lays nothing out). */
+    public static void header(ComposableModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

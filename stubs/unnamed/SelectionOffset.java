@@ -7,4 +7,9 @@ public final class SelectionOffset {
     public SelectionOffset(long packed) {
         this.packed = packed;
     }
+
+    /** TextRange equality on the packed values. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

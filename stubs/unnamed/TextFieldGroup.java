@@ -10,4 +10,32 @@ public final class TextFieldGroup {
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // The round-settings widgets (app composables R8 merged here): a titled row of choices, as chips or a dropdown,
+    // each a tap that hands its value to onSelect; field shows a unit as a row that calls onClick.
+
+    public static void chips(String title, java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        choices("radio", title, options, selected, onSelect, composer);
+    }
+
+    public static void dropdown(String title, java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        choices("dropdown", title, options, selected, onSelect, composer);
+    }
+
+    private static void choices(String kind, String title, java.util.List options, int selected,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer) {
+        composer.record("text", title, null);
+        for (Object option : options) {
+            Choice choice = (Choice) option;
+            Integer value = choice.value;
+            String label = value != null && value == selected ? choice.label + " (selected)" : choice.label;
+            composer.record(kind, label, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value));
+        }
+    }
+
+    public static void field(PracticeUnit unit, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.record("button", unit.name, onClick);
+    }
 }

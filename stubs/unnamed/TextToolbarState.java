@@ -25,4 +25,17 @@ public class TextToolbarState {
     /** Shows or hides the text toolbar: there is none to show. */
     public void refresh(boolean show) {
     }
+
+    // What the text context menu reads: editability, the shown text, the offset mapping and the text classifier (none).
+    public boolean editable = true;
+    public FloatMapper offsetMapping = offset -> offset;
+    public ClassifierSource classifier;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public ClipboardContent content() {
+        return new ClipboardContent(java.util.Collections.emptyList(), value.text);
+    }
 }

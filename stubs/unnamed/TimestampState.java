@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState (mutableLongStateOf).
 package unnamed;
 
-public final class TimestampState implements MutableState {
+public final class TimestampState implements MutableState, Clock {
     private long value;
 
     public TimestampState(long value) {
@@ -27,5 +27,11 @@ public final class TimestampState implements MutableState {
     @Override
     public void setValue(Object value) {
         setLongValue((Long) value);
+    }
+
+    /** As the writing canvas's clock: the kept time. */
+    @Override
+    public long millis() {
+        return value;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One choice of a round option: the value stored under the option's key, and its label.
  */
-public final class Choice {
+public class Choice {
     public final Integer value;
     public final String label;
 

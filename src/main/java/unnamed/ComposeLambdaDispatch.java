@@ -379,7 +379,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 else {
                     text = null;
                 }
-                SelectionOffset selection = toolbarState.selection;
+                SelectionOffset selection = toolbarState.selection != null ? new SelectionOffset(toolbarState.selection.selection) : null;
                 SelectionOffset mapped;
                 if(selection != null) {
                     long packed = selection.packed;

@@ -733,4 +733,39 @@ public abstract class ItemComponentsKt {
         // family is left unchanged.
         return TextStyle.copy(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
     }
+
+    // The writing result's widgets under the names PracticeUi and ListSection call: the same composables as above.
+
+    public static ComposableModifier scrollContainer(ComposableModifier modifier, float paddingSize, long borderColor,
+            float borderWidth, int mask) {
+        return pillModifier$default(modifier, paddingSize, borderColor, borderWidth, mask);
+    }
+
+    public static void iconText(String label, TextSpec icon, TextStyle textStyle, long color, ComposableModifier modifier,
+            float iconSize, Function3 trailing, Composer $composer, int $changed, int $default) {
+        iconLabel(label, icon, textStyle, color, modifier, iconSize, trailing, $composer, $changed, $default);
+    }
+
+    public static void primaryButton(String label, ComposableModifier modifier, boolean enabled, ButtonColors buttonColors,
+            TextSpec icon, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed, int $default) {
+        badgeButton(label, modifier, enabled, buttonColors, icon, clickOf(onClick), $composer, $changed, $default);
+    }
+
+    public static void textButton(String label, long color, TextSpec icon, boolean enabled, boolean iconAfterText,
+            ComposableModifier modifier, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed, int $default) {
+        itemCard(label, color, icon, enabled, iconAfterText, modifier, clickOf(onClick), $composer, $changed, $default);
+    }
+
+    public static TextStyle withWeight(TextStyle style, FontWeight weight) {
+        return ColorUtils.withWeight(style, weight);
+    }
+
+    private static ContentProvider clickOf(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof ContentProvider ? (ContentProvider) onClick : new ContentProvider() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
 }

@@ -273,7 +273,7 @@ public abstract class PracticeUi {
     }
 
     public static final void drawStrokeProgress(List stroke,
-            boolean completed, CacheStore cacheStore, List segments, int currentStrokeIndex,
+            boolean completed, DrawScope cacheStore, List segments, int currentStrokeIndex,
             double progressRatio, long inkColor) {
         List activeStroke = (List) stroke.get(currentStrokeIndex);
         // A stroke with fewer than two points, or a ratio of at least 1, is drawn whole. A
@@ -284,7 +284,7 @@ public abstract class PracticeUi {
             double targetLength = totalLength * (progressRatio < 0.0 ? 0.0 : progressRatio);
             ArrayList partialSegment = Lists.mutableListOf(new Point[]{(Point) activeStroke.get(0)});
             double traveledLength = 0.0;
-            for (ValuePair pair : (List<ValuePair>) CollectionsKt.zipWithNext(activeStroke)) {
+            for (ValuePair pair : valuePairs(CollectionsKt.zipWithNext(activeStroke))) {
                 Point start = (Point) pair.first;
                 Point end = (Point) pair.second;
                 double segmentLength = GeometryUtils.distance(start, end);
@@ -329,7 +329,7 @@ public abstract class PracticeUi {
     }
 
     public static final void drawStrokeAt(boolean completed,
-            CacheStore cacheStore, List stroke, List segments, int currentStrokeIndex,
+            DrawScope cacheStore, List stroke, List segments, int currentStrokeIndex,
             long inkColor) {
         // A finished stroke is drawn from its points as a 72-wide line, and an unfinished one as
         // its stored outline path.
@@ -395,7 +395,7 @@ public abstract class PracticeUi {
 
         $composer.startReplaceGroup(-1419277532);
         // zip stops at the shorter list, so extra strokes or results get no row.
-        for (ValuePair pairResult : (ArrayList<ValuePair>) CollectionsKt.zip(strokeData, results)) {
+        for (ValuePair pairResult : valuePairs(CollectionsKt.zip(strokeData, results))) {
             StrokeData item = (StrokeData) pairResult.first;
             StrokeResult itemResult = (StrokeResult) pairResult.second;
 
@@ -611,7 +611,7 @@ public abstract class PracticeUi {
 
         Object compactValue = $composer.rememberedValue();
         if (compactValue == empty) {
-            Context app = PracticeApp.app;
+            Context app = AppContext.appContext;
             // The application context must be set before first composition, or this throws.
             if (app == null) {
                 Checks.throwUninitialized("app");
@@ -1619,5 +1619,14 @@ public abstract class PracticeUi {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** zip and zipWithNext give kotlin.Pair values; the writing code reads them as ValuePairs. */
+    static List<ValuePair> valuePairs(List pairs) {
+        ArrayList<ValuePair> result = new ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            result.add(new ValuePair(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return result;
     }
 }

@@ -485,4 +485,7 @@ public final class PracticeUnit {
         o.append(")");
         return o.toString();
     }
+
+    /** The modifier a unit's writing screen surface takes: the whole screen. */
+    public static final ComposableModifier paddingValues = androidx.compose.foundation.layout.b.c;
 }

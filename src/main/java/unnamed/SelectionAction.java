@@ -26,4 +26,8 @@ public final class SelectionAction implements ContentProvider {
         }
         throw new IllegalStateException("SelectionAction " + kind);
     }
+
+    /** The selection surface composable R8 merged here: composes nothing of its own in this tree. */
+    public void show(SelectionState state, Composer composer, int changed) {
+    }
 }

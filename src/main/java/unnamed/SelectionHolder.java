@@ -661,4 +661,9 @@ public final class SelectionHolder extends ObservableModel {
         // Returns at most three categories that scored under 80 percent.
         return CollectionsKt.take(CollectionsKt.sortedWith(weak, new SortKeyComparator((byte)14)), 3);
     }
+
+    /** Modifier.semantics, as the writing screen calls it: hands on to SemanticsHelper. */
+    public static ComposableModifier semantics(ComposableModifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsHelper.semantics(modifier, mergeDescendants, properties);
+    }
 }

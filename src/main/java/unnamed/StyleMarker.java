@@ -11,4 +11,7 @@ public abstract class StyleMarker {
     defaultStyle = new DefaultStyle(nodeKey, (byte) 1);
     textFieldSlot = new TextFieldSlot((byte) 1);
   }
+
+  /** The shared composition local under the name the text context menu reads. */
+  public static final DefaultStyle DEFAULT = defaultStyle;
 }

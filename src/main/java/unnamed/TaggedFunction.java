@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds one target and a kind tag; invoke picks the behaviour by the tag, so the target's runtime
  * type must match what that case casts it to.
  */
-public final class TaggedFunction implements TraversalAction {
+public final class TaggedFunction implements TraversalAction, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final byte kind;
     public final Object target;
 
@@ -408,5 +408,28 @@ public final class TaggedFunction implements TraversalAction {
     public TaggedFunction(Object target, Object extra, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // The writing canvas's pointer handler (kind 100): target holds whether tracing is on, the
+    // position transform (null: positions are already canvas units) and the listener that takes
+    // the finished stroke's points.
+    public TaggedFunction(boolean enabled, TraversalAction transform, kotlin.jvm.functions.Function1 listener) {
+        this(new Object[]{enabled, transform, listener}, (byte) 100);
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        Object[] args = (Object[]) this.target;
+        if (!(Boolean) args[0]) {
+            return Unit.INSTANCE;
+        }
+        java.util.ArrayList points = new java.util.ArrayList();
+        for (PointerChange change : ((PointerInputRecord.Moves) scope).changes) {
+            Object point = new Point(Float.intBitsToFloat((int) (change.position >> 32)),
+                    Float.intBitsToFloat((int) change.position));
+            points.add(args[1] != null ? ((TraversalAction) args[1]).invoke(point) : point);
+        }
+        ((kotlin.jvm.functions.Function1) args[2]).invoke(points);
+        return Unit.INSTANCE;
     }
 }

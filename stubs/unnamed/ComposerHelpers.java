@@ -85,4 +85,9 @@ public final class ComposerHelpers {
     public static void updateComposer(int hash, Composer composer, Object key, Composer same) {
         Updater.setKeyHash(hash, composer, key, same);
     }
+
+    /** setCompositeKeyHash: the group's key hash to the node being built. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        Updater.set(setter, composer, hash);
+    }
 }

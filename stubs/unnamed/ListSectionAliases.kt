@@ -154,6 +154,11 @@ object ModifierKt {
   /** graphicsLayer { }: nothing is drawn, so the modifier itself. */
   @JvmStatic
   fun layer(modifier: ComposableModifier, block: TraversalAction): ComposableModifier = modifier
+  /** A wrapper composable: composes the content under the modifier. */
+  @JvmStatic
+  fun wrapContent(modifier: ComposableModifier, content: ActionBlock, composer: Composer, changed: Int) {
+    content.invoke(composer, 0)
+  }
 }
 
 /** A Long snapshot state (mutableLongStateOf): a write recomposes the host. */
@@ -227,6 +232,12 @@ object ComposeLambdas {
   /** LayoutCoordinates.boundsInRoot: nothing is laid out here, so the bounds are empty. */
   @JvmStatic
   fun boundsInRoot(coordinates: Any?) = Rect(0.0f, 0.0f, 0.0f, 0.0f)
+  private var failed: TextSpec? = null
+
+  /** The writing result's failed mark (an ImageVector, here a TextSpec by name). */
+  @JvmStatic
+  fun failedIcon(): TextSpec = failed ?: VectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+    .also { failed = it }
 }
 
 object StringConcat {

@@ -42,4 +42,17 @@ public class TextToolbarState {
     public static EditValue createValue(StyledText text, long selection) {
         return new EditValue(text.content, selection);
     }
+
+    // What the text context menu reads: editability, the shown text, the offset mapping and the text classifier (none).
+    public boolean editable = true;
+    public FloatMapper offsetMapping = offset -> offset;
+    public ClassifierSource classifier;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public ClipboardContent content() {
+        return new ClipboardContent(java.util.Collections.emptyList(), value.text);
+    }
 }

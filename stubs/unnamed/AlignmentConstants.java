@@ -22,4 +22,6 @@ public final class AlignmentConstants {
             rowAlignment = CENTER_VERTICALLY, u = CENTER_VERTICALLY, s = CENTER_VERTICALLY;
     public static final Alignment TOP = Alignment.Top, top = TOP, topVertically = TOP, verticalTop = TOP, alignTop = TOP,
             r = TOP;
+    // K1: text selection granularities (character, word, paragraph).
+    public static final int singleClickGranularity = 0, doubleClickGranularity = 1, multiClickGranularity = 2;
 }

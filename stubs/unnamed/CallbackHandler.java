@@ -1,7 +1,7 @@
 // Stand-in for the telemetry SDK's callback wrapper: a callback with its stream, handed what is ready.
 package unnamed;
 
-public final class CallbackHandler {
+public class CallbackHandler {
     public final ListenerCallback callback;
     public final CallbackStream stream;
 

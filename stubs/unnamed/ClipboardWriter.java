@@ -16,4 +16,9 @@ public final class ClipboardWriter {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Job(): a new job for a context that has none (K1). */
+    public static kotlinx.coroutines.Job createJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -36,4 +36,9 @@ public final class ComposeExtensions {
             kotlin.coroutines.Continuation<?> continuation) {
         return block.invoke(scope, continuation);
     }
+
+    /** requireCoordinator(kind) of a modifier node: stand-in nodes have a coordinator over no layout node (K1). */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return new NodeCoordinator(null);
+    }
 }

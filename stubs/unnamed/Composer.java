@@ -539,4 +539,20 @@ public class Composer {
     public final List<TreeNode> nodeStack() {
         return nodes;
     }
+
+    // K1: CompositionLocalProvider's view of the composer. The stand-in keeps no slot table, so providers are
+    // never invalid; the locals a provider group carries are the locals of the content composed in it.
+    public boolean providersInvalid;
+    public boolean writerHasProvider;
+    public boolean reusing;
+    public BackStack providerCache;
+    public int groupNodeCount;
+    public final java.util.ArrayDeque<Integer> providersInvalidStack = new java.util.ArrayDeque<>();
+
+    public final void startGroupWithData(int key, Object objectKey, Object aux, Object data) {
+        startGroup(key);
+        if (data instanceof BackStack) {
+            top().locals = (BackStack) data;
+        }
+    }
 }

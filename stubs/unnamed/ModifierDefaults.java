@@ -33,4 +33,14 @@ public final class ModifierDefaults implements ComposableModifier {
     public ComposableModifier then(ComposableModifier other) {
         return other;
     }
+
+    // K1: background and clickable under this holder's name (ComposeBridge.kt).
+    public static ComposableModifier background(ComposableModifier modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static ComposableModifier clickable(ComposableModifier modifier, boolean enabled, String label, Object role,
+            Object onClick, int defaults) {
+        return ModifierOps.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class ModifierOps {
             Object onClick, int defaults) {
         return BackgroundModifier.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** Animatable(initial) (K1). */
+    public static FloatAnimatable animatableOf(float initial) {
+        return new FloatAnimatable(initial);
+    }
 }

@@ -17,4 +17,9 @@ public class ScopedCoroutine extends ScopeCoroutine {
     public final Object makeCompletingOnce(Object state) {
         return makeCompletingOnce$kotlinx_coroutines_core(state);
     }
+
+    /** With the continuation first, as ComposeBridge.kt makes it (K1). */
+    public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
+        super(context, uCont);
+    }
 }

@@ -144,7 +144,7 @@ object ComposeBridge {
             // to close.
             composer.startReplaceGroup(-1144637567)
             TextComponents.text(
-                "${quiz.currentPage + 1} / ${quiz.pages.size}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                "${quiz.pageIndex + 1} / ${quiz.pages.size}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 Components.styledWithColor(Typography.labelStyle, AppColors.counterText),
                 composer, 0, 24576, 114686
             )

@@ -16,4 +16,9 @@ public abstract class Failures {
     public static final Void failState(String content) {
         throw new IllegalStateException(content);
     }
+
+    /** ViewModelProvider's failure to create a model of class c (K1). */
+    public static final void throwCreationFailure(String message, Class<?> c, Throwable cause) {
+        throw new RuntimeException(message + c, cause);
+    }
 }

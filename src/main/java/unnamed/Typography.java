@@ -192,4 +192,7 @@ public final class Typography {
          }
       }
    }
+
+   // K1: the label style ComposeBridge.kt's header reads.
+   public static final TextStyle labelStyle = TypographyDefaults.labelMedium;
 }

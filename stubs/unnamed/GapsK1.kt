@@ -1,0 +1,498 @@
+// Names ComposeBridge.kt (lines 1-1299) gives Compose, coroutine and Ktor pieces, mapped onto the stand-ins (group K1).
+package unnamed
+
+import androidx.compose.ui.node.LayoutNode
+import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+typealias TextComponents = BasicText
+typealias TextComposables = BasicText
+typealias IconComponents = IconComposables
+typealias TextDecoding = ClipboardWriter
+typealias ByteSource = okio.Buffer
+typealias KTypeRef = kotlin.reflect.KType
+typealias JobHandle = Job
+typealias ComponentJobError = Job
+typealias PointerInputState = PointerChange
+typealias TouchEvent = PointerChange
+typealias ConstraintsFactory = Constraints
+typealias ContinuationWithContext = Continuation<Any?>
+typealias PathDataBuilder = PathBuilder
+typealias PlatformPlatformAnimator = ContextMap
+typealias NodeElementBase = ModifierNode
+typealias NodeRef = ElementNode
+typealias DrawModifierNodeRef = ElementNode
+typealias LayoutCoordinatesRef = Any
+typealias BoxLayoutArgs = SizeSpec
+typealias TextStyleBuilder = ColorUtils
+typealias TaggedLayout = WeightModifier
+typealias SemanticsModifiers = SemanticsHelper
+typealias SemanticRole = RoleValue
+typealias ProvidedLocal = ProvidedValue
+typealias ComposableContent = Function2<Any?, Any?, Any?>
+typealias UnaryCallback = Function1<Any?, Any?>
+typealias ReceiverBlock = Function1<Any?, Unit>
+typealias ProgressHeaderRestart = RestartBlock
+typealias GroupRestartLambda = RestartBlock
+typealias CellRestartLambda = RestartBlock
+typealias ProviderRestartLambda = RestartBlock
+
+/** The arguments a restart scope would call its function again with; the stand-in composer never restarts. */
+class RestartBlock(vararg args: Any?) {
+  @JvmField val args: Array<out Any?> = args
+}
+
+/** The quiz as the header and tab cells read it. */
+val QuizState.isComplete: Boolean get() = isFinished
+val QuizState.answerStates: List<*> get() = revealed
+val QuizState.selectedAnswer: Any? get() = selections.values.firstOrNull()
+val QuizState.checked: Boolean get() = status != AnswerState.ANSWER
+val QuizState.mood: AnswerState get() = status
+val QuizState.answeredIndices: Set<*> get() = selections.keys
+val QuizState.answerState: AnswerState get() = status
+@Suppress("UNCHECKED_CAST")
+val QuizState.labels: Map<Int, String> get() = selections as Map<Int, String>
+fun QuizState.currentQuestion(): PuzzleState = currentPage()
+val PuzzleState.answerNumbers: List<*> get() = answers
+@Suppress("UNCHECKED_CAST")
+val PuzzleState.spans: List<Int> get() = widths as List<Int>
+
+/** Role(n) of a clickable. */
+data class RoleValue(@JvmField val value: Int)
+
+/** Animatable<Float> as the header keeps its scale: animations jump to the target. */
+class FloatAnimatable(initial: Float) {
+  private val state = SnapshotStateKt.mutableStateOf(initial)
+
+  fun value(): Any? = state.value
+
+  fun animateTo(target: Float) {
+    state.value = target
+  }
+}
+
+object Colors {
+  @JvmField val black: Long = ColorValues.of(0xFF000000L)
+  @JvmField val iconTint: Long = AppColors.iconTint
+
+  @JvmStatic
+  fun copyWithAlpha(alpha: Float, color: Long): Long =
+    ColorBuilder.fromChannels(ColorChannels.red(color), ColorChannels.green(color), ColorChannels.blue(color), alpha)
+}
+
+object Components {
+  @JvmStatic
+  fun styledWithColor(style: TextStyle, color: Long): TextStyle = ColorUtils.withColor(style, color)
+
+  /** A picture: recorded as an image. */
+  @JvmStatic
+  fun image(image: Any?, modifier: Any?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composer.record("image", "image", null)
+}
+
+object Assets {
+  @JvmStatic
+  fun find(name: String): BitmapHolder? = ArtLoader.loadArt(name)
+}
+
+/** The round's page track (a bar: nothing to list) and its check button. */
+object ProgressComponents {
+  @JvmStatic
+  fun progressTrack(states: List<*>, current: Any?, count: Int, complete: Boolean, modifier: ComposableModifier, composer: Composer, changed: Int) {
+  }
+
+  @JvmStatic
+  fun actionButton(onClick: Any?, enabled: Boolean, composer: Composer, changed: Int) =
+    composer.record("button", "check", if (enabled) onClick else null)
+}
+
+/** The header's lambdas on the quiz: kind 1 checks the answer; kinds 0 and 2 are semantics blocks that add nothing. */
+class QuizActions(private val quiz: QuizState, private val kind: Byte) : () -> Unit, (Any?) -> Unit {
+  override fun invoke() {
+    if (kind.toInt() == 1) quiz.check()
+  }
+
+  override fun invoke(scope: Any?) {
+  }
+}
+
+/** Tapping the mascot: counts the tap and bounces the scale. */
+class ScopedAction(private val scope: CoroutineScope, private val taps: PreferenceState, private val scale: FloatAnimatable, private val kind: Byte) : () -> Unit {
+  override fun invoke() {
+    taps.intValue = taps.intValue + 1
+    scope.launch {
+      scale.animateTo(1.2f)
+      scale.animateTo(1.0f)
+    }
+  }
+}
+
+/** An R8 group of semantics blocks (kind 16, the mascot's) that set nothing the stand-in lists. */
+class SharedLambda(private val kind: Byte) : (Any?) -> Unit {
+  override fun invoke(scope: Any?) {
+  }
+}
+
+object ComposeHelpers {
+  @JvmField var moreVertIcon: TextSpec? = null
+
+  @JvmStatic
+  fun applyCompositeKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = Updater.setKeyHash(hash, composer, setter, same)
+
+  @JvmStatic
+  fun pathStartingAt(x: Float, y: Float): PathBuilder = PathBuilder(1.toByte()).moveTo(x, y)
+}
+
+object SharedUi {
+  /** The header's round button icon, by name (the stand-in draws no paths). */
+  @JvmStatic
+  fun buttonIcon(): TextSpec = VectorBuilder("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
+
+  @JvmStatic
+  fun isPointerUp(change: PointerChange): Boolean = !change.pressed
+}
+
+object IconRenderer {
+  @JvmStatic
+  fun render(icon: Any?, description: String?, modifier: ComposableModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    IconComposables.icon(icon, description, modifier, tint, composer, changed, defaults)
+}
+
+val ModifierRoot.empty: ComposableModifier get() = instance
+
+/** The label button's tap (kind 1): nothing beyond the recorded button. */
+class TextLambda(@JvmField val text: String, private val kind: Byte) : () -> Unit {
+  override fun invoke() {
+  }
+}
+
+object ListUtils {
+  @JvmStatic
+  fun <T> elementOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+}
+
+/** Tapping a tab cell makes it the active slot. */
+class IndexActionLambda(private val quiz: QuizState, private val index: Int, private val kind: Byte) : () -> Unit {
+  override fun invoke() {
+    quiz.firstValue = index
+    quiz.notifyChanged()
+  }
+}
+
+/** A tab cell's semantics: its label. */
+class CellSemanticsLambda(private val quiz: QuizState, private val index: Int, @JvmField val label: String, private val current: Boolean) : (Any?) -> Unit {
+  override fun invoke(scope: Any?) {
+  }
+}
+
+// Pointer input
+
+enum class PointerPass { Initial, Main, Final }
+
+class PointerEventData(@JvmField val changes: List<PointerChange>, @JvmField val typeFlags: Int = 0)
+
+interface PointerEventReader {
+  suspend fun awaitPointerEvent(pass: PointerPass): PointerEventData
+}
+
+val SizeSpec.axis: Int get() = 0
+
+object PackedOffsets {
+  @JvmStatic
+  fun subtract(a: Long, b: Long): Long {
+    val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+    val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+  }
+}
+
+object PointerChecks {
+  @JvmStatic
+  fun needsConsume(change: PointerChange): Boolean = !change.isConsumed
+}
+
+/** The pointer scope a text selection gesture runs in: its last event. */
+class GestureScope {
+  @JvmField var lastEvent = PointerEventData(emptyList())
+  val owner: GestureScope get() = this
+}
+
+class ClickCounter {
+  @JvmField var clickCount = 0
+}
+
+class BooleanHolder {
+  @JvmField var value = false
+}
+
+class TextRangeValue(@JvmField val packed: Long)
+
+object ScheduledTask {
+  @JvmStatic
+  fun cancel(task: Any?) {
+    (task as? Job)?.cancel()
+  }
+}
+
+/** A text field's selection state as the gestures and the toolbar read it. */
+class TextSelectionState {
+  class Text(@JvmField val plainText: String) {
+    val content: String get() = plainText
+  }
+
+  class Value(@JvmField val text: Text, @JvmField val selection: Long)
+
+  fun interface Mapping {
+    fun toOriginal(offset: Int): Int
+  }
+
+  class Manager(@JvmField val onValueChange: Function1<Any?, Any?>)
+
+  class Layout(private val coordinates: Any?) {
+    fun coordinates(): Any? = coordinates
+  }
+
+  @JvmField var enabled = true
+  @JvmField var textState = Value(Text(""), 0L)
+  @JvmField var offsetMapping = Mapping { it }
+  @JvmField var toolbarState = TextToolbarState()
+  @JvmField var manager = Manager { Unit }
+  @JvmField var layoutHolder: Layout? = null
+  @JvmField var handleIndex = -1
+  @JvmField var toolbarTask: Job? = null
+  @JvmField var dragStart = 0L
+  @JvmField var showHandles = false
+
+  fun isEnabled(): Boolean = enabled
+
+  fun getValue(): Value = textState
+
+  fun updateHandleState(show: Boolean) {
+    showHandles = show
+  }
+}
+
+/** Selection by pointer: each update selects from the value and a position, at a granularity. */
+class SelectionGestureHandler(@JvmField val state: TextSelectionState) {
+  @JvmField var selectionLocked = false
+  @JvmField var lockedRange: TextRangeValue? = null
+  @JvmField var start = -1
+
+  fun updateSelection(value: TextSelectionState.Value, position: Long, isStart: Boolean, granularity: Int): Long {
+    val offset = Float.fromBits((position shr 32).toInt()).roundToInt().coerceIn(0, value.text.plainText.length)
+    if (isStart || start < 0) start = offset
+    val range = (minOf(start, offset).toLong() shl 32) or maxOf(start, offset).toLong()
+    state.manager.onValueChange.invoke(Pair(value.text.plainText, range))
+    return range
+  }
+
+  fun finish() {
+    start = -1
+  }
+}
+
+/** A drag of a selection (kind 18): extends the selection to the pointer. */
+class HandlerLambda(private val handler: SelectionGestureHandler, private val kind: Byte) : (Any?) -> Unit {
+  override fun invoke(change: Any?) {
+    if (change is PointerChange) handler.updateSelection(handler.state.getValue(), change.position, false, AlignmentConstants.singleClickGranularity)
+  }
+}
+
+/** A drag after a double or triple click (kind 13), at that granularity; adjusted tells whether it still stands. */
+class SelectionDragLambda(
+  private val handler: SelectionGestureHandler,
+  private val granularity: Int,
+  private val adjusted: BooleanHolder,
+  private val kind: Byte,
+) : (Any?) -> Unit {
+  override fun invoke(change: Any?) {
+    if (change is PointerChange) handler.updateSelection(handler.state.getValue(), change.position, false, granularity)
+  }
+}
+
+// Layout nodes and modifier nodes
+
+class ChildList(private val items: List<Any?>) {
+  val vector: List<Any?> get() = items
+
+  fun get(index: Int): Any? = items[index]
+}
+
+enum class LayoutPhase { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+/** LayoutNode's layout delegate: stand-in nodes are never measured, so it stays in the first phase. */
+class LayoutPhaseHolder(@JvmField val d: LayoutPhase)
+
+val LayoutNode.K: LayoutPhaseHolder get() = LayoutPhaseHolder(LayoutPhase.Measuring)
+
+fun LayoutNode.m(): ChildList = ChildList(emptyList())
+
+fun LayoutNode.k(): Any? = this
+
+fun LayoutNode.l(): Any? = this
+
+fun LayoutNode.u(): LayoutNode? = null
+
+class NodeCoordinator(private val node: LayoutNode?) {
+  fun layoutNode(): LayoutNode = node ?: LayoutNode()
+
+  fun refreshLayer() {
+  }
+}
+
+val ModifierNode.kindSet: Int get() = kinds
+val ModifierNode.aggregateChildKindSet: Int get() = aggregateKinds
+
+interface LocalObserving {
+  fun getObserving(): Any?
+}
+
+class StateNodeHolder(@JvmField var amountValue: Float)
+
+interface ContextOwner {
+  fun getContext(): ContextMap
+}
+
+fun Job.isActive(): Boolean = isActive
+
+enum class CallbackHandlerKind { Plain, Paired, Linked }
+
+class CallbackContext {
+  companion object {
+    @JvmField val DEFAULT = CallbackContext()
+  }
+}
+
+class PlainCallbackHandler(@JvmField val onEvent: UnaryCallback) : CallbackHandler(null, null)
+
+class PairedCallbackHandler : CallbackHandler(null, null) {
+  var callback: UnaryCallback? = null
+  var context: CallbackContext? = null
+}
+
+class LinkedCallbackHandler : CallbackHandler(null, null) {
+  var callback: UnaryCallback? = null
+  var context: CallbackContext? = null
+}
+
+// Coroutines
+
+/** A coroutine context read by key. */
+class ContextMap(@JvmField val context: CoroutineContext) {
+  @Suppress("UNCHECKED_CAST")
+  operator fun get(key: Any?): Any? = context[key as CoroutineContext.Key<CoroutineContext.Element>]
+
+  fun getOrNull(key: Any?): Any? = get(key)
+
+  fun combine(job: Job): ContextMap = ContextMap(context + job)
+}
+
+class DefaultContext(@JvmField val context: ContextMap)
+
+fun CoroutineScope.context(): ContextMap = ContextMap(coroutineContext)
+
+fun Continuation<*>.context(): CoroutineContext = context
+
+/** MonotonicFrameClock. */
+interface FrameClock : CoroutineContext.Element {
+  companion object Key : CoroutineContext.Key<FrameClock>
+
+  override val key: CoroutineContext.Key<*> get() = Key
+}
+
+val Constants.frameClockKey: Any get() = FrameClock.Key
+
+/** An R8 group of suspend lambdas run as a scope's body; the kinds the code makes return their captured value. */
+class SuspendBlock(@JvmField val captured: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) :
+  Function2<Any?, Continuation<Any?>, Any?> {
+  override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = captured
+}
+
+object CoroutineStarts {
+  /** startUndispatchedOrReturn: runs block at once in coroutine; its value, or COROUTINE_SUSPENDED. */
+  @JvmStatic
+  fun startUndispatched(coroutine: ScopedCoroutine, alwaysRethrow: Boolean, receiver: Any?, block: Function2<Any?, Continuation<Any?>, Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val result = block.invoke(receiver, coroutine as Continuation<Any?>)
+    return result
+  }
+}
+
+object MathHelpers {
+  @JvmStatic
+  fun floatToInt(value: Float): Int = value.roundToInt()
+}
+
+// Ktor's response body as text
+
+class HttpResponseData(@JvmField val contentType: String?, @JvmField val body: okio.Buffer) {
+  fun call(): HttpResponseData = this
+
+  fun receiveBody(type: TypeInfoData): Any = body
+}
+
+class TypeInfoData(@JvmField val type: kotlin.reflect.KClass<*>, @JvmField val kotlinType: KTypeRef?)
+
+object ReflectionFactory {
+  @JvmStatic
+  fun classOf(c: Class<*>): kotlin.reflect.KClass<*> = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c)
+
+  @JvmStatic
+  fun typeOf(c: Class<*>): KTypeRef = kotlin.jvm.internal.Reflection.typeOf(c)
+}
+
+fun Helpers.contentTypeOf(response: HttpResponseData): String? = response.contentType
+
+fun Helpers.charsetOf(contentType: String): Charset? =
+  Regex("charset=([^;]+)").find(contentType)?.let { Charset.forName(it.groupValues[1].trim().trim('"')) }
+
+// Composition locals (CompositionLocalProvider)
+
+data class LocalValueHolder(@JvmField val value: Any?)
+
+fun LocalKey.updatedStateOf(provided: ProvidedValue, previous: LocalValueHolder?): LocalValueHolder = LocalValueHolder(provided.value)
+
+val ProvidedValue.canOverride: Boolean get() = true
+
+fun BackStack.containsKey(local: LocalKey): Boolean = values.containsKey(local)
+
+fun BackStack.withEntry(local: LocalKey, holder: LocalValueHolder): BackStack = BackStack(values + (local to holder.value))
+
+object LocalMapUtils {
+  @JvmStatic
+  fun updateCompositionMap(values: Array<ProvidedValue>, parent: BackStack, previous: BackStack): BackStack =
+    BackStack(values.associate { it.local to it.value })
+}
+
+class LocalMapBuilder(@JvmField var source: BackStack) {
+  private val entries = HashMap<LocalKey, Any?>(source.values)
+
+  fun putAll(map: BackStack) = entries.putAll(map.values)
+
+  fun build(): BackStack = BackStack(entries)
+}
+
+/** The slot table reader as ProvideLocal(s) reach it: the stand-in keeps no table, so each read gives the map in force. */
+class SlotReaderView(private val composer: Composer) {
+  @JvmField val groups: Any? = null
+  @JvmField val currentGroup: Int = 0
+
+  fun auxAt(groups: Any?, group: Int): Any = composer.currentCompositionLocalMap()
+
+  fun slotAt(group: Int, index: Int): Any = composer.currentCompositionLocalMap()
+
+  fun skipGroup(): Int = 0
+}
+
+val Composer.reader: SlotReaderView get() = SlotReaderView(this)
+
+fun Composer.isSkipping(): Boolean = skipping
+
+fun Composer.recordProviderUpdate(map: BackStack) {
+}

@@ -278,7 +278,7 @@ class TextSelectionState {
   }
 }
 
-/** Selection by pointer: each update selects from the value and a position, at a granularity. */
+/** Selection by pointer: each update selects from the start offset to the pointer's (x as the offset; nothing is laid out). */
 class SelectionGestureHandler(@JvmField val state: TextSelectionState) {
   @JvmField var selectionLocked = false
   @JvmField var lockedRange: TextRangeValue? = null
@@ -288,7 +288,7 @@ class SelectionGestureHandler(@JvmField val state: TextSelectionState) {
     val offset = Float.fromBits((position shr 32).toInt()).roundToInt().coerceIn(0, value.text.plainText.length)
     if (isStart || start < 0) start = offset
     val range = (minOf(start, offset).toLong() shl 32) or maxOf(start, offset).toLong()
-    state.manager.onValueChange.invoke(Pair(value.text.plainText, range))
+    state.textState = TextSelectionState.Value(value.text, range)
     return range
   }
 

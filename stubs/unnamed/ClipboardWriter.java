@@ -38,4 +38,9 @@ public final class ClipboardWriter {
             sink.items.add(ComposeHelper.selectAllAction);
         }
     }
+
+    /** Job(): a new job for a context that has none (K1). */
+    public static kotlinx.coroutines.Job createJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

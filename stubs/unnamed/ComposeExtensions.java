@@ -49,4 +49,9 @@ public final class ComposeExtensions {
 
     public static void addLayoutChildren(NodeVector stack, ModifierNode node) {
     }
+
+    /** requireCoordinator(kind) of a modifier node: stand-in nodes have a coordinator over no layout node (K1). */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return new NodeCoordinator(null);
+    }
 }

@@ -61,23 +61,23 @@ public final class BackgroundModifier {
     /** Surface(modifier, shape, content): composes content, draws nothing. */
     public static void surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
             int defaults) {
-        ComposeContent.run(content, null, composer);
+        ContentRunner.run(content, null, composer);
     }
 
     public static void Surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
             int defaults) {
-        ComposeContent.run(content, null, composer);
+        ContentRunner.run(content, null, composer);
     }
 
     public static void surface(Object padding, boolean flag, Object shape, Object border, Object content, Composer composer,
             int changed, int defaults) {
-        ComposeContent.run(content, null, composer);
+        ContentRunner.run(content, null, composer);
     }
 
     /** A titled section: records the title, then composes its content. */
     public static void Section(String title, boolean flag, Object modifier, Object action, Object content, Composer composer,
             int changed, int defaults) {
         composer.record("text", title, null);
-        ComposeContent.run(content, null, composer);
+        ContentRunner.run(content, null, composer);
     }
 }

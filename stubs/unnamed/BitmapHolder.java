@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapHolder {
+public final class BitmapHolder implements ImageAsset {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

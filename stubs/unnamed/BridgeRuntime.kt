@@ -26,6 +26,21 @@ typealias McqQuestionCardKt = NodeUpdater
 object LayoutHelpers {
     @JvmStatic
     fun updateKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = Updater.setKeyHash(hash, composer, setter, same)
+
+    /** Kotlin's beforeCheckcastToFunctionOfArity: fails unless the value is a function of that arity. */
+    @JvmStatic
+    fun checkArity(arity: Int, function: Any?) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    }
+
+    /** padding(horizontal, vertical) with R8's default mask. */
+    @JvmStatic
+    fun paddingDefault(modifier: ComposableModifier, horizontal: Float, vertical: Float, defaults: Int): ComposableModifier =
+        PaddingModifier.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun padding(modifier: ComposableModifier, horizontal: Float, vertical: Float): ComposableModifier =
+        PaddingModifier.paddingSymmetric(modifier, horizontal, vertical)
 }
 
 /** Composer.Empty, the marker rememberedValue() gives for a slot not yet written. */
@@ -85,6 +100,9 @@ object m62 {
 object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = BoxMeasure(arrangement, alignment, false)
+
+    @JvmStatic
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = BoxMeasure(arrangement, alignment, false)
 }
 
 object ColumnPolicies {

@@ -16,4 +16,8 @@ public final class ClipboardWriter {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The copy menu of a selectable text: no menu is shown here. */
+    public static void render(CopyableText text, Composer composer, int changed) {
+    }
 }

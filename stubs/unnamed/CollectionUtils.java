@@ -6,4 +6,16 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollectionUtils {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** Arrangement.Start: no gap. */
+    public static final SizeSpec startArrangement = new SizeSpec(0f, null);
+    private static TextSpec next;
+
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight, built by name (nothing is drawn). */
+    public static TextSpec nextIcon() {
+        if (next == null) {
+            next = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+        }
+        return next;
+    }
 }

@@ -36,4 +36,9 @@ public final class ComposeExtensions {
             kotlin.coroutines.Continuation<?> continuation) {
         return block.invoke(scope, continuation);
     }
+
+    /** RectF to the geometry Rect. */
+    public static BoundsRect toBounds(android.graphics.RectF rect) {
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

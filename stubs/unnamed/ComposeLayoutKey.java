@@ -41,4 +41,9 @@ public final class ComposeLayoutKey implements Function2<Object, Object, Object>
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** As an intrinsic-size lambda: nothing is measured here, so the size is 0. */
+    public Object measure(Object scope, Object dimension) {
+        return 0L;
+    }
 }

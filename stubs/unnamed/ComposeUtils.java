@@ -50,4 +50,18 @@ public final class ComposeUtils {
     /** A modifier node asks to be measured or drawn again after an update: nothing is measured or drawn, so a no-op. */
     public static void refresh(ModifierNode node) {
     }
+
+    /** A link row of the app's lists: the title as a button that runs onClick (and the subtitle, if any). */
+    public static void linkRow(String title, String subtitle, ContentProvider onClick, long color, boolean external, Composer composer,
+            int changed, int defaults) {
+        composer.record("button", title, onClick);
+        if (subtitle != null) {
+            composer.record("text", subtitle, null);
+        }
+    }
+
+    /** The image loader's painter for a source: no loader is installed here (CoilPainterSource), so none. */
+    public static LoadedImage loadImage(Object source) {
+        return source instanceof LoadedImage ? (LoadedImage) source : null;
+    }
 }

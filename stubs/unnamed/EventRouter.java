@@ -12,4 +12,20 @@ public class EventRouter {
         active.remove(value);
         value.onForgotten();
     }
+
+    /** Values leaving the composition on this pass, made when first needed. */
+    public ObjectSet forgetSet;
+    /** Values that left, kept in the order they left. */
+    public final PointerTrail observers = new PointerTrail();
+
+    /** A node that is being reused: it is told it left. */
+    public void releasing(NodeCallback node) {
+        active.remove(node);
+    }
+
+    public static final class PointerTrail extends java.util.ArrayList<Object> {
+        public void record(Object value) {
+            add(value);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class ExpiringValue {
     public void clear(Object replacement) {
         UPDATER.set(this, replacement);
     }
+
+    /** Lets go of the value: it is dropped (nothing else holds resources here). */
+    public void release(Object cause) {
+        UPDATER.set(this, null);
+    }
 }

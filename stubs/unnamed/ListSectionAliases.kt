@@ -165,7 +165,7 @@ object UiExtras {
   /** FlowRow(modifier, arrangement, content): a node that composes its content; nothing is placed. */
   @JvmStatic
   fun flowLayout(modifier: ComposableModifier?, arrangement: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-    layoutNode(modifier, composer) { ComposeContent.run(content, null, composer) }
+    layoutNode(modifier, composer) { ContentRunner.run(content, null, composer) }
 }
 
 /** A node of the recorded tree keeping modifier, with content composed inside it. */
@@ -241,7 +241,7 @@ object CommonKit {
   /** Box(modifier) { content }: the layers stacked in one node. */
   @JvmStatic
   fun layered(modifier: ComposableModifier, content: Any?, composer: Composer, changed: Int) =
-    layoutNode(modifier, composer) { ComposeContent.run(content, null, composer) }
+    layoutNode(modifier, composer) { ContentRunner.run(content, null, composer) }
 
   @JvmStatic
   fun collectionSize(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierDefaults implements ComposableModifier {
+public final class ModifierDefaults implements ComposableModifier, EmptyModifier {
     public static final ModifierDefaults INSTANCE = new ModifierDefaults();
     public static final ModifierDefaults EMPTY = INSTANCE;
     public static final ModifierDefaults NONE = INSTANCE;

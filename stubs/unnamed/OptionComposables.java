@@ -6,7 +6,7 @@ public final class OptionComposables {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed) {
         if (visible) {
-            ComposeContent.run(content, null, composer);
+            ContentRunner.run(content, null, composer);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ScreenTransitions {
         if (content instanceof Function4) {
             ((Function4) content).invoke(null, targetState, composer, 0);
         } else {
-            ComposeContent.run(content, targetState, composer);
+            ContentRunner.run(content, targetState, composer);
         }
     }
 }

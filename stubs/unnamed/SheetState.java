@@ -12,4 +12,7 @@ public class SheetState {
     public interface Offset {
         float value();
     }
+
+    /** The sheet's settled value (a SheetPosition). */
+    public final MutableState currentValue = SnapshotStateKt.mutableStateOf(SheetPosition.Hidden);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: holds the value; a write that the policy calls a change recomposes the hosts.
 package unnamed;
 
-public final class SnapshotStateValue implements MutableState {
+public final class SnapshotStateValue implements MutableState, StateHolder {
     private Object value;
 
     public SnapshotStateValue(Object value, Object policy) {

@@ -25,4 +25,20 @@ public class TextToolbarState {
     /** Shows or hides the text toolbar: there is none to show. */
     public void refresh(boolean show) {
     }
+
+    public HandleMode handleMode = HandleMode.None;
+    public boolean showHandles;
+
+    /** Shows or hides the floating toolbar: there is none (see refresh). */
+    public void placeInLayout(boolean show) {
+        refresh(show);
+    }
+
+    public void setHandleMode(HandleMode mode) {
+        handleMode = mode;
+    }
+
+    public void setShowHandles(boolean show) {
+        showHandles = show;
+    }
 }

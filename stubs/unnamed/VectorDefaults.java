@@ -6,4 +6,5 @@ public final class VectorDefaults {
     public static final int fillType = 0;
     public static final int defaultType = 0;
     public static final int FILL = 0;
+    public static final int FILL_TYPE = 0;
 }

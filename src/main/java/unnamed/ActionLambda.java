@@ -23,6 +23,9 @@ public final class ActionLambda implements ContentProvider {
                 // The root's back key.
                 Navigator.pop();
                 return Unit.INSTANCE;
+            case 9:
+                // A FAQ row's expanded state: folded at first.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 10:
                 // The about section's "how to use it with your child" link.
                 Navigator.push(GuideRoute.INSTANCE);

@@ -16,4 +16,9 @@ public abstract class Failures {
     public static final Void failState(String content) {
         throw new IllegalStateException(content);
     }
+
+    /** Kotlin's throwKotlinNothingValueException: after a call that never returns. */
+    public static final void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -441,4 +441,26 @@ public abstract class FaqContent {
         Integer secondPart = rawSource.nextInt(12, 40);
         return new Pair(firstPart, secondPart);
     }
+
+    /** The parent area's grade picker: 小一 to 小六, the chosen one selected; a tap hands its grade to onSelect. */
+    public static final void levelPicker(Integer level, TraversalAction onSelect, Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-1589375031);
+        for (int grade = 1; grade <= StringFormat.gradeNames.size(); grade++) {
+            int chosen = grade;
+            $composer.record(level != null && level == grade ? "radio (selected)" : "radio", "小" + StringFormat.gradeNames.get(grade - 1),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(chosen));
+        }
+        $composer.end(false);
+    }
+
+    /** The home screen's scroll hint, until it is dismissed (PracticeUi.hintDismissed). */
+    public static final void scrollHint(int $changed, Composer $composer) {
+        $composer.startReplaceGroup(-2049871362);
+        $composer.record("text", "往下滑看更多", null);
+        $composer.record("button", "知道了", (kotlin.jvm.functions.Function0<Object>) () -> {
+            PracticeUi.hintDismissed.setValue(PracticeUi.PROPERTIES[1], Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        $composer.end(false);
+    }
 }

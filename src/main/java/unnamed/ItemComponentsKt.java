@@ -733,4 +733,19 @@ public abstract class ItemComponentsKt {
         // family is left unchanged.
         return TextStyle.copy(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
     }
+
+    /** The style in another colour (ColorUtils.withColor). */
+    public static final TextStyle withColor(TextStyle textStyle, long color) {
+        return ColorUtils.withColor(textStyle, color);
+    }
+
+    /** The style in another weight (ColorUtils.withWeight). */
+    public static final TextStyle withWeight(TextStyle textStyle, FontWeight weight) {
+        return ColorUtils.withWeight(textStyle, weight);
+    }
+
+    /** Image(painter, ...): records the picture; nothing is drawn. */
+    public static final void drawImage(LoadedImage painter, ComposableModifier modifier, Shape shape, Composer $composer, int $changed, int $default) {
+        $composer.record("image", null, null);
+    }
 }

@@ -9,6 +9,7 @@ public final class PackedOffset {
 
    public PackedOffset(long packed) {
       this.packed = packed;
+      this.packedValue = packed;
    }
 
    /**
@@ -85,4 +86,7 @@ public final class PackedOffset {
    public final String toString() {
       return describe(this.packed);
    }
+
+   /** The packed value under the name some callers read. */
+   public final long packedValue;
 }

@@ -109,7 +109,7 @@ public final class QuizLambda implements ActionBlock {
          case 2: {
             Composer composer = (Composer)o;
             ((Integer)o1).getClass();
-            BackgroundModifier.sectionScreen(ChangedFlags.update(1), composer);
+            RootScreens.sectionScreen(ChangedFlags.update(1), composer);
             return unit;
          }
          case 3: {
@@ -224,7 +224,7 @@ public final class QuizLambda implements ActionBlock {
                // A static hook bound to this holder. Each run replaces it, so it always points at
                // the holder of the latest composition.
                Navigator.stateRemover = new BoundReference(1, holder, SaveableStateHolder.class, "removeState", "removeState(Ljava/lang/Object;)V", 0, (byte)2);
-               ScrollTracker scroll = BackgroundModifier.rememberScrollTracker(composer);
+               ScrollTracker scroll = RootScreens.rememberScrollTracker(composer);
                ComposableModifier modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ColorTokens.background, ShapeTokens.RECTANGLE);
                MeasurePolicy policy = BoxLayout.policy(AlignmentConstants.boxAlignment, false);
                // The compound key hash is folded to an int, so the node can record where it sits
@@ -287,7 +287,7 @@ public final class QuizLambda implements ActionBlock {
                composer.end(false);
                // The overlay is emitted after the content and the hint, so it draws on top of
                // them.
-               BackgroundModifier.overlayContent(0, 0, composer);
+               RootScreens.overlayContent(0, 0, composer);
                // Closes the box node opened by startNode above.
                composer.end(true);
             } else {
@@ -337,7 +337,7 @@ public final class QuizLambda implements ActionBlock {
             Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.shouldRun(changed & 1, (changed & 0xb) != 2)) {
-               BackgroundModifier.sectionScreen(0, composer);
+               RootScreens.sectionScreen(0, composer);
             } else {
                composer.skipToGroupEnd();
             }

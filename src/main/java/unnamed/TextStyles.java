@@ -16,4 +16,10 @@ public final class TextStyles {
         return TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign,
                 defaults);
     }
+
+    /** Image(bitmap, modifier, shape): records the picture; nothing is drawn. */
+    public static void image(ImageAsset image, ComposableModifier modifier, Object shape, Composer composer, int changed,
+            int defaults) {
+        composer.record("image", null, null);
+    }
 }

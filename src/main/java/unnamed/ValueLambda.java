@@ -13,6 +13,10 @@ public final class ValueLambda implements TraversalAction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 21:
+                // The root's screen transition: the stand-in shows the target at once, so there
+                // is no transform to build.
+                return null;
             case 23:
                 // The parent area's grade picker.
                 PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], value);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeContent {
+public final class ContentRunner {
     public static void run(Object content, Object scope, Composer composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable body that LambdaAdapter runs with the change flags and the composer. */
+public interface ContentHolder {
+    void render(int changed, Composer composer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of an info card (ComposeBridge.infoCard). */
+public interface PanelContent {
+}

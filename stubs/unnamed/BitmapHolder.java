@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder {
+public class BitmapHolder implements ImageAsset {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

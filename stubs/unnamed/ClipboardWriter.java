@@ -43,4 +43,8 @@ public final class ClipboardWriter {
     public static kotlinx.coroutines.Job createJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+
+    /** The copy menu of a selectable text: no menu is shown here. */
+    public static void render(CopyableText text, Composer composer, int changed) {
+    }
 }

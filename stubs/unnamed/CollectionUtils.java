@@ -17,4 +17,16 @@ public final class CollectionUtils {
     public static TextSpec defaultSource() {
         return new VectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
+
+    /** Arrangement.Start: no gap. */
+    public static final SizeSpec startArrangement = new SizeSpec(0f, null);
+    private static TextSpec next;
+
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight, built by name (nothing is drawn). */
+    public static TextSpec nextIcon() {
+        if (next == null) {
+            next = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+        }
+        return next;
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposeExtensions {
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         return new NodeCoordinator(null);
     }
+
+    /** RectF to the geometry Rect. */
+    public static BoundsRect toBounds(android.graphics.RectF rect) {
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

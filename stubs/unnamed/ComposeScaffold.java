@@ -14,4 +14,14 @@ public final class ComposeScaffold {
         composer.record("button", null, onClick);
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
     }
+
+    private static TextSpec previous;
+
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowLeft, built by name (nothing is drawn). */
+    public static TextSpec previousIcon() {
+        if (previous == null) {
+            previous = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+        }
+        return previous;
+    }
 }

@@ -8,7 +8,7 @@ public final class ContainerLayouts {
         composer.startNode();
         composer.useNode();
         composer.apply(modifier == null ? ModifierDefaults.INSTANCE : modifier, null);
-        ComposeContent.run(content, null, composer);
+        ContentRunner.run(content, null, composer);
         composer.endNode(true);
     }
 }

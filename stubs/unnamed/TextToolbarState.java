@@ -55,4 +55,20 @@ public class TextToolbarState {
     public ClipboardContent content() {
         return new ClipboardContent(java.util.Collections.emptyList(), value.text);
     }
+
+    public HandleMode handleMode = HandleMode.None;
+    public boolean showHandles;
+
+    /** Shows or hides the floating toolbar: there is none (see refresh). */
+    public void placeInLayout(boolean show) {
+        refresh(show);
+    }
+
+    public void setHandleMode(HandleMode mode) {
+        handleMode = mode;
+    }
+
+    public void setShowHandles(boolean show) {
+        showHandles = show;
+    }
 }

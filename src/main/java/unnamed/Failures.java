@@ -21,4 +21,9 @@ public abstract class Failures {
     public static final void throwCreationFailure(String message, Class<?> c, Throwable cause) {
         throw new RuntimeException(message + c, cause);
     }
+
+    /** Kotlin's throwKotlinNothingValueException: after a call that never returns. */
+    public static final void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -16,4 +16,8 @@ public final class b4 {
     public static void b() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The merged lambda of this kind (2: the alignment of Arrangement.spacedBy, which places nothing). */
+    public b4(int kind) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged kotlin-stdlib statics bu: c0 is RangesKt.until, as the stdlib stub IntStepRange.
+// Stand-in for R8's merged kotlin-stdlib statics bu: c0 is RangesKt.until, as the stdlib stub IntStepRange. C is the book icon, W rememberComposableLambda.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -12,5 +12,20 @@ public final class bu {
     public static IntStepRange c0(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new IntStepRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** The filled book icon (Icons.Filled.MenuBook), cached. */
+    public static TextSpec C() {
+        if (book == null) {
+            book = new VectorBuilder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return book;
+    }
+
+    private static TextSpec book;
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static ComposableLambda W(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

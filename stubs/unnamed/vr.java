@@ -22,4 +22,7 @@ public final class vr {
     public static List D(Iterable iterable, Random random) {
         return CollectionsKt.shuffled(iterable, random);
     }
+
+    /** Arrangement.Top (the stand-in places nothing). */
+    public static final Object c = "Top";
 }

@@ -11,4 +11,7 @@ public final class zr {
     public static String h(long color) {
         return ColorValue.describe(color);
     }
+
+    /** The accent colour ComposeBridge.kt's article tip reads. */
+    public static final long c = AppColors.accent;
 }

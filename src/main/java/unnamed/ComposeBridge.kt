@@ -3436,7 +3436,7 @@ object ComposeBridge {
     @Composable
     fun ColumnScope.showChapterContent(
         state: QuizState,
-        article: ImageState,
+        article: Passage,
         isLargeLayout: Boolean
     ) {
         // The weight gives the article the space above the fixed finish button.
@@ -3901,9 +3901,9 @@ object ComposeBridge {
                                             // the retry list, and the list is built only once the
                                             // quiz is finished; until then it stays empty and the
                                             // retry button is hidden.
-                                            quiz.revealed[it]
+                                            quiz.revealed[it] as Boolean
                                         }.map {
-                                            val pageQA = quiz.pages[it]
+                                            val pageQA = quiz.pages[it] as PuzzleState
                                             // A question's own unitId takes precedence, and the
                                             // quiz config's unit is used only when it is null. If
                                             // the bank has the question, its current copy replaces
@@ -3956,4 +3956,465 @@ object ComposeBridge {
     }
 
 
+    // ── Members callers use that the pieces did not hold (K3) ──
+
+    private var cachedDialogIcon: VectorIcon? = null
+
+    /** The dialog's icon (Filled.Info), built once. */
+    @JvmStatic
+    fun dialogIcon(): VectorIcon {
+        val cached = cachedDialogIcon
+        if (cached != null) {
+            return cached
+        }
+        val icon = VectorIconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+        cachedDialogIcon = icon
+        return icon
+    }
+
+    /** A tap hands on to onTap, as the answer widgets' TraversalAction callbacks take it. */
+    private fun tapAction(onTap: () -> Unit): TraversalAction = object : TraversalAction {
+        override fun invoke(value: Any?): Any? {
+            onTap()
+            return Unit
+        }
+    }
+
+    /** LabeledIcon as the source-style pieces call it. */
+    @Composable
+    fun LabeledIcon(text: String, icon: TextSpec, contentDescription: String?) =
+        LabeledIcon(text, icon, contentDescription, Composer.current, 0)
+
+    /** The worked steps shown once the answer is revealed. */
+    @Composable
+    fun showAnswerFeedback(steps: String) = Composer.current.record("text", steps, null)
+
+    /** The notes shown once the answer is revealed, one text each. */
+    @Composable
+    fun renderItemList(notes: List<*>) {
+        for (note in notes) {
+            Composer.current.record("text", note.toString(), null)
+        }
+    }
+
+    /** Matching by lines: the left items to the right ones; a link made asks for the check. */
+    @Composable
+    fun TagOption(state: QuizState, left: List<*>, right: List<*>, large: Boolean, onCheck: () -> Unit) =
+        WordBoard.drawMatchBoard(
+            state, ArrayList(left.map { it.toString() }), ArrayList(right.map { it.toString() }), false, tapAction(onCheck),
+            Composer.current, 0
+        )
+
+    /** Putting items in order. */
+    @Composable
+    fun DragAnswer(state: QuizState, items: List<*>, large: Boolean, onCheck: () -> Unit) =
+        TagTheme.TagSection(state, ArrayList(items), ArrayList(items.indices.toList()), false, Composer.current, 0)
+
+    /** A cloze: the sentence with its blanks, then the words to fill them with. */
+    @Composable
+    fun FillBlanks(
+        text: String,
+        blanks: List<*>,
+        slotSize: Dp,
+        showWarning: Boolean,
+        sentence: @Composable () -> Unit,
+        answers: @Composable () -> Unit,
+    ) {
+        sentence()
+        answers()
+    }
+
+    @Composable
+    fun BlankText(slotSize: Dp, sentence: SentenceFillType) = Composer.current.record("text", sentence.prompt, null)
+
+    @Composable
+    fun BlankAnswers(sentence: SentenceFillType, state: QuizState, slotSize: Dp) =
+        TagTheme.TagList(state, ArrayList(sentence.choices), false, tapAction { state.check() }, Composer.current, 0)
+
+    /** A row of cells, each composed in turn. */
+    @Composable
+    fun SlotRow(modifier: Modifier, cells: Array<@Composable () -> Unit>) {
+        for (cell in cells) {
+            cell()
+        }
+    }
+
+    /** A cell of a written sum: the first number, the operator, the second number. */
+    @Composable
+    fun CalculationCell(state: QuizState, question: CalculationQuestion, size: Dp, index: Int) {
+        val nums = question.problem.nums
+        val text = if (index == 1) question.op.symbol else nums.getOrNull(index / 2)?.toString()
+        Composer.current.record("text", text, null)
+    }
+
+    /** A round button that runs onClick (plays the question's sound). */
+    @Composable
+    fun PlayButton(size: Dp, iconSize: Dp, onClick: () -> Unit) = Composer.current.record("button", "播放", onClick)
+
+    fun playSound(text: String) = LanguageSupport.speak(text, null)
+
+    /** The text, with the typed part marked when there is one. */
+    @Composable
+    fun HighlightedText(text: String, style: TextStyle, typed: String?, modifier: Modifier) =
+        Composer.current.record("text", if (typed == null) text else "$text ($typed)", null)
+
+    @Composable
+    fun BitmapImage(bitmap: BitmapHolder, modifier: Modifier, contentScale: Any? = null) =
+        ItemComponentsKt.drawImage(bitmap, modifier, null, Composer.current, 0, 4)
+
+    @Composable
+    fun drawImage(bitmap: BitmapHolder, modifier: Modifier) = BitmapImage(bitmap, modifier)
+
+    /** The drill aid shown with the question (ten-frame counts or place-value blocks). */
+    @Composable
+    fun ItemAttachment(attachment: List<*>) = Composer.current.record("text", attachment.joinToString(" "), null)
+
+    @Composable
+    fun ItemMedia(name: String, modifier: Modifier) {
+        val bitmap = ArtLoader.loadArt(name)
+        if (bitmap != null) {
+            BitmapImage(bitmap, modifier)
+        }
+    }
+
+    /** The answer slots of a keypad question, each showing what was entered. */
+    @Composable
+    fun AnswerSlots(state: QuizState, first: Int, size: Dp, color: Long) {
+        for (slot in state.currentPage().slotIds) {
+            Composer.current.record("slot", (state.selections[slot] ?: "_").toString(), null)
+        }
+    }
+
+    /** An icon with a label in the label's colour. */
+    @Composable
+    fun iconLabel(text: String, icon: TextSpec, style: TextStyle, color: Long) =
+        ItemComponentsKt.iconLabel(text, icon, style, color, null, 0.0f, null, Composer.current, 0, 112)
+
+    @Composable
+    fun primaryButton(text: String, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
+
+    @Composable
+    fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
+
+    /** The full-score stamp on the result card's corner. */
+    @Composable
+    fun ContentColumn(modifier: Modifier) = Composer.current.record("icon", "滿分", null)
+
+    /** The confetti over a good round (drawn by nothing in the stand-in). */
+    @Composable
+    fun ConfettiOverlay() = Composer.current.record("icon", "confetti", null)
+
+    @Composable
+    fun primaryButton(text: String, modifier: Modifier, onClick: () -> Unit) = primaryButton(text, onClick)
+
+    /** The article screen's top bar: the progress, and the book icon that reopens the article when it can. */
+    @Composable
+    fun showTopBar(state: QuizState, modifier: Modifier, canReopenArticle: Boolean, onReopen: () -> Unit) {
+        Composer.current.record("text", "${state.currentIndex + 1} / ${state.questions.size}", null)
+        if (canReopenArticle) {
+            Composer.current.record("button", "再看一次文章", onReopen)
+        }
+    }
+
+    /** The question itself: renderItem. */
+    @Composable
+    fun showQuestionContent(state: QuizState, isLargeLayout: Boolean, layoutFlag: Boolean, spokenText: String?) =
+        renderItem(state, isLargeLayout, layoutFlag, spokenText)
+
+    /** The "more below" hint, with its text where the caller gives one. */
+    @Composable
+    fun scrollMoreIndicator(scrollState: Any?, text: String? = null, modifier: Modifier) {
+        if (text != null) {
+            Composer.current.record("text", text, null)
+        }
+    }
+
+    /** An icon with a label, for an icon built as an ImageVector. */
+    @Composable
+    fun iconLabel(text: String, icon: ImageVector, style: TextStyle, color: Long) {
+        IconComposables.icon(icon, null, null, color, Composer.current, 0, 0)
+        Composer.current.record("text", text, null)
+    }
+
+    /** The one-time tip pointing at the book icon: ContentColumn. */
+    @Composable
+    fun showArticleHint(modifier: Modifier, onDismiss: () -> Unit) = ContentColumn(modifier, onDismiss, Composer.current, 0)
+
+    /** The options of a choice or fill-in page; a tap asks for the check. */
+    @Composable
+    fun renderGrid(state: QuizState, options: List<*>, onAnswer: AnswerHandler) =
+        TagTheme.TagList(state, ArrayList(options), false, tapAction { state.check() }, Composer.current, 0)
+
+    @Composable
+    fun showAnswerFeedback(state: QuizState, onResult: AnswerHandler, onStep: FeedbackHandler, onNext: () -> Unit) =
+        showAnswerFeedback(state, onResult, onStep, onNext as NoteCallback, Composer.current, 0)
+
+    /** The article over the questions, closed by onDismiss. */
+    @Composable
+    fun showArticleDialog(article: Passage, onDismiss: () -> Unit) {
+        Composer.current.record("dialog", article.title, onDismiss)
+        Composer.current.record("text", article.text, null)
+        Composer.current.record("button", "關閉", onDismiss)
+    }
+
+    @Composable
+    fun sectionLabel(text: String, icon: TextSpec, style: TextStyle, color: Long) = iconLabel(text, icon, style, color)
+
+    @Composable
+    fun articleImage(bitmap: BitmapHolder, modifier: Modifier) = BitmapImage(bitmap, modifier)
+}
+
+// ── The quiz screen's R8 lambda classes and the Kotlin names ComposeBridge.5–.8 give (K3) ──
+
+typealias AnswerHandler = ResultHandler
+typealias FeedbackHandler = StepHandler
+
+/** The quiz screen's back arrow (kind 2): asks first while there is progress to lose, else leaves. */
+class BackPressAction(private val kind: Int, private val showExitDialog: kd1, private val confirm: Boolean) : () -> Unit {
+    override fun invoke() {
+        if (confirm) showExitDialog.value = true else Navigator.pop()
+    }
+}
+
+/** A switch of the quiz's settings sheet (kind 6): stores the value it is handed. */
+class FlagSetter(private val flag: kd1, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        flag.value = value
+        return Unit
+    }
+}
+
+/** QuizContent's restart lambda: composes it again with the same arguments. */
+class QuizContentRestart(
+    private val unit: PracticeUnit,
+    private val list: List<Int>,
+    private val examMode: Boolean,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeBridge.QuizContent(unit, list, examMode, composer as Composer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** The round's time limit (kind 8): once it runs out the round ends as timed out and is scored. */
+class QuizStartEffect(
+    private val state: QuizState,
+    private val earnedItems: ua2,
+    private val quizScope: c00,
+    private val resultState: kd1,
+    continuation: Any?,
+    private val kind: Int,
+) : SuspendTask() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        val end = state.getElapsedMillis() ?: return
+        val left = end - (state.clock.invoke() as Long)
+        if (left > 0) kotlinx.coroutines.delay(left)
+        if (!state.finished) {
+            state.complete(true)
+            ComposeBridge.finishQuiz(state, earnedItems, quizScope, resultState)
+        }
+    }
+}
+
+/** scheduleAdvance's task: after the pause, moves on unless the quiz has moved in the meantime. */
+class AdvanceTask(
+    private val delaySeconds: Double,
+    private val state: QuizState,
+    private val index: Int,
+    private val questions: List<*>,
+    private val selection: kd1,
+    private val earnedItems: ua2,
+    private val quizScope: c00,
+    private val resultState: kd1,
+    continuation: Any?,
+) : SuspendTask() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        kotlinx.coroutines.delay((delaySeconds * 1000).toLong())
+        if (state.currentIndex == index && state.questions === questions && !state.finished) {
+            ComposeBridge.nextQuestion(state, selection, earnedItems, quizScope, resultState)
+        }
+    }
+}
+
+/** The sounds after a round (kind 2): count stars, a moment apart. */
+class EffectTask(private val kind: Int, continuation: Any?, private val count: Int) : SuspendTask() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        repeat(count) {
+            kotlinx.coroutines.delay(300)
+            SoundPlayer.play(Feedback.STAR)
+        }
+    }
+}
+
+/** The quiz top bar's actions: the "更多" menu, whose items open the dialog and sheets. */
+class QuizHeaderContent(
+    private val menuExpanded: kd1,
+    private val state: QuizState,
+    private val showMemorySheet: kd1,
+    private val showTtsSheet: kd1,
+    private val showResultSheet: kd1,
+    private val showInfoDialog: kd1,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        composer.record("button", "更多", { menuExpanded.value = true })
+        if (menuExpanded.value as Boolean) {
+            composer.record("menu", null, { menuExpanded.value = false })
+            for ((label, flag) in listOf("換一組題目" to showInfoDialog, "練習設定" to showResultSheet, "朗讀" to showTtsSheet, "錯題本" to showMemorySheet)) {
+                composer.record("button", label, {
+                    menuExpanded.value = false
+                    flag.value = true
+                })
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The quiz screen's body: the result page once the round is scored, else the question and its answer area; an
+ * answer that locks the page (right, or revealed) moves on after scheduleAdvance's pause.
+ */
+class QuizBodyContent(
+    private val state: QuizState,
+    private val earnedItems: ua2,
+    private val resultState: kd1,
+    private val settingEnabled: kd1,
+    private val selectedOption: kd1,
+    private val platform: Any?,
+    private val quizScope: c00,
+    private val showMemorySheet: kd1,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        val result = resultState.value as QuizResultState?
+        val summary = state.summary
+        if (result != null && summary != null) {
+            ComposeBridge.DrawResultPage(state, summary, result, false, LambdaDispatcher(state, resultState, 28.toByte()))
+            return Unit
+        }
+        ComposeBridge.renderItem(state, false, false, null)
+        ComposeBridge.showQuestionEditor(state, composer, 0)
+        val locked = state.isAnswerLocked()
+        LaunchedEffect(state.currentIndex, locked) {
+            if (locked && !state.finished) {
+                ComposeBridge.scheduleAdvance(state, quizScope, selectedOption, earnedItems, resultState, null)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The dialogs' buttons: kind 4 leaves the round, 5 stays, 6 cancels; each closes its dialog. */
+class DialogContent(private val flag: kd1, private val kind: Int) : (Any?, Any?) -> Any? {
+    fun render(changed: Int, composer: Composer) {
+        val label = when (kind) {
+            4 -> "離開"
+            5 -> "繼續作答"
+            else -> "取消"
+        }
+        composer.record("button", label, {
+            flag.value = false
+            if (kind == 4) Navigator.pop()
+        })
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        render(changed as Int, composer as Composer)
+        return Unit
+    }
+}
+
+/** The quiz dialogs' titles and texts (ComposableSingletons): n, o the exit dialog's, r, s the new-questions one's. */
+object qj {
+    private fun text(value: String?): (Any?, Any?) -> Any? = { composer, _ ->
+        if (value != null) (composer as Composer).record("text", value, null)
+        Unit
+    }
+
+    @JvmField val n = text(null)
+    @JvmField val o = text("這一回做到一半的會清掉。")
+    @JvmField val r = text(null)
+    @JvmField val s = text("這一回做到一半的會清掉。")
+}
+
+/**
+ * An R8 group of screen lambdas: kind 1 draws a back-stack entry's screen in its saved-state slot; 13 and 14
+ * restart SurfaceContent and ContentColumn; 16 is the new-questions dialog's confirm button.
+ */
+class ScreenLambda(
+    private val kind: Int,
+    private val changed: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : (Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(holder: Any?, kind: Byte) : this(kind.toInt(), 0, holder, null)
+    constructor(state: QuizState, flag: kd1, kind: Int) : this(kind, 0, state, flag)
+
+    override fun invoke(c: Any?, force: Any?): Any? {
+        val composer = c as Composer
+        when (kind) {
+            13 -> ComposeBridge.SurfaceContent(first as ImageState, second as ImageSource, composer, ChangedFlags.update(changed or 1))
+            14 -> ComposeBridge.ContentColumn(first as ComposableModifier, second as vg0, composer, ChangedFlags.update(changed or 1))
+            else -> composer.record("button", "換一組", {
+                (second as kd1).value = false
+                (first as QuizState).loadQuestions(null)
+            })
+        }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        val navEntry = entry as NavEntry
+        (first as SaveableStateHolder).SaveableStateProvider(navEntry.id, { inner: Any?, _: Any? ->
+            drawRoute(navEntry.route, inner as Composer)
+            Unit
+        }, composer, 0)
+        return Unit
+    }
+
+    private fun drawRoute(route: Any?, composer: Composer) {
+        when (route) {
+            is UnitRoute -> ComposeBridge.QuizContent(route.unit, emptyList(), false, composer, 0)
+            is SubjectRoute -> ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
+                .invoke(composer, 0)
+            is GuideRoute -> FaqContent.PracticeTipsSection(0, composer)
+            else -> if ((PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]) as Int) == 0) {
+                FaqContent.HelpPage(0, composer)
+            } else {
+                PracticeScreenContent(SelectionHolder.instance, PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]) as Int)
+                    .invoke(null, composer, 0)
+            }
+        }
+    }
+}
+
+/** The quiz menu's bottom sheets: each records the sheet, its controls and a close button that dismisses it. */
+object QuizSheets {
+    /** The review-book sheet of the unit; its control is usable only while there is a review target. */
+    @JvmStatic
+    fun PlayerBottomSheetMemoryControl(unit: PracticeUnit, enabled: Boolean, onDismiss: vg0, composer: Composer, changed: Int) {
+        composer.record("sheet", "錯題本", onDismiss)
+        composer.record(if (enabled) "text" else "text (disabled)", unit.name, null)
+        composer.record("button", "關閉", onDismiss)
+    }
+
+    /** The speech sheet: turns reading aloud on and off. */
+    @JvmStatic
+    fun PlayerBottomSheetTTSControl(unit: PracticeUnit, onDismiss: vg0, composer: Composer, changed: Int) {
+        composer.record("sheet", "朗讀", onDismiss)
+        composer.record("toggle", "朗讀 " + (if (PracticeUi.isSoundOn()) "開" else "關"), { PracticeUi.setSoundOn(!PracticeUi.isSoundOn()) })
+        composer.record("button", "關閉", onDismiss)
+    }
+
+    /** The practice-settings sheet: its switch hands the new value to onSettingChange. */
+    @JvmStatic
+    fun PlayerBottomSheetQuizResult(state: QuizState, setting: Boolean, onSettingChange: gh0, onDismiss: vg0, composer: Composer, changed: Int) {
+        composer.record("sheet", "練習設定", onDismiss)
+        composer.record("toggle", "練習設定 " + (if (setting) "開" else "關"), { onSettingChange(!setting) })
+        composer.record("button", "關閉", onDismiss)
+    }
 }

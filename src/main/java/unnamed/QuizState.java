@@ -707,4 +707,11 @@ public final class QuizState extends ObservableModel {
         AnswerState currentStatus = this.status;
         return currentStatus == AnswerState.RIGHT || currentStatus == AnswerState.REVEAL;
     }
+
+    // ── Under the name ComposeBridge.kt's article screen calls (K3) ──
+
+    /** The current page's options, or null for types without a list. */
+    public final List options() {
+        return getOptions();
+    }
 }

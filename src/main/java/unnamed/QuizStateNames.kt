@@ -3,8 +3,11 @@ package unnamed
 // The Kotlin names ComposeBridge.kt gives QuizState's members (H9's map of the quiz names); each hands on to
 // the Java member.
 
-val QuizState.currentIndex: Int
+var QuizState.currentIndex: Int
     get() = pageIndex
+    set(value) {
+        pageIndex = value
+    }
 
 @Suppress("UNCHECKED_CAST")
 val QuizState.questions: List<PuzzleState>
@@ -31,13 +34,19 @@ val QuizState.results: List<Boolean>
 val QuizState.timing: List<*>
     get() = elapsedTimes
 
-val QuizState.totalSeconds: Int
+var QuizState.totalSeconds: Int
     get() = timeLimitSeconds
+    set(value) {
+        timeLimitSeconds = value
+    }
 
 fun QuizState.startTimer() = ensureStartTime()
 
-val QuizState.outcome: RewardSummary?
+var QuizState.outcome: RewardSummary?
     get() = pageData
+    set(value) {
+        pageData = value
+    }
 
 fun QuizState.refresh() = notifyChanged()
 

@@ -948,4 +948,37 @@ public abstract class TagTheme {
             endScope.block = new TagGroupUpdate(uiState, options, indices, useSerif, changed, (byte) 1);
         }
     }
+
+    // ── The answer widgets under the names ComposeBridge.kt's renderItem calls (K3) ──
+
+    /** A tap on an option asks the round to check the answer, where the question checks on a tap. */
+    private static TraversalAction checkOn(kotlin.jvm.functions.Function0 onCheck) {
+        return new TraversalAction() {
+            @Override
+            public Object invoke(Object value) {
+                if (onCheck != null) {
+                    onCheck.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static void ChoiceAnswer(QuizState state, List options, boolean large, kotlin.jvm.functions.Function0 onCheck) {
+        TagList(state, new ArrayList(options), false, checkOn(onCheck), Composer.current, 0);
+    }
+
+    /** Sorting into groups: the items go into the groups' slots. */
+    public static void GridAnswer(QuizState state, List items, List groups, boolean large, kotlin.jvm.functions.Function0 onCheck) {
+        TagGrid(state, new ArrayList(items), new ArrayList(groups), false, checkOn(onCheck), Composer.current, 0);
+    }
+
+    /** Spotting the wrong character: first the sentence's characters, then the fixes to choose from. */
+    public static void CorrectionAnswer(QuizState state, List from, List to, boolean large) {
+        TagList(state, new ArrayList(state.selections.get(0) == null ? from : to), false, checkOn(null), Composer.current, 0);
+    }
+
+    /** Writing is practised on its own screen (J19); a writing question shows no options here. */
+    public static void WritingAnswer(QuizState state, Object body, Object answer, boolean large) {
+    }
 }

@@ -2759,7 +2759,7 @@ object ComposeBridge {
     }
 
     @JvmStatic
-    fun QuizContent(unit: PracticeUnit, list: List<Int>, examMode: Boolean, composer: gi0, changed: Int) {
+    fun QuizContent(unit: PracticeUnit, list: List<Int>?, examMode: Boolean, composer: gi0, changed: Int) {
         composer.b0(192808109)
         // The quiz state is built only on the first composition. Later changes to unit, list or
         // examMode do not rebuild it. Exam mode sets 40 s per question and 60 s in total, and
@@ -4187,7 +4187,7 @@ class FlagSetter(private val flag: kd1, private val kind: Int) : (Any?) -> Any? 
 /** QuizContent's restart lambda: composes it again with the same arguments. */
 class QuizContentRestart(
     private val unit: PracticeUnit,
-    private val list: List<Int>,
+    private val list: List<Int>?,
     private val examMode: Boolean,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
@@ -4295,8 +4295,23 @@ class QuizBodyContent(
             ComposeBridge.DrawResultPage(state, summary, result, false, LambdaDispatcher(state, resultState, 28.toByte()))
             return Unit
         }
-        ComposeBridge.renderItem(state, false, false, null)
-        ComposeBridge.showQuestionEditor(state, composer, 0)
+        val article = state.currentPage().article
+        val read = article == null || state.readArticleIds.contains(article.id) || state.isAnswered
+        with(ComposeBridge) {
+            showTopBar(state, Modifier, article != null && read && !state.isAnswered, { state.isArticleDialogOpen = true })
+            if (!read) {
+                // The passage takes the screen until it is marked read.
+                Column { showChapterContent(state, article!!, false) }
+                return Unit
+            }
+            renderItem(state, false, false, null)
+            if (state.options() == null && !state.isAnswered) {
+                showQuestionEditor(state, composer, 0)
+            }
+            if (state.isArticleDialogOpen && article != null) {
+                showArticleDialog(article) { state.isArticleDialogOpen = false }
+            }
+        }
         val locked = state.isAnswerLocked()
         LaunchedEffect(state.currentIndex, locked) {
             if (locked && !state.finished) {
@@ -4378,7 +4393,14 @@ class ScreenLambda(
 
     private fun drawRoute(route: Any?, composer: Composer) {
         when (route) {
-            is UnitRoute -> ComposeBridge.QuizContent(route.unit, emptyList(), false, composer, 0)
+            is UnitRoute -> {
+                val write = route.unit.write
+                if (write != null) {
+                    PracticeUi.drawPracticeScreen(route.unit, write, composer, 0)
+                } else {
+                    ComposeBridge.QuizContent(route.unit, null, false, composer, 0)
+                }
+            }
             is SubjectRoute -> ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
                 .invoke(composer, 0)
             is GuideRoute -> FaqContent.PracticeTipsSection(0, composer)

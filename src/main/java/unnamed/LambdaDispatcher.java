@@ -349,7 +349,8 @@ public final class LambdaDispatcher implements TraversalAction {
       case 28: {
          QuizState quiz = (QuizState) first;
          MutableState flag = (MutableState) second;
-         List list = (List) o;
+         // The result page hands a list of questions to retry, or false for a fresh round.
+         List list = o instanceof List ? (List) o : null;
          flag.setValue(null);
          quiz.loadQuestions(list);
          return unit;

@@ -58,15 +58,15 @@ public final class BackgroundModifier {
         return clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
-    /** Surface(modifier, shape, content): composes content, draws nothing. */
+    /** BoxWithConstraints(modifier, alignment, content): composes content in a LayoutState (nothing is measured). */
     public static void surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
             int defaults) {
-        ComposeContent.run(content, null, composer);
+        ComposeContent.run(content, new LayoutState(null, 0L), composer);
     }
 
     public static void Surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
             int defaults) {
-        ComposeContent.run(content, null, composer);
+        ComposeContent.run(content, new LayoutState(null, 0L), composer);
     }
 
     public static void surface(Object padding, boolean flag, Object shape, Object border, Object content, Composer composer,
@@ -79,5 +79,29 @@ public final class BackgroundModifier {
             int changed, int defaults) {
         composer.record("text", title, null);
         ComposeContent.run(content, null, composer);
+    }
+
+    // Group J4: material's colour-scheme tokens (surface, on-surface, outline, on-surface-variant) and the alphas
+    // ListItem's disabled colours use; the page's horizontal padding (wide or narrow); the shared SelectionHolder.
+    public static final int primaryKey = 0, secondaryKey = 1, tertiaryKey = 2, quaternaryKey = 3;
+    public static final float tertiaryAlpha = 0.38f, quaternaryAlpha = 0.38f;
+
+    public static float contentPadding(boolean wide) {
+        return wide ? 32f : 16f;
+    }
+
+    public static float sizeModifier(boolean wide) {
+        return wide ? 32f : 16f;
+    }
+
+    public static SelectionHolder rememberSelectionHolder(Composer composer) {
+        return SelectionHolder.instance;
+    }
+
+
+    /** Group J4: verticalScroll(state, enabled, flingBehavior, reverse): nothing scrolls, so the modifier itself. */
+    public static ComposableModifier scrollModifier(ComposableModifier modifier, ScrollTracker state, Object flingBehavior,
+            boolean reverse, Object overscroll, ContentProvider enabled, int defaults) {
+        return modifier;
     }
 }

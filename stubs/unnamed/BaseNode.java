@@ -6,4 +6,9 @@ public abstract class BaseNode extends ModifierNode {
     public static RoundRect create(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+
+    // Group J4: Icons.Filled.LocalFireDepartment (the streak flame), as AppIcons has it.
+    public static TextSpec icon() {
+        return AppIcons.streakIcon();
+    }
 }

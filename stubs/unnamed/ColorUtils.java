@@ -17,4 +17,9 @@ public final class ColorUtils {
     public static boolean colorsMatch(long a, long b) {
         return a == b;
     }
+
+    // Group J4: a title's semantics (heading; the stand-in keeps the modifier).
+    public static ComposableModifier titleModifier(ComposableModifier modifier) {
+        return modifier;
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposeDebug {
     public static void effect(Object key, Function2<Object, Object, ?> block, Composer composer) {
         ComposeRuntime.launchedEffect(block, composer, key);
     }
+
+
+    /** Group J4: DisposableEffect(key, effect), under the name one caller uses with a Function1 effect. */
+    public static void effect(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, Composer composer) {
+        ComposeRuntime.disposableEffect(key, effect, composer);
+    }
 }

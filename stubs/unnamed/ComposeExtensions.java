@@ -36,4 +36,13 @@ public final class ComposeExtensions {
             kotlin.coroutines.Continuation<?> continuation) {
         return block.invoke(scope, continuation);
     }
+
+
+    /** Group J4: material3's SegmentedButton in a row: a recorded (selected) button with its click, then its label. */
+    public static void tabItem(ItemScope scope, boolean selected, ContentProvider onClick, CornerShape shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, Object label,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.record(selected ? "button (selected)" : "button", null, onClick);
+        ComposeContent.run(label, null, composer);
+    }
 }

@@ -15,4 +15,14 @@ public final class ComposeHelper {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Group J4: the badge claim button's label (the FAQ's "領 20 粒"), and semantics with a properties block.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = (composer, changed) -> {
+        ((Composer) composer).record("text", "領 20 粒", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static ComposableModifier withOnClick(ComposableModifier modifier, TraversalAction properties) {
+        return SemanticsHelper.semantics(modifier, false, properties);
+    }
 }

@@ -7,4 +7,22 @@ public final class ComposeScaffold {
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+
+    // Group J4: material's Button and IconButton (a recorded button, then its content) and Modifier.background
+    // (drawn by nothing: the modifier itself), under the names ComposeLambda and FaqContent call.
+    public static void scaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.record(enabled ? "button" : "button (disabled)", null, enabled ? onClick : null);
+        ComposeContent.run(content, null, composer);
+    }
+
+    public static void scaffoldContent(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        scaffold(onClick, modifier, true, shape, colors, null, null, content, composer, changed, defaults);
+    }
+
+    public static ComposableModifier withBackground(ComposableModifier modifier, long color) {
+        return modifier;
+    }
 }

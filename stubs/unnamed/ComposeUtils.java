@@ -50,4 +50,80 @@ public final class ComposeUtils {
     /** A modifier node asks to be measured or drawn again after an update: nothing is measured or drawn, so a no-op. */
     public static void refresh(ModifierNode node) {
     }
+
+
+    // Group J4: the home screen's rows (J7) and a titled section.
+
+    /** A titled section: records the title (when there is one), then composes its content. */
+    public static void section(String title, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        if (title != null) {
+            composer.record("text", title, null);
+        }
+        ComposeContent.run(content, null, composer);
+    }
+
+    /** A section without title under the name one caller uses. */
+    public static void container(Object title, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        ComposeContent.run(content, null, composer);
+    }
+
+    /** The home header: the grade's name. */
+    public static void headerRow(SelectionHolder holder, int grade, boolean wide, boolean narrow, Composer composer, int changed) {
+        if (grade >= 1 && grade <= StringFormat.gradeNames.size()) {
+            composer.record("text", "小" + StringFormat.gradeNames.get(grade - 1), null);
+        }
+    }
+
+    /** Today's answers against the daily goal of 10. */
+    public static void summaryRow(SelectionHolder holder, Composer composer, int changed) {
+        composer.record("text", StringFormat.format(holder.getTodayCount(), " / 10"), null);
+    }
+
+    /** The rice, streak and star counts. */
+    public static void statsRow(SelectionHolder holder, Composer composer, int changed) {
+        composer.record("text", StringFormat.format(holder.getAvailable(), " 粒米"), null);
+        composer.record("text", StringFormat.format(holder.getStreakDays(), " 天連續"), null);
+        composer.record("text", StringFormat.format(holder.getTotalTiers(), " 顆星"), null);
+    }
+
+    /** The units a parent assigned (J24), each opening its practice and ticked once done today. */
+    public static void gradeRow(SelectionHolder holder, int grade, Composer composer, int changed) {
+        for (Object slug : holder.state.assigned) {
+            for (TextStyleState subject : TextStyleState.values()) {
+                for (Object entry : QuestionBank.exercisesFor(subject, grade)) {
+                    PracticeUnit unit = (PracticeUnit) entry;
+                    if (unit.slug.equals(slug)) {
+                        composer.record("button", holder.isDoneToday(unit.slug) ? unit.name + " ✓" : unit.name,
+                                new UnitItemAction(unit, (byte) 1));
+                    }
+                }
+            }
+        }
+    }
+
+    /** The review book's count of due questions (J16). */
+    public static void reviewRow(SelectionHolder holder, int grade, Composer composer, int changed) {
+        int due = holder.getDueItems().size();
+        if (due > 0) {
+            composer.record("text", StringFormat.format(due, " 題"), null);
+        }
+    }
+
+    /** A subject's card: opens the subject's unit list for the grade (J8). */
+    public static void subjectCard(SelectionHolder holder, TextStyleState subject, int grade, ComposableModifier modifier,
+            Composer composer, int changed) {
+        composer.record("button", subject.title, new SelectionAction(subject, grade, (byte) 0));
+    }
+
+
+    /** Group J4: a list row (material ListItem): its title and description, then its content. */
+    public static void listRow(String title, String description, Object content, Composer composer, int changed, int defaults) {
+        if (title != null) {
+            composer.record("text", title, null);
+        }
+        if (description != null) {
+            composer.record("text", description, null);
+        }
+        ComposeContent.run(content, null, composer);
+    }
 }

@@ -80,4 +80,9 @@ public final class ComposerHelpers {
     public static String progressLabel(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }
+
+    // Group J4: PathBuilder().moveTo(x, y), outlined.
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder((byte) 1).moveTo(x, y);
+    }
 }

@@ -23,4 +23,16 @@ public final class EmptyLambda {
     public static ComposableModifier alphaCallback(ComposableModifier modifier, TraversalAction block) {
         return modifier;
     }
+
+    // Group J4: Icons.Filled.Check (a named vector without path) and an icon button's content, Icons.Filled.Close.
+    private static TextSpec check;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingContent = (composer, changed) -> {
+        IconComposables.icon(new VectorBuilder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L,
+                (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static TextSpec checkMark() {
+        return check != null ? check : (check = new VectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
+    }
 }

@@ -103,6 +103,14 @@ object ModifierExtensions {
   @JvmStatic
   fun paddingSymmetric(modifier: ComposableModifier, horizontal: Float, vertical: Float, defaults: Int) =
     PaddingModifier.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+  // Group J4: the Icons.AutoMirrored.Filled.Assignment vector its caller builds and caches here, and the page's
+  // horizontal padding (nothing is measured: the modifier itself).
+  @JvmField
+  var cachedIcon: TextSpec? = null
+
+  @JvmStatic
+  fun sized(modifier: ComposableModifier, horizontalPadding: Float) = modifier
 }
 
 object TextKit {

@@ -33,4 +33,9 @@ public final class PreferenceState implements MutableState {
     public void setValue(Object value) {
         setIntValue((Integer) value);
     }
+
+    // Group J4: IntState's value as a selected index.
+    public int selectedIndex() {
+        return value;
+    }
 }

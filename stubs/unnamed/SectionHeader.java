@@ -4,4 +4,15 @@ package unnamed;
 
 public class SectionHeader {
     public static final Object contextual = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
+
+    // Group J4: material3's MaterialTheme.colorScheme and Icons.Filled.Visibility (eye care; a named vector).
+    private static TextSpec eyeCare;
+
+    public static StyleHolder colors(Composer composer) {
+        return (StyleHolder) composer.consume(StyleAccessor.local);
+    }
+
+    public static TextSpec eyeCareIcon() {
+        return eyeCare != null ? eyeCare : (eyeCare = new VectorBuilder("Filled.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
+    }
 }

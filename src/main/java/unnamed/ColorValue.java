@@ -254,4 +254,12 @@ public final class ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00ffffffffffffffL);
     }
+
+    // Group J4: the content colour on the accent (white), Color.Unspecified as the code compares it (16), and a
+    // colour with a new alpha under the name blend.
+    public static final long onAccent = White, unspecified = 16L;
+
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function3 {
                     // columns and a range of 1 through 6, chunked gives two rows of three.
                     int columns = WidthComparison.compare(layoutState.getMaxWidth(), 600.0F) >= 0 ? 6 : 3;
                     EnumAction alignment1 = new EnumAction((byte) 2);
-                    SizeSpec properties1 = BoxLayout.measure(
+                    MeasurePolicy properties1 = BoxLayout.measure(
                         new SizeSpec(10.0F, alignment1), AlignmentConstants.alignStart, composer, 6);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function3 {
 
                             ComposableModifier backgroundModifier = BackgroundModifier.backgroundWithShape(
                                 ComposeHelper.withOnClick(sizedModifier, toggleAction),
-                                selected ? AppColors.accent.value : AppColors.cardBackground,
+                                selected ? AppColors.accent : AppColors.cardBackground,
                                 cornerRadius);
                             ComposableModifier borderModifier;
                             if (selected) {
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function3 {
                             // Item ids start at 1 and index NumeralNames.values at id - 1, so that
                             // list needs an entry for every id in the range.
                             String numeral = "\u5c0f" + NumeralNames.values.get(id - 1);
-                            TextSpec labelStyle = TextColors.label;
+                            TextStyle labelStyle = TextColors.label;
 
                             BasicText.basicText(
                                 numeral,
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function3 {
                         DensityHelper.withDensity(androidx.compose.foundation.layout.b.c, density),
                         16.0F);
 
-                    SizeSpec containerProperties = BoxLayout.measure(
+                    MeasurePolicy containerProperties = BoxLayout.measure(
                         CollectionUtils.columnArrangement, AlignmentConstants.alignCenterHorizontally, composer, 48);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                         INSTANCE, 0.0F, 720.0F, 1);
                     ComposableModifier innerModifier = contentModifier.then(androidx.compose.foundation.layout.b.a);
                     EnumAction spacing = new EnumAction((byte) 2);
-                    SizeSpec rowProperties = BoxLayout.measure(
+                    MeasurePolicy rowProperties = BoxLayout.measure(
                         new SizeSpec(20.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -514,7 +514,7 @@ public final class ComposeLambda implements Function3 {
                     ComposableModifier paddedModifier = PaddingModifier.paddingSymmetric(
                         contentModifier, 20.0F, 0.0F, 2);
 
-                    SizeSpec columnProperties = BoxLayout.measure(
+                    MeasurePolicy columnProperties = BoxLayout.measure(
                         CollectionUtils.columnArrangement, AlignmentConstants.alignStart, composer, 0);
 
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -562,8 +562,8 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(modifierKey, composer, boxModifier);
 
                     String title = imageState.title;
-                    TextSpec titleStyle = TextColors.title;
-                    TextSpec tintedTitleStyle = ItemComponentsKt.tintTextStyle(titleStyle, AppColors.textColor);
+                    TextStyle titleStyle = TextColors.title;
+                    TextStyle tintedTitleStyle = ItemComponentsKt.tintTextStyle(titleStyle, AppColors.textColor);
 
                     BasicText.basicText(
                         title,
@@ -630,7 +630,7 @@ public final class ComposeLambda implements Function3 {
                         7);
 
                     EnumAction spacing = new EnumAction((byte) 2);
-                    SizeSpec columnProperties2 = BoxLayout.measure(
+                    MeasurePolicy columnProperties2 = BoxLayout.measure(
                         new SizeSpec(14.0F, spacing), AlignmentConstants.alignStart, composer, 6);
 
                     int hash4 = Long.hashCode(composer.compositeKeyHash);
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(modifierKey, composer, columnModifier);
 
                     String imagePath = imageState.imagePath;
-                    LoadedImage painter;
+                    BitmapHolder painter;
                     // A null imagePath skips loading, so no image is drawn.
                     if (imagePath != null) {
                         File cacheDir = PainterLoader.cacheDir;
@@ -676,7 +676,7 @@ public final class ComposeLambda implements Function3 {
                     composer.endGroup(false);
 
                     String caption = imageState.caption;
-                    TextSpec captionStyle = new TextSpec(
+                    TextStyle captionStyle = new TextStyle(
                         AppColors.textColor,
                         ComposeSlots.toSp(20),
                         null,
@@ -789,7 +789,7 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             case 6: {
-                ArrayList<Item> items = ((ItemList) first).items;
+                List<Item> items = ((ItemList) first).items;
                 PreferenceState state = (PreferenceState) second;
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
@@ -908,14 +908,14 @@ public final class ComposeLambda implements Function3 {
                 // replace group closed before the return.
                 composer.startReplaceGroup(-102778667);
                 Object scopeSlot = composer.nextSlot();
-                TextActionHandler actionHandler;
+                kotlinx.coroutines.CoroutineScope actionHandler;
                 if (scopeSlot == EMPTY_VALUE) {
                     // The coroutine scope is remembered once so the pointer handler keeps the same
                     // scope across recompositions.
                     actionHandler = ComposeRuntime.rememberCoroutineScope(composer);
                     composer.updateSlot(actionHandler);
                 } else {
-                    actionHandler = (TextActionHandler) scopeSlot;
+                    actionHandler = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                 }
 
                 Object lineSlot = composer.nextSlot();

@@ -159,7 +159,7 @@ public abstract class FaqContent {
             Updater.set(modifierSlot, $composer, colMod);
             // Tries the waving mascot first and falls back to the plain one; if both are missing,
             // no image is drawn.
-            PainterResources mascotImage = AssetImages.load("mascot-wave");
+            BitmapHolder mascotImage = AssetImages.load("mascot-wave");
             if (mascotImage == null) {
                 mascotImage = AssetImages.load("Mascot");
             }
@@ -381,7 +381,7 @@ public abstract class FaqContent {
             SelectionHolder selectionHolder = BackgroundModifier.rememberSelectionHolder($composer);
             // The title counts the selected items against a shown limit of 3; this text does not
             // enforce that limit.
-            BackgroundModifier.Section("指定練習(" + selectionHolder.state.items.size() + "/3)", false, null, null,
+            BackgroundModifier.Section("指定練習(" + selectionHolder.state.assigned.size() + "/3)", false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1420127234, new PracticeScreenContent(index, selectionHolder), $composer), $composer, 24576, 14);
         }
         RestartScope effect = $composer.endRestartGroup();
@@ -424,7 +424,7 @@ public abstract class FaqContent {
         } else {
             // The FAQ content is a shared static lambda, so the section has no per-call state to
             // remember.
-            BackgroundModifier.Section("常見問題", false, null, null, NodeOwners.faqListContent, $composer, 24582, 14);
+            BackgroundModifier.Section("常見問題", false, null, null, GradeIcons.faqListContent, $composer, 24582, 14);
         }
         RestartScope end = $composer.endRestartGroup();
         if (end != null) {

@@ -73,4 +73,7 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return StringUtils.concat("FontWeight(weight=", this.weight, ")");
     }
+
+    // Group J4: the weight of labels (semi-bold).
+    public static final FontWeight labelWeight = W600;
 }

@@ -733,4 +733,28 @@ public abstract class ItemComponentsKt {
         // family is left unchanged.
         return TextStyle.copy(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
     }
+
+
+    // Group J4: BoxScope's content start (nothing to set up in the stand-in), the card and pill backgrounds (drawn by
+    // nothing: the modifier itself) and an opaque colour from its RGB.
+    public static final void beginBoxScope(int changed, int defaults, Composer composer, boolean propagate) {
+    }
+
+    public static final ComposableModifier card(ComposableModifier modifier, float radius, long color, float elevation, int defaults) {
+        return modifier;
+    }
+
+    public static final ComposableModifier pillModifier(ComposableModifier modifier, float radius, long color, float elevation, int defaults) {
+        return modifier;
+    }
+
+    public static final long rgb(long rgb) {
+        return ColorValues.of(0xFF000000L | rgb);
+    }
+
+
+    /** Group J4: drawImage under the name two callers use. */
+    public static final void image(BitmapHolder bitmap, ComposableModifier modifier, Shape shape, Composer composer, int changed, int defaults) {
+        drawImage(bitmap, modifier, shape, composer, changed, defaults);
+    }
 }

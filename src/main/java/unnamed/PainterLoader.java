@@ -43,4 +43,8 @@ public final class PainterLoader {
         loaded.put(path, holder);
         return holder;
     }
+
+
+    // Group J4: the folder of cached downloaded pictures (unset: PainterLoader keeps decoded pictures in memory).
+    public static File cacheDir;
 }

@@ -266,7 +266,7 @@ public final class PracticeContentLambda implements Function3 {
                     ItemComponentsKt.iconLabel("練習紀錄", cachedIcon, ItemComponentsKt.tintTextStyle(titleStyle, j), j, new WeightSpec(1.0f, true), 0.0f, null, composer3, 6, 96);
                     // The count is the size of the completed-days collection, so an empty log
                     // shows zero.
-                    String format = StringFormat.format(practiceState.state.completedDays.size(), " 回");
+                    String format = StringFormat.format(practiceState.state.log.size(), " 回");
                     TextStyle bodyStyle = TextColors.bodyStyle;
                     long j2 = ColorSchemes.secondary;
                     BasicText.text(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.tintTextStyle(bodyStyle, j2), composer3, 0, 0, 131070);
@@ -468,7 +468,7 @@ public final class PracticeContentLambda implements Function3 {
                     Updater.set(layoutKey3, composer5, currentCompositionLocalMap14);
                     Updater.setKeyHash(i21, composer5, layoutKey2, composer5);
                     Updater.set(layoutKey, composer5, applyModifier14);
-                    ImagePainter loadPainter = PainterResources.loadPainter("Mascot");
+                    BitmapHolder loadPainter = PainterResources.loadPainter("Mascot");
                     // Both branches open a group with a different key, so whether the mascot image
                     // is present can change without misaligning the slots that follow.
                     if (loadPainter == null) {
@@ -485,9 +485,9 @@ public final class PracticeContentLambda implements Function3 {
                     composer5.endGroup(true);
                     ItemComponentsKt.iconLabel(StringFormat.format(practiceState.getTotalTiers(), " 顆星"), IconVectors.star(), TextStyle.copy(titleStyle2, j3, 0L, null, null, 0L, null, 0L, null, 16777214), ColorSchemes.muted, null, 0.0f, null, composer5, 0, 112);
                     composer5.endGroup(true);
-                    // The restore card shows only when the log holds wrong items; the empty branch
+                    // The restore card shows only while an outfit is worn; the empty branch
                     // still opens a group so that both paths keep the same structure.
-                    if (!practiceState.state.wrongItems.isEmpty()) {
+                    if (!practiceState.state.worn.isEmpty()) {
                         composer5.startReplaceableGroup(-1942479551);
                         ItemComponentsKt.itemCard("換回原本的樣子", ColorSchemes.accent, IconVectors.restore(), false, false, null, new ReturnAction(practiceState, (byte) 24), composer5, 6, 56);
                     } else {

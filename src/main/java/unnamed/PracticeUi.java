@@ -1537,7 +1537,7 @@ public abstract class PracticeUi {
     public static final MutableState rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.instance) {
-            remembered = createMutableState(value);
+            remembered = SnapshotStateKt.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
@@ -1619,5 +1619,18 @@ public abstract class PracticeUi {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
+    // Group J4: rememberUpdatedState: a remembered state that each pass sets to the latest value.
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.instance) {
+            remembered = SnapshotStateKt.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
     }
 }

@@ -5,5 +5,13 @@ package unnamed;
  */
 public enum TabState {
     ZHUYIN,
-    HANZI
+    HANZI;
+
+    // Group J4: material3's SegmentedButtonDefaults under this name (INSTANCE, read and unused) and its item shape,
+    // rounded at the row's ends.
+    public static TabState INSTANCE;
+
+    public static CornerShape tabColors(int index, int count, Composer composer) {
+        return ShapeFactory.of(index == 0 || index == count - 1 ? 20f : 0f);
+    }
 }

@@ -948,4 +948,11 @@ public abstract class TagTheme {
             endScope.block = new TagGroupUpdate(uiState, options, indices, useSerif, changed, (byte) 1);
         }
     }
+
+
+    // Group J4: the "scroll on" hint under content that overflows its box; nothing is measured in the stand-in, so no
+    // content overflows and no hint shows.
+    public static final void scrollHint(DensityScope density, String text, long color, Object modifier, Composer composer,
+            int changed, int defaults) {
+    }
 }

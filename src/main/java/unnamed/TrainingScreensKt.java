@@ -40,7 +40,7 @@ public abstract class TrainingScreensKt {
     public static final void habitRow(SelectionHolder state, ListSectionModel item, ComposableModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(886697393);
         // Selection is by presence of the item id as a key, not by the mapped value.
-        boolean selected = state.state.selectedHabits.containsKey(item.id);
+        boolean selected = state.state.badges.containsKey(item.id);
         HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizeSpec(8.0F, new EnumAction((byte) 2)), centerHorizontally, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +98,7 @@ public abstract class TrainingScreensKt {
         composer.end(true);
         // The extra animated content shows only for a selected habit whose id has not yet been
         // acknowledged.
-        NodeOwners.animatedVisibility(selected && !state.state.acknowledgedHabits.contains(item.id), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
+        NodeOwners.animatedVisibility(selected && !state.state.claimed.contains(item.id), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2012572125, new ComposeLambda(state, item, (byte) 0), composer), composer, 1572870);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -168,7 +168,7 @@ public abstract class TrainingScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2060374660);
-                DrawableImage mascot = PainterResources.byName("Mascot");
+                BitmapHolder mascot = PainterResources.byName("Mascot");
                 // Separate group keys for the found and missing cases keep the slot table
                 // consistent when the drawable lookup result changes between compositions.
                 if (mascot == null) {
@@ -362,7 +362,7 @@ public abstract class TrainingScreensKt {
         BasicText.text(StringFormat.intBetween("連續 ", state.getStreakDays(), " 天"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyle.copy(ItemComponentsKt.withWeight(TextColors.emphasis, FontWeights.semiBold), textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
         BasicText.text(ComposeSupport.concatInts("本週練了 ", state.countWeeks(), " 天 · 最長紀錄 ",
-                Math.max(state.state.longestStreak, state.getStreakDays()), " 天 · 中間休一天不會斷"), null, 0L,
+                Math.max(state.state.bestStreak, state.getStreakDays()), " 天 · 中間休一天不會斷"), null, 0L,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ItemComponentsKt.withColor(TextColors.caption, textSecondary), composer, 0, 0, 131070);
         composer.end(true);
         composer.end(true);
@@ -671,7 +671,7 @@ public abstract class TrainingScreensKt {
      * same DateKeys.toKey for a hit.
      */
     public static final boolean hasTrainingOn(SelectionHolder selectionHolder, LocalDate localDate) {
-        Map trainingDays = selectionHolder.state.trainingDays;
+        Map trainingDays = selectionHolder.state.days;
         return trainingDays.containsKey(DateKeys.toKey(localDate));
     }
 }

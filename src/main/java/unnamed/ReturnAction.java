@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The wardrobe's "換回原本的樣子" (J22): takes every outfit off (selectCategory(null) clears worn).
+ */
+public final class ReturnAction implements ContentProvider {
+    public final SelectionHolder holder;
+
+    public ReturnAction(SelectionHolder holder, byte kind) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.selectCategory(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

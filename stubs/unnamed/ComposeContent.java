@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeContent {
     public static void run(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) {
+        // A ComposableLambda is both; its block says which one it is.
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (content instanceof Function3 && block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (content instanceof Function2 && block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }

@@ -1,7 +1,8 @@
-// Stand-in for an R8 lambda group used as a ScrollableState's delta callback: nothing scrolls, so no delta is used.
+// Stand-in for an R8 lambda group: kind 0 is the click of the achievements page's "練習紀錄" row, which opens the
+// training log; the root has no route for that screen yet (the lead joins it), so the tap does nothing here.
 package unnamed;
 
-public final class ScrollCallback implements ScrollHandler, TraversalAction {
+public final class ScrollCallback implements ScrollHandler, ContentProvider {
     public final byte kind;
 
     public ScrollCallback(byte kind) {
@@ -9,7 +10,7 @@ public final class ScrollCallback implements ScrollHandler, TraversalAction {
     }
 
     @Override
-    public Object invoke(Object delta) {
-        return 0f;
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

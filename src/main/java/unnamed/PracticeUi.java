@@ -1537,7 +1537,7 @@ public abstract class PracticeUi {
     public static final MutableState rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.instance) {
-            remembered = SnapshotStateKt.mutableStateOf(value);
+            remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
@@ -1621,16 +1621,8 @@ public abstract class PracticeUi {
         throw (T) thrown;
     }
 
-
-    // Group J4: rememberUpdatedState: a remembered state that each pass sets to the latest value.
+    // Group J4: rememberUpdatedState under a second name.
     public static final MutableState rememberMutableState(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.instance) {
-            remembered = SnapshotStateKt.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
-        state.setValue(value);
-        return state;
+        return rememberUpdated(value, composer);
     }
 }

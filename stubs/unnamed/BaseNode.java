@@ -11,4 +11,9 @@ public abstract class BaseNode extends ModifierNode {
     public static ComposableModifier scale(ComposableModifier modifier, float scaleX, float scaleY) {
         return modifier;
     }
+
+    // Group J4: Icons.Filled.LocalFireDepartment (the streak flame), as AppIcons has it.
+    public static TextSpec icon() {
+        return AppIcons.streakIcon();
+    }
 }

@@ -90,4 +90,9 @@ public final class ComposerHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         Updater.set(setter, composer, hash);
     }
+
+    // Group J4: PathBuilder().moveTo(x, y), outlined.
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder((byte) 1).moveTo(x, y);
+    }
 }

@@ -114,6 +114,13 @@ object ModifierExtensions {
   @JvmStatic
   fun rgb(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceInfo): Long =
     PaddingModifier.fromComponents(red, green, blue, alpha, colorSpace)
+  // Group J4: the Icons.AutoMirrored.Filled.Assignment vector its caller builds and caches here, and the page's
+  // horizontal padding (nothing is measured: the modifier itself).
+  @JvmField
+  var cachedIcon: TextSpec? = null
+
+  @JvmStatic
+  fun sized(modifier: ComposableModifier, horizontalPadding: Float) = modifier
 }
 
 object TextKit {

@@ -9,4 +9,15 @@ public class SectionHeader {
     public static void header(ComposableModifier modifier, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // Group J4: material3's MaterialTheme.colorScheme and Icons.Filled.Visibility (eye care; a named vector).
+    private static TextSpec eyeCare;
+
+    public static StyleHolder colors(Composer composer) {
+        return (StyleHolder) composer.consume(StyleAccessor.local);
+    }
+
+    public static TextSpec eyeCareIcon() {
+        return eyeCare != null ? eyeCare : (eyeCare = new VectorBuilder("Filled.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
+    }
 }

@@ -1629,4 +1629,9 @@ public abstract class PracticeUi {
         }
         return result;
     }
+
+    // Group J4: rememberUpdatedState under a second name.
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
 }

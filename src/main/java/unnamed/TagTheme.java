@@ -986,4 +986,11 @@ public abstract class TagTheme {
     /** Writing is practised on its own screen (J19); a writing question shows no options here. */
     public static void WritingAnswer(QuizState state, Object body, Object answer, boolean large) {
     }
+
+
+    // Group J4: the "scroll on" hint under content that overflows its box; nothing is measured in the stand-in, so no
+    // content overflows and no hint shows.
+    public static final void scrollHint(DensityScope density, String text, long color, Object modifier, Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8 lambda group: kind 0 is the click of the achievements page's "練習紀錄" row, which opens the
+// training log; the root has no route for that screen yet (the lead joins it), so the tap does nothing here.
+package unnamed;
+
+public final class ScrollCallback implements ScrollHandler, ContentProvider {
+    public final byte kind;
+
+    public ScrollCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

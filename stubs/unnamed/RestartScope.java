@@ -5,4 +5,6 @@ public final class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object updateScope;
+
+    public Object d;
 }

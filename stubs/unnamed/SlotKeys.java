@@ -13,4 +13,7 @@ public final class SlotKeys {
     public static final ComposeLayoutKey keyHash = new ComposeLayoutKey(0, ComposeLayoutKey.KEY_HASH), setKeyHash = keyHash,
             hashKey = keyHash, KEY_HASH = keyHash, compositeKeyHash = keyHash, setCompositeKeyHash = keyHash, hashCode = keyHash;
     public static final SnapshotPolicy STRUCTURAL = ComposeLayoutKeys.STRUCTURAL, REFERENTIAL = ComposeLayoutKeys.REFERENTIAL;
+
+    /** FlowRow's default overflow (visible). */
+    public static final SlotKeys defaultOverflow = new SlotKeys();
 }

@@ -13,4 +13,9 @@ public final class bu {
         IntRange range = RangesKt.until(from, to);
         return new IntStepRange(range.getFirst(), range.getLast(), 1);
     }
+
+    /** positionChanged: an unconsumed change whose position moved. */
+    public static boolean n(PointerChange change) {
+        return !change.consumed && change.position != change.previousPosition;
+    }
 }

@@ -65,4 +65,8 @@ public final class ur {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object R(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -18,4 +18,7 @@ public final class ColorTokens {
     public ColorTokens(byte kind) {
         this.kind = kind;
     }
+
+    /** The button colours while the answer is shown: the revealed container. */
+    public static final long revealButtonColors = AppColors.revealedContainer;
 }

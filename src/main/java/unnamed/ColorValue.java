@@ -254,4 +254,7 @@ public final class ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00ffffffffffffffL);
     }
+
+    /** Color(0): fully transparent. */
+    public static final long zero = 0L;
 }

@@ -2362,7 +2362,7 @@ object ComposeBridge {
                 // answer is revealed. Next comes the submitted color, for a selection in a locked
                 // slot or during reveal. Then the accent color marks a plain selection, and
                 // everything else is neutral.
-                val colors: Pair<ColorBox, ColorBox> =
+                val colors: Pair =
                     if ((isSelected && phase == AnswerPhase.RIGHT) ||
                         (mr.phase == AnswerPhase.REVEAL && isAnswer)
                     ) {
@@ -2374,8 +2374,8 @@ object ComposeBridge {
                     } else {
                         Pair(ColorBox(AppColors.cellBackground), ColorBox(AppColors.border))
                     }
-                val background = colors.first.value
-                val border = colors.second.value
+                val background = (colors.first as ColorBox).value
+                val border = (colors.second as ColorBox).value
                 val shape = Shapes.rounded(18.0f)
                 val cellModifier = androidx.compose.foundation.layout.b.e(
                     WeightElement(1.0f, true), if (images == null) 72.0f else 120.0f, Float.NaN

@@ -73,4 +73,6 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return StringUtils.concat("FontWeight(weight=", this.weight, ")");
     }
+
+    public static final FontWeight semiBold = W600, strong = W700;
 }

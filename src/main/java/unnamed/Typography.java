@@ -192,4 +192,7 @@ public final class Typography {
          }
       }
    }
+
+   /** The app theme's styles under the names ComposeBridge.kt reads. */
+   public static final TextStyle title = TextColors.title, body = TextColors.body, label = TextColors.label;
 }

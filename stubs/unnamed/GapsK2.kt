@@ -106,9 +106,7 @@ class AnswerColumnRestart(vararg args: Any?)
 class AnswerFeedbackRestart(vararg args: Any?)
 class QuestionEditorRestart(vararg args: Any?)
 class SegmentRowRestart(vararg args: Any?)
-class OptionContentRestart(vararg args: Any?)
 class ChoiceGridRestart(vararg args: Any?)
-class CardRestart(vararg args: Any?)
 
 /** A full-duplex stream (endpoint id, source and sink with its timeout); nothing in the app opens one. */
 interface ChannelEndpoint {
@@ -534,20 +532,17 @@ object ja1 {
     changed: Int, defaults: Int
   ) = layoutNode(null, composer) {
     composer.record("sheet", null, onDismiss)
-    ComposeContent.run(content, null, composer)
+    ComposeContent.run(content, SheetColumn, composer)
   }
 
   @JvmStatic
   fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): Any? = null
 }
 
+/** The sheet's content is a column. */
+private object SheetColumn : androidx.compose.foundation.layout.ColumnScope
+
 object cl2 {
   @JvmField
   val b: CornerShape = ShapeFactory.rounded(28.0f)
-}
-
-/** The image sheet's content (kind 4). */
-class SheetContent(@JvmField val state: Any?, @JvmField val source: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Unit {
-  override fun invoke(composer: Any?, changed: Any?) {
-  }
 }

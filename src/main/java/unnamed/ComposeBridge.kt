@@ -2257,7 +2257,7 @@ object ComposeBridge {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = OptionContentRestart(15.toByte(), changed, value, label)
+            scope.updateBlock = ComposeLambdaDispatch(15.toByte(), changed, value, label)
         }
     }
 
@@ -2559,7 +2559,7 @@ object ComposeBridge {
         composer.endGroup(true)
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CardRestart(card, changed, 21.toByte())
+            scope.updateBlock = LambdaAdapter(card, changed, 21.toByte())
         }
     }
 
@@ -2620,7 +2620,7 @@ object ComposeBridge {
         composer.b0(1325091115)
         ja1.a(
             imageSource, null, ja1.f(6, 2, composer, true), 0.0f, false, null, cl2.b, 0L, 0L, null, null, null,
-            bu.W(-1614134647, SheetContent(imageState, imageSource, 4), composer), composer, 0, 8122
+            bu.W(-1614134647, ComposeLambda(imageState, imageSource, 4), composer), composer, 0, 8122
         )
         // The restart lambda re-runs this function with the same arguments. It is attached only
         // when the composer returns a scope.

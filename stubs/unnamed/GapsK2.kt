@@ -93,10 +93,10 @@ fun LayoutCallback(
 /** The multi-content measure policy hands on to the flow's callback. */
 fun MultiContentPolicy(callback: LayoutCallback): MeasurePolicy = callback
 
-/** The overflow wrapper of FlowRow's content: composes the content. */
+/** The overflow wrapper of FlowRow's content (a FlowRowScope lambda): composes the content. */
 class OverflowContent(private val content: ComposableLambda) : (Any?, Any?) -> Unit {
   override fun invoke(composer: Any?, changed: Any?) {
-    content.invoke(composer, changed)
+    ComposeContent.run(content, null, composer as Composer)
   }
 }
 
@@ -332,7 +332,7 @@ object QuizWidgets {
     modifier: ComposableModifier?, enabled: Boolean, colors: Any?, onClick: Any?, content: Any?, composer: Composer,
     changed: Int, defaults: Int
   ) = layoutNode(ModifierOps.clickable(modifier ?: ModifierDefaults.INSTANCE, enabled, null, null, onClick, 0), composer) {
-    ComposeContent.run(content, null, composer)
+    runContent(content, composer)
   }
 
   @JvmStatic
@@ -345,7 +345,7 @@ object QuizWidgets {
   fun keyButton(
     modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, content: Any?, composer: Composer,
     changed: Int, defaults: Int
-  ) = labelButton(modifier, enabled, label, onClick, composer) { ComposeContent.run(content, null, composer) }
+  ) = labelButton(modifier, enabled, label, onClick, composer) { runContent(content, composer) }
 
   @JvmStatic
   fun noteButton(
@@ -360,12 +360,18 @@ object QuizWidgets {
   ) = layoutNode(modifier, composer) {
     IconComposables.icon(icon, null, ModifierDefaults.INSTANCE, color, composer, 0, 0)
     composer.record("text", label, null)
-    ComposeContent.run(trailing, null, composer)
+    runContent(trailing, composer)
   }
 
   @JvmStatic
   fun image(bitmap: BitmapHolder, modifier: ComposableModifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
     layoutNode(modifier, composer) { composer.record("image", null, null) }
+
+  /** A button's face: a composable lambda called with (composer, changed). */
+  @Suppress("UNCHECKED_CAST")
+  private fun runContent(content: Any?, composer: Composer) {
+    (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
+  }
 
   private fun labelButton(
     modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, composer: Composer, content: () -> Unit = {}

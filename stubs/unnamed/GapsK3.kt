@@ -12,6 +12,10 @@ object wp0 {
   @JvmField val w: Any = Alignment.CenterHorizontally
   @JvmField val r: Any = Alignment.CenterVertically
   @JvmField val u: Any = Alignment.Start
+
+  /** The press kinds handed to the observer (K2). */
+  @JvmField val V: Any = "long"
+  @JvmField val U: Any = "short"
 }
 
 /** columnMeasurePolicy and rowMeasurePolicy. */
@@ -61,6 +65,7 @@ fun recordLeaf(composer: Composer, kind: String, text: String?, modifier: Compos
 /** Colours: the surface under the article tip's bubble. */
 object cl2 {
   @JvmField val c: Long = AppColors.accentBackground
+  @JvmField val b: CornerShape = ShapeFactory.rounded(28.0f)
 }
 
 /** background, clickable$default, the quiz screen's scaffold and its keep-alive. */

@@ -28,4 +28,9 @@ public final class bu {
     public static ComposableLambda W(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
+
+    /** positionChanged: an unconsumed change whose position moved. */
+    public static boolean n(PointerChange change) {
+        return !change.consumed && change.position != change.previousPosition;
+    }
 }

@@ -267,4 +267,6 @@ public final class ColorValue {
     public static long blend(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+    /** Color(0): fully transparent. */
+    public static final long zero = 0L;
 }

@@ -2257,7 +2257,7 @@ object ComposeBridge {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = OptionContentRestart(15.toByte(), changed, value, label)
+            scope.updateBlock = ComposeLambdaDispatch(15.toByte(), changed, value, label)
         }
     }
 
@@ -2362,7 +2362,7 @@ object ComposeBridge {
                 // answer is revealed. Next comes the submitted color, for a selection in a locked
                 // slot or during reveal. Then the accent color marks a plain selection, and
                 // everything else is neutral.
-                val colors: Pair<ColorBox, ColorBox> =
+                val colors: Pair =
                     if ((isSelected && phase == AnswerPhase.RIGHT) ||
                         (mr.phase == AnswerPhase.REVEAL && isAnswer)
                     ) {
@@ -2374,8 +2374,8 @@ object ComposeBridge {
                     } else {
                         Pair(ColorBox(AppColors.cellBackground), ColorBox(AppColors.border))
                     }
-                val background = colors.first.value
-                val border = colors.second.value
+                val background = (colors.first as ColorBox).value
+                val border = (colors.second as ColorBox).value
                 val shape = Shapes.rounded(18.0f)
                 val cellModifier = androidx.compose.foundation.layout.b.e(
                     WeightElement(1.0f, true), if (images == null) 72.0f else 120.0f, Float.NaN
@@ -2559,7 +2559,7 @@ object ComposeBridge {
         composer.endGroup(true)
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CardRestart(card, changed, 21.toByte())
+            scope.updateBlock = LambdaAdapter(card, changed, 21.toByte())
         }
     }
 
@@ -2620,7 +2620,7 @@ object ComposeBridge {
         composer.b0(1325091115)
         ja1.a(
             imageSource, null, ja1.f(6, 2, composer, true), 0.0f, false, null, cl2.b, 0L, 0L, null, null, null,
-            bu.W(-1614134647, SheetContent(imageState, imageSource, 4), composer), composer, 0, 8122
+            bu.W(-1614134647, ComposeLambda(imageState, imageSource, 4), composer), composer, 0, 8122
         )
         // The restart lambda re-runs this function with the same arguments. It is attached only
         // when the composer returns a scope.

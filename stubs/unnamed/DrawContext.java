@@ -9,4 +9,8 @@ public interface DrawContext {
     default float toPx(float dp) {
         return dp;
     }
+
+    /** drawPath(path, color, style): nothing is drawn. */
+    static void drawPath(DrawContext scope, PathHolder path, long color, Object style, int defaults) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PreferenceState implements MutableState {
-    private int value;
+    public int value;
 
     public PreferenceState(int value) {
         this.value = value;

@@ -2,7 +2,8 @@ package unnamed;
 
 /** A picture from the app's art (ArtLoader), or null when there is none under that id. */
 public final class AssetLoader {
-    public static BitmapHolder load(String id) {
-        return ArtLoader.loadArt(id);
+    public static AssetImage load(String id) {
+        BitmapHolder art = ArtLoader.loadArt(id);
+        return art == null ? null : new AssetImage(id, art.bitmap);
     }
 }

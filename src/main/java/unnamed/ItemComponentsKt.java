@@ -775,10 +775,6 @@ public abstract class ItemComponentsKt {
         itemCard(label, color, icon, enabled, iconAfterText, modifier, clickOf(onClick), $composer, $changed, $default);
     }
 
-    public static TextStyle withWeight(TextStyle style, FontWeight weight) {
-        return ColorUtils.withWeight(style, weight);
-    }
-
     private static ContentProvider clickOf(kotlin.jvm.functions.Function0 onClick) {
         return onClick instanceof ContentProvider ? (ContentProvider) onClick : new ContentProvider() {
             @Override
@@ -791,11 +787,6 @@ public abstract class ItemComponentsKt {
     /** The style in another colour (ColorUtils.withColor). */
     public static final TextStyle withColor(TextStyle textStyle, long color) {
         return ColorUtils.withColor(textStyle, color);
-    }
-
-    /** The style in another weight (ColorUtils.withWeight). */
-    public static final TextStyle withWeight(TextStyle textStyle, FontWeight weight) {
-        return ColorUtils.withWeight(textStyle, weight);
     }
 
     /** Image(painter, ...): records the picture; nothing is drawn. */
@@ -819,11 +810,5 @@ public abstract class ItemComponentsKt {
 
     public static final long rgb(long rgb) {
         return ColorValues.of(0xFF000000L | rgb);
-    }
-
-
-    /** Group J4: drawImage under the name two callers use. */
-    public static final void image(BitmapHolder bitmap, ComposableModifier modifier, Shape shape, Composer composer, int changed, int defaults) {
-        drawImage(bitmap, modifier, shape, composer, changed, defaults);
     }
 }

@@ -12,8 +12,9 @@ public final class PainterResources {
         return ArtLoader.loadArt(name);
     }
 
-    public static BitmapHolder load(String name) {
-        return ArtLoader.loadArt(name);
+    public static ImagePainter load(String name) {
+        BitmapHolder art = ArtLoader.loadArt(name);
+        return art == null ? null : new ImagePainter(name, art.bitmap);
     }
 
     public static BitmapHolder loadPainter(String name) {

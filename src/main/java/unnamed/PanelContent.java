@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The content of an info card (ComposeBridge.infoCard). */
-public interface PanelContent {
+public interface PanelContent extends InfoCard {
 }

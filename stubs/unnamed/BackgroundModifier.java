@@ -28,7 +28,7 @@ public final class BackgroundModifier {
 
     public static ComposableModifier clickable(ComposableModifier modifier, boolean enabled, String label, Object role,
             Object onClick, int defaults) {
-        return ClickElement.on(modifier, kind(role), label, enabled, onClick);
+        return ClickElement.on(modifier, kind(role), label, enabled || (defaults & 1) != 0, onClick);
     }
 
     /** clickable under the name background in one file. */
@@ -61,13 +61,11 @@ public final class BackgroundModifier {
     /** BoxWithConstraints(modifier, alignment, content): composes content in a LayoutState (nothing is measured). */
     public static void surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
             int defaults) {
-        ContentRunner.run(content, null, composer);
         ContentRunner.run(content, new LayoutState(null, 0L), composer);
     }
 
     public static void Surface(ComposableModifier modifier, Object shape, Object content, Composer composer, int changed,
             int defaults) {
-        ContentRunner.run(content, null, composer);
         ContentRunner.run(content, new LayoutState(null, 0L), composer);
     }
 

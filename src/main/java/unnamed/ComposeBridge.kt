@@ -4408,7 +4408,7 @@ class ScreenLambda(
                 FaqContent.HelpPage(0, composer)
             } else {
                 PracticeScreenContent(SelectionHolder.instance, PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]) as Int)
-                    .invoke(null, composer, 0)
+                    .invoke(LayoutState(null, 0L), composer, 0)
             }
         }
     }

@@ -55,6 +55,9 @@ public final class StartScreen {
                 idle();
             } catch (RuntimeException failure) {
                 out.println("error: " + failure);
+                if (Boolean.getBoolean("start.trace")) {
+                    failure.printStackTrace(out);
+                }
             }
             out.print(screen());
         }
@@ -86,7 +89,7 @@ public final class StartScreen {
     }
 
     @SuppressWarnings("unchecked")
-    private void command(String line) {
+    public void command(String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {

@@ -91,7 +91,22 @@ public final class ComposeUtils {
         if (grade >= 1 && grade <= StringFormat.gradeNames.size()) {
             composer.record("text", "小" + StringFormat.gradeNames.get(grade - 1), null);
         }
+        // The top icons: the sound switch (QuizLambda 19 draws its icon, ValueLambda 24 flips the setting), help
+        // (QuizLambda 20: the FAQ) and the parent area, behind its gate.
+        composer.record("button", null, (kotlin.jvm.functions.Function0<Object>) () -> new ValueLambda((byte) 24).invoke(!PracticeUi.isSoundOn()));
+        ContentRunner.run(new QuizLambda((byte) 19), null, composer);
+        composer.record("button", null, (kotlin.jvm.functions.Function0<Object>) () -> push(FaqRoute.INSTANCE));
+        ContentRunner.run(new QuizLambda((byte) 20), null, composer);
+        composer.record("button", "家長區", (kotlin.jvm.functions.Function0<Object>) () -> push(GateRoute.INSTANCE));
     }
+
+    private static Object push(Object route) {
+        Navigator.push(route);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Today's suggestion is closed ("關掉建議") until the app starts again. */
+    public static final MutableState suggestionClosed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     /** Today's answers against the daily goal of 10. */
     public static void summaryRow(SelectionHolder holder, Composer composer, int changed) {
@@ -118,6 +133,33 @@ public final class ComposeUtils {
                 }
             }
         }
+        // Today's suggestion (J9): the grade's unit with content that has the fewest first-try correct answers; its
+        // description is LambdaDispatcher 17's, a tap starts it.
+        PracticeUnit pick = null;
+        TextStyleState pickSubject = null;
+        for (TextStyleState subject : TextStyleState.values()) {
+            for (Object entry : QuestionBank.exercisesFor(subject, grade)) {
+                PracticeUnit unit = (PracticeUnit) entry;
+                if (unit.hasContent() && (pick == null || solved(holder, unit) < solved(holder, pick))) {
+                    pick = unit;
+                    pickSubject = subject;
+                }
+            }
+        }
+        if (pick != null && !(Boolean) suggestionClosed.getValue()) {
+            SemanticsScope card = new SemanticsScope();
+            new LambdaDispatcher(new PracticeTopic(pickSubject.title), pick, (byte) 17).invoke(card);
+            composer.record("button", (String) card.properties.get("contentDescription"), new UnitItemAction(pick, (byte) 1));
+            composer.record("button", "關掉建議", (kotlin.jvm.functions.Function0<Object>) () -> {
+                suggestionClosed.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static int solved(SelectionHolder holder, PracticeUnit unit) {
+        Object count = holder.state.solved.get(unit.slug);
+        return count == null ? 0 : ((Number) count).intValue();
     }
 
     /** The review book's count of due questions (J16). */

@@ -23,12 +23,23 @@ public final class Recomposition {
     }
 
     public static synchronized void schedule() {
-        if (scheduled || hosts.isEmpty()) {
+        // A post that a reset looper dropped (one test to the next) must not block later ones: scheduled holds only while
+        // the post is still queued.
+        if (hosts.isEmpty()) {
+            return;
+        }
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (scheduled && handler.hasCallbacks(RUN)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposition::run);
+        handler.post(RUN);
     }
+
+    private static Handler handler;
+    private static final Runnable RUN = Recomposition::run;
 
     private static void run() {
         ArrayList<Runnable> live;

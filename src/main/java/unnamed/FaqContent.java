@@ -453,11 +453,13 @@ public abstract class FaqContent {
         $composer.end(false);
     }
 
-    /** The home screen's scroll hint, until it is dismissed (PracticeUi.hintDismissed). */
+    /**
+     * The root's scroll hint (TagTheme.TagHint's default text), until it is dismissed (PracticeUi.hintDismissed): nothing
+     * scrolls in the stand-in, so a tap on the hint dismisses it.
+     */
     public static final void scrollHint(int $changed, Composer $composer) {
         $composer.startReplaceGroup(-2049871362);
-        $composer.record("text", "往下滑看更多", null);
-        $composer.record("button", "知道了", (kotlin.jvm.functions.Function0<Object>) () -> {
+        $composer.record("button", "往下滑，還有喔", (kotlin.jvm.functions.Function0<Object>) () -> {
             PracticeUi.hintDismissed.setValue(PracticeUi.PROPERTIES[1], Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });

@@ -9,7 +9,8 @@ import java.util.LinkedHashSet;
 
 public final class Recomposition {
     private static final LinkedHashSet<Runnable> hosts = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable RUN = Recomposition::run;
+    private static Handler handler;
 
     private Recomposition() {
     }
@@ -23,17 +24,21 @@ public final class Recomposition {
     }
 
     public static synchronized void schedule() {
-        if (scheduled || hosts.isEmpty()) {
+        if (hosts.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposition::run);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // One run pending at most, asked of the queue itself: a flag would outlive a cleared queue (a new test).
+        if (!handler.hasCallbacks(RUN)) {
+            handler.post(RUN);
+        }
     }
 
     private static void run() {
         ArrayList<Runnable> live;
         synchronized (Recomposition.class) {
-            scheduled = false;
             live = new ArrayList<>(hosts);
         }
         for (Runnable host : live) {

@@ -30,6 +30,11 @@ public final class ClickAction implements ContentProvider, TraversalAction {
                 // The first-run grade choice (J6): keeps the grade, and home then shows its practice.
                 PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], value);
                 return Unit.INSTANCE;
+            case 4:
+                // The writing canvas (J19) reads as its glyph and the stroke to write next.
+                SemanticsHelper.setDescription((SemanticsScope) value,
+                        ((StrokeData) captured).c + " " + (index + 1) + " / " + ((StrokeData) captured).medians.size());
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction " + kind);
         }

@@ -9,7 +9,8 @@ import java.util.LinkedHashSet;
 
 public final class Recomposition {
     private static final LinkedHashSet<Runnable> hosts = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable RUN = Recomposition::run;
+    private static Handler handler;
 
     private Recomposition() {
     }
@@ -23,28 +24,21 @@ public final class Recomposition {
     }
 
     public static synchronized void schedule() {
-        // A post that a reset looper dropped (one test to the next) must not block later ones: scheduled holds only while
-        // the post is still queued.
         if (hosts.isEmpty()) {
             return;
         }
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        if (scheduled && handler.hasCallbacks(RUN)) {
-            return;
+        // One run pending at most, asked of the queue itself: a flag would outlive a cleared queue (a new test).
+        if (!handler.hasCallbacks(RUN)) {
+            handler.post(RUN);
         }
-        scheduled = true;
-        handler.post(RUN);
     }
-
-    private static Handler handler;
-    private static final Runnable RUN = Recomposition::run;
 
     private static void run() {
         ArrayList<Runnable> live;
         synchronized (Recomposition.class) {
-            scheduled = false;
             live = new ArrayList<>(hosts);
         }
         for (Runnable host : live) {

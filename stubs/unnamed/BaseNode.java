@@ -16,4 +16,9 @@ public abstract class BaseNode extends ModifierNode {
     public static TextSpec icon() {
         return AppIcons.streakIcon();
     }
+
+    /** RoundRect's isEmpty: no area (its outline needs no path). */
+    public static boolean isEmpty(RoundRect rect) {
+        return rect.left >= rect.right || rect.top >= rect.bottom;
+    }
 }

@@ -24,4 +24,9 @@ public final class BoxMeasure implements LayoutCallback {
     public LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         return scope.layout(0, 0, Collections.emptyMap(), null);
     }
+
+    /** rememberRowMeasurePolicy's policy: the arrangement and the vertical alignment. */
+    public BoxMeasure(Object arrangement, Alignment alignment) {
+        this(arrangement, alignment, false);
+    }
 }

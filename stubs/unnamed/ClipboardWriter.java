@@ -47,4 +47,11 @@ public final class ClipboardWriter {
     /** The copy menu of a selectable text: no menu is shown here. */
     public static void render(CopyableText text, Composer composer, int changed) {
     }
+
+    /** A text field composable that ContentRenderer replays; no screen composes it, so it records nothing. */
+    public static void write(ContentSource source, TraversalAction header, ComposableModifier layout, MeasureStyle measurer,
+            ScrollController scrollState, TraversalAction footer, EventBus density, FontChoice fontFamily, boolean enabled,
+            int maxLines, int singleLine, OverflowMode overflow, TextStyle style, boolean visible, ContentLambda modifier,
+            Composer composer, int changed, int changed1) {
+    }
 }

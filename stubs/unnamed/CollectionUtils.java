@@ -42,4 +42,7 @@ public final class CollectionUtils {
     public static ComposableModifier then(ComposableModifier first, ComposableModifier second) {
         return first.then(second);
     }
+
+    /** Arrangement.Start under the name CompositionCache compares with. */
+    public static final Object EMPTY = startArrangement;
 }

@@ -145,4 +145,8 @@ public final class ComposeUtils {
         }
         ContentRunner.run(content, null, composer);
     }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void invalidateNode(ModifierNode node) {
+    }
 }

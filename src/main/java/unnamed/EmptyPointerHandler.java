@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,7 +18,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // kind is read but never used to change behaviour.
         byte b = this.kind;
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class LambdaRenderer implements ActionBlock {
         Unit result = Unit.INSTANCE;
 
         float fontSize = this.scale;
-        TextItem item = this.scope;
+        TextLine item = this.scope;
         QuizState context = this.content;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -50,7 +50,7 @@ public final class LambdaRenderer implements ActionBlock {
         }
     }
 
-    public LambdaRenderer(QuizState content, TextItem scope, float scale, byte kind) {
+    public LambdaRenderer(QuizState content, TextLine scope, float scale, byte kind) {
         this.kind = kind;
         this.content = content;
         this.scope = scope;
@@ -59,6 +59,6 @@ public final class LambdaRenderer implements ActionBlock {
 
     public final byte kind;
     public final QuizState content;
-    public final TextItem scope;
+    public final TextLine scope;
     public final float scale;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ResumableCoroutine extends ContinuationImpl {
 
     public final ActionBlock context;
-    public ResumableCoroutine(CoroutineContext completion, CoroutineContext receiver, ActionBlock context) {
+    public ResumableCoroutine(Continuation completion, CoroutineContext receiver, ActionBlock context) {
         super(completion);
         this.context = context;
         this.receiver = receiver;

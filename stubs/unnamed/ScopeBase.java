@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's layout scope interface that ScopeAliases extends.
+package unnamed;
+
+public interface ScopeBase {
+}

@@ -38,7 +38,7 @@ public final class ChangeCounterAction implements TraversalAction {
                 Integer key = index;
                 Rect rect = (Rect) boundsMap.get("L" + index);
                 // A missing rect counts as offset zero, so the result is just the local offset.
-                long localPacked = PackedOffset.plus(rect != null ? rect.topLeft() : 0L, localOffset.value);
+                long localPacked = PackedOffset.plus(rect != null ? rect.topLeft() : 0L, localOffset.packed);
 
                 Pair snapshot = new Pair(key, new PackedOffset(localPacked));
                 resultState.setValue(snapshot);
@@ -51,7 +51,7 @@ public final class ChangeCounterAction implements TraversalAction {
                 // The key here is an Integer, not the "L" string used by kind 0, so the two kinds
                 // read different map entries.
                 Rect rect = (Rect) boundsMap.get(Integer.valueOf(index));
-                long packedWidth = PackedOffset.plus(rect != null ? rect.topLeft() : 0L, localOffset.value);
+                long packedWidth = PackedOffset.plus(rect != null ? rect.topLeft() : 0L, localOffset.packed);
                 // The trailing 0L is fixed for every entry built here.
                 LevelEntry entry = new LevelEntry(index, packedWidth, 0L);
                 resultState.setValue(entry);

@@ -30,6 +30,7 @@ public final class ComposeScaffold {
     // (drawn by nothing: the modifier itself), under the names ComposeLambda and FaqContent call.
     public static void scaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // enabled left to its default: true
         composer.record(enabled ? "button" : "button (disabled)", null, enabled ? onClick : null);
         ContentRunner.run(content, null, composer);
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeWidgets {
     public static void iconButton(Object onClick, ComposableModifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // enabled left to its default: true
         composer.record(enabled ? "button" : "button (disabled)", null, enabled ? onClick : null);
         ContentRunner.run(content, null, composer);
     }

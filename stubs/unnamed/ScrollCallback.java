@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group: kind 0 is the click of the achievements page's "練習紀錄" row, which opens the
-// training log; the root has no route for that screen yet (the lead joins it), so the tap does nothing here.
+// training log.
 package unnamed;
 
 public final class ScrollCallback implements ScrollHandler, ContentProvider {
@@ -11,6 +11,7 @@ public final class ScrollCallback implements ScrollHandler, ContentProvider {
 
     @Override
     public Object invoke() {
+        Navigator.push(TrainingLogRoute.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App screen helpers: the shared progress holder (viewModel), a titled screen whose content gets a column scope,
+ * App screen helpers: the shared progress holder (viewModel, observed), a titled screen whose content gets a column scope,
  * and a background (drawn by nothing: the modifier itself).
  */
 public final class CommonUi {
@@ -11,7 +11,13 @@ public final class CommonUi {
     private CommonUi() {
     }
 
+    /** The holder's changes recompose the screens that read it (as its state would in Compose). */
+    private static final Runnable recompose = Recomposition::schedule;
+
     public static SelectionHolder viewModel(Composer composer) {
+        if (!SelectionHolder.instance.listeners.contains(recompose)) {
+            SelectionHolder.instance.addListener(recompose);
+        }
         return SelectionHolder.instance;
     }
 

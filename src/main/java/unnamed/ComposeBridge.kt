@@ -4401,6 +4401,9 @@ class ScreenLambda(
                     ComposeBridge.QuizContent(route.unit, null, false, composer, 0)
                 }
             }
+            is AchievementsRoute -> TrainingScreensKt.achievementsScreen(0, composer)
+            is TrainingLogRoute -> TrainingScreensKt.trainingLogScreen(0, composer)
+            is WardrobeRoute -> RootScreens.sectionScreen(0, composer)
             is SubjectRoute -> ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
                 .invoke(composer, 0)
             is GuideRoute -> FaqContent.PracticeTipsSection(0, composer)

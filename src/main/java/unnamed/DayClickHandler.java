@@ -17,6 +17,10 @@ public final class DayClickHandler implements TraversalAction {
 
     @Override
     public Object invoke(Object scope) {
+        if (date == null) {
+            // A padding cell of the month grid: no day to describe.
+            return kotlin.Unit.INSTANCE;
+        }
         SemanticsHelper.setDescription((SemanticsScope) scope, date.toString());
         ((SemanticsScope) scope).set("mark", mark);
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Route of the achievements page (J20): stat cards, badges to claim, how rice and stars are earned. */
+public final class AchievementsRoute {
+    public static final AchievementsRoute INSTANCE = new AchievementsRoute();
+
+    private AchievementsRoute() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Route of the training log (J21): the month calendar of trained days and the rounds. */
+public final class TrainingLogRoute {
+    public static final TrainingLogRoute INSTANCE = new TrainingLogRoute();
+
+    private TrainingLogRoute() {
+    }
+}

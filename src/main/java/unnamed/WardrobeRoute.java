@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Route of Mimi's wardrobe (J22): outfits bought with rice and worn. */
+public final class WardrobeRoute {
+    public static final WardrobeRoute INSTANCE = new WardrobeRoute();
+
+    private WardrobeRoute() {
+    }
+}

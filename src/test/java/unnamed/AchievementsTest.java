@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// J20: an earned badge is claimed once on the achievements page: +20 rice, recorded in claimed.
+@RunWith(RobolectricTestRunner.class)
+public class AchievementsTest {
+    @Before
+    public void startAtHome() throws ReflectiveOperationException {
+        // A recomposition the last test's looper dropped must not block this test's.
+        java.lang.reflect.Field scheduled = Recomposition.class.getDeclaredField("scheduled");
+        scheduled.setAccessible(true);
+        scheduled.set(null, false);
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+    }
+
+    private static void run(StartScreen s, String command) {
+        s.screen(); // numbers what can be used
+        s.command(command);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void achievementsClaimABadgeOnce() {
+        StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
+        run(s, "tap 小一");
+        SelectionHolder holder = SelectionHolder.instance;
+        LinkedHashMap badges = new LinkedHashMap();
+        badges.put("first-round", 1L);
+        // Only the badges (field 7) change.
+        holder.update(new TraversalAction() {
+            @Override
+            public Object invoke(Object state) {
+                return ProgressData.copy$default((ProgressData) state, 0, 0, 0, 0, null, null, 0, badges, null, null,
+                null, 0, null, null, null, null, null, null, null, 0x7ffff & ~(1 << 7));
+            }
+        });
+        run(s, "tap 我的成就");
+        String page = s.screen();
+        assertTrue(page, page.contains("text 我的成就") && page.contains("text 徽章 1 / 11")
+                && page.contains("text 領 20 粒\n"));
+        run(s, "tap 領 20 粒");
+        assertEquals(20, holder.state.rice);
+        assertTrue(holder.state.claimed.contains("first-round"));
+        page = s.screen();
+        // Claimed: the claim is gone and the rice card shows 20.
+        assertFalse(page, page.contains("text 領 20 粒\n"));
+        assertTrue(page.contains("text 20\n"));
+    }
+}

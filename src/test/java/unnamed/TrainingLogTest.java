@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.time.YearMonth;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// J21: the training log, opened from the achievements page, moves between months but not past this one.
+@RunWith(RobolectricTestRunner.class)
+public class TrainingLogTest {
+    @Before
+    public void startAtHome() throws ReflectiveOperationException {
+        // A recomposition the last test's looper dropped must not block this test's.
+        java.lang.reflect.Field scheduled = Recomposition.class.getDeclaredField("scheduled");
+        scheduled.setAccessible(true);
+        scheduled.set(null, false);
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+    }
+
+    private static void run(StartScreen s, String command) {
+        s.screen(); // numbers what can be used
+        s.command(command);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertMonth(String screen, YearMonth month) {
+        assertTrue(screen, screen.contains("text " + month.getYear() + "\n") && screen.contains("text " + month.getMonthValue() + " 月\n")
+                && screen.contains("label " + month.atDay(1) + "\n") && screen.contains("label " + month.atEndOfMonth() + "\n"));
+    }
+
+    @Test
+    public void theTrainingLogMovesBetweenMonths() {
+        StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
+        run(s, "tap 小一");
+        run(s, "tap 我的成就");
+        run(s, "tap 練習紀錄");
+        assertSame(TrainingLogRoute.INSTANCE, ((NavEntry) Navigator.backStack.get(Navigator.backStack.size() - 1)).route);
+        YearMonth now = YearMonth.now();
+        String log = s.screen();
+        assertTrue(log, log.startsWith("---- screen\ntext 練習紀錄\n") && log.matches("(?s).*button \\(disabled\\)\n *icon 下個月.*"));
+        assertMonth(log, now);
+        run(s, "tap 上個月");
+        run(s, "tap 上個月");
+        assertMonth(s.screen(), now.minusMonths(2));
+        run(s, "tap 下個月");
+        assertMonth(s.screen(), now.minusMonths(1));
+    }
+}

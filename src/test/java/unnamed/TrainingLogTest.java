@@ -17,11 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TrainingLogTest {
     @Before
-    public void startAtHome() throws ReflectiveOperationException {
-        // A recomposition the last test's looper dropped must not block this test's.
-        java.lang.reflect.Field scheduled = Recomposition.class.getDeclaredField("scheduled");
-        scheduled.setAccessible(true);
-        scheduled.set(null, false);
+    public void startAtHome() {
         while (Navigator.backStack.size() > 1) {
             Navigator.backStack.remove(Navigator.backStack.size() - 1);
         }

@@ -79,12 +79,12 @@ object dr2 {
   @JvmStatic fun D(state: Any?, composer: Composer) {}
 
   /** The screen: a top bar with the title, a back button and the actions, then the content. */
-  @Suppress("UNCHECKED_CAST")
   @JvmStatic fun d(title: String?, centered: Boolean, onBack: vg0, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.record("text", title, null)
     composer.record("button", "返回", onBack)
-    (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
-    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
+    // A ComposableLambda is also a Function2, which `as? Function3` would reject (Kotlin takes the lowest arity).
+    (actions as? ComposableLambda)?.invoke(null, composer, 0)
+    (content as? ComposableLambda)?.invoke(null, composer, 0)
   }
 }
 

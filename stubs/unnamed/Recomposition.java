@@ -18,6 +18,12 @@ public final class Recomposition {
         hosts.add(host);
     }
 
+    /** Forgets the hosts and a pass posted to a looper that a test left unrun. */
+    public static synchronized void reset() {
+        hosts.clear();
+        scheduled = false;
+    }
+
     public static synchronized void unregister(Runnable host) {
         hosts.remove(host);
     }

@@ -4295,6 +4295,14 @@ class QuizBodyContent(
             ComposeBridge.DrawResultPage(state, summary, result, false, LambdaDispatcher(state, resultState, 28.toByte()))
             return Unit
         }
+        // Each new question is read aloud once, by showArticleScreen's rule (J25).
+        val page = state.currentPage()
+        val spoken = page.spokenText ?: if (LanguageSupport.isSupported(page.language ?: state.settings.language)) {
+            (page.content as? TextContent ?: page.content as? ChoiceContent ?: page.content as? MatchContent)?.let { formatContent(it.value) }
+        } else null
+        LaunchedEffect(state.currentIndex, state.questions) {
+            if (spoken != null) LanguageSupport.speak(spoken, page)
+        }
         val article = state.currentPage().article
         val read = article == null || state.readArticleIds.contains(article.id) || state.isAnswered
         with(ComposeBridge) {

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.Collections;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** J25 from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeechRoundTest {
+    @Before
+    public void startAtHome() {
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+        SpeechHolder.pending = null;
+        Recomposition.reset();
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+        PracticeUi.setSoundOn(true);
+        PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 1);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.TAIWAN);
+    }
+
+    @After
+    public void reset() {
+        PracticeUi.setSoundOn(true);
+        SpeechHolder.state.setValue(Collections.emptyMap());
+        SpeechHolder.tts = null;
+    }
+
+    private static void run(StartScreen s, String... commands) {
+        for (String command : commands) {
+            String screen = s.screen();
+            try {
+                s.command(command);
+            } catch (IllegalArgumentException missing) {
+                throw new AssertionError(screen, missing);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aNewQuestionIsSpokenUntilSoundIsTurnedOff() {
+        StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
+        ShadowTextToSpeech engine = shadowOf(SpeechHolder.tts);
+        // The engine reports which languages it has (TtsInitListener); the app speaks only those.
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        run(s, "tap \u6578\u5b78", "tap 2");
+        String question = engine.getLastSpokenText();
+        assertTrue(question, s.screen().contains("text " + question + "\n"));
+        run(s, "tap \u66f4\u591a", "tap \u6717\u8b80", "tap \u6717\u8b80 \u958b");
+        assertFalse(PracticeUi.isSoundOn());
+        run(s, "tap \u66f4\u591a", "tap \u63db\u4e00\u7d44\u984c\u76ee", "tap \u63db\u4e00\u7d44");
+        assertEquals(1, engine.getSpokenTextList().size());
+        assertTrue(s.screen(), s.screen().contains("1 / 10"));
+    }
+}

@@ -19,10 +19,9 @@ public final class Recomposition {
         hosts.add(host);
     }
 
-    /** Forgets the hosts and a pass posted to a looper that a test left unrun. */
+    /** Forgets the hosts of activities that a test left behind. */
     public static synchronized void reset() {
         hosts.clear();
-        scheduled = false;
     }
 
     public static synchronized void unregister(Runnable host) {

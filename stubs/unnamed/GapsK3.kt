@@ -75,17 +75,33 @@ object dr2 {
   @JvmStatic fun u(modifier: ComposableModifier, enabled: Boolean, label: String?, role: Any?, onClick: vg0, mask: Int) =
     ClickElement.on(modifier, "button", label, enabled, onClick)
 
-  /** Nothing to hold for the quiz state in the stand-in. */
-  @JvmStatic fun D(state: Any?, composer: Composer) {}
+  /** Observes the quiz state: each change of it composes the screen again. */
+  @JvmStatic fun D(state: Any?, composer: Composer) {
+    val held = composer.rememberedValue()
+    if (held !is ModelWatch || held.model !== state) composer.updateRememberedValue(ModelWatch(state as ObservableModel))
+  }
 
   /** The screen: a top bar with the title, a back button and the actions, then the content. */
   @Suppress("UNCHECKED_CAST")
   @JvmStatic fun d(title: String?, centered: Boolean, onBack: vg0, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.record("text", title, null)
     composer.record("button", "返回", onBack)
-    (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
-    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
+    slot(actions, composer)
+    slot(content, composer)
   }
+
+  // A ComposableLambda is also a Function2, which Kotlin's arity check (as? Function3) sees first.
+  @Suppress("UNCHECKED_CAST")
+  private fun slot(block: Any?, composer: Composer) {
+    if (block is ComposableLambda) block.invoke(null, composer, 0) else (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
+  }
+}
+
+/** A remembered listener on a model while it is in the composition: a change schedules a recomposition. */
+class ModelWatch(@JvmField val model: ObservableModel) : RememberObserver {
+  private val listener = Runnable { Recomposition.schedule() }
+  override fun onRemembered() = model.addListener(listener)
+  override fun onForgotten() = model.removeListener(listener)
 }
 
 /** Shapes: RoundedCornerShape(dp) and the fully rounded one. */

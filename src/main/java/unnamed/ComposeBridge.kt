@@ -4308,6 +4308,13 @@ class QuizBodyContent(
             if (state.options() == null && !state.isAnswered) {
                 showQuestionEditor(state, composer, 0)
             }
+            // The feedback panel: its button sends the answer, then steps on once it is judged.
+            val onStep = object : ContentProvider {
+                override fun invoke(): Any? = ComposeBridge.nextQuestion(state, selectedOption, earnedItems, quizScope, resultState)
+            }
+            showAnswerFeedback(state, { _: AnswerState -> }, onStep, object : ContentProvider {
+                override fun invoke(): Any? = Unit
+            }, composer, 0)
             if (state.isArticleDialogOpen && article != null) {
                 showArticleDialog(article) { state.isArticleDialogOpen = false }
             }

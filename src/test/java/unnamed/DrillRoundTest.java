@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: a drill round from the start, keypad answers: the hint on the first miss, the answer on the second, then on. */
+@RunWith(RobolectricTestRunner.class)
+public class DrillRoundTest {
+    @Before
+    public void startAtHome() {
+        // The bundled catalog and no saved grade or progress, whatever an earlier test left.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(app.getFilesDir(), "content-2"));
+        PreferencesSource.sharedPreferences().edit().clear().commit();
+        app.onCreate();
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+    }
+
+    @Test
+    public void aMissGetsTheHintThenTheAnswerAndARightAnswerMovesOn() {
+        RoundPlayer player = new RoundPlayer().startMakeTen();
+        assertTrue(player.shown(), player.shown().contains("text 湊十\n[1] button 返回\n[2] button 更多\ntext 1 / 10\n"));
+        assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
+        int right = player.solution();
+        player.key(right + 1);
+        assertTrue(player.shown(), player.shown().contains("slot " + (right + 1) + "\n"));
+        player.tap("送出");
+        assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
+        player.tap("刪除").answer(right + 1);
+        assertTrue(player.shown(), player.shown().contains("text 正確答案:" + right + "\n    text 這題會放進錯題本,過一天再練一次。\n"));
+        player.next();
+        assertTrue(player.shown(), player.shown().contains("text 2 / 10\n"));
+        player.answer(player.solution());
+        assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));
+        player.next();
+        assertTrue(player.shown(), player.shown().contains("text 3 / 10\n"));
+    }
+}

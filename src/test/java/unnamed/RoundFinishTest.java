@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J14: the round's end: the result screen with its rice, stars and the day's goal, and the progress saved. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundFinishTest {
+    @Before
+    public void startAtHome() {
+        // The bundled catalog and no saved grade or progress, whatever an earlier test left.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(app.getFilesDir(), "content-2"));
+        PreferencesSource.sharedPreferences().edit().clear().commit();
+        app.onCreate();
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+    }
+
+    @Test
+    public void aFinishedRoundShowsItsRewardsAndIsSaved() {
+        String result = new RoundPlayer().startMakeTen().playWithOneMiss().shown();
+        assertTrue(result, result.contains("text 第一次就答對 9 / 10 題"));
+        assertTrue(result, result.contains("text +9 粒米\n"));
+        assertTrue(result, result.contains("text +1 顆單元星\n"));
+        assertTrue(result, result.contains("text 今天的 10 題完成了,可以休息一下!\n"));
+        assertTrue(result, result.contains("button 完成,回單元\n") && result.contains("button 把錯的 1 題再練一次\n")
+                && result.contains("button 再練一回\n"));
+        ProgressData saved = SelectionHolder.instance.state;
+        assertEquals(9, saved.rice);
+        assertEquals(1, saved.rounds);
+        assertEquals(9, saved.solved.get("make-ten"));
+        assertEquals(1, saved.log.size());
+        assertNotNull(PreferencesSource.sharedPreferences().getString("progress", null));
+    }
+}

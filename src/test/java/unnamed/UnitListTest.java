@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J8: a subject's units, each with the stars its first-try right answers earned (5/20/50). */
+@RunWith(RobolectricTestRunner.class)
+public class UnitListTest {
+    @Before
+    public void startAtHome() {
+        // The bundled catalog and no saved grade or progress, whatever an earlier test left.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(app.getFilesDir(), "content-2"));
+        PreferencesSource.sharedPreferences().edit().clear().commit();
+        app.onCreate();
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+    }
+
+    @Test
+    public void aSubjectsUnitsShowTheirStars() {
+        RoundPlayer player = new RoundPlayer();
+        ProgressData empty = SelectionHolder.instance.state;
+        SelectionHolder.instance.state = new ProgressData(0, 0, 0, 0, java.util.Map.of("make-ten", 20), empty.subjects, 0, empty.badges,
+                empty.log, empty.days, empty.reviews, 0, empty.owned, empty.worn, empty.written, empty.dailyDone, empty.speedBest,
+                empty.assigned, empty.claimed);
+        String units = player.tap("小一").tap("數學").shown();
+        assertTrue(units, units.contains("text 湊十\n    text 湊成 10\n    label 2 顆星\n    icon Filled.Star\n    icon Filled.Star\n"
+                + "    icon Outlined.StarBorder\n"));
+        assertTrue(units, units.contains("text 二位數加減\n    text 二位數加減\n    label 0 顆星\n"));
+        assertTrue(Navigator.backStack.get(Navigator.backStack.size() - 1) instanceof NavEntry entry && entry.route instanceof SubjectRoute);
+    }
+}

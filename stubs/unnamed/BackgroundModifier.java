@@ -78,7 +78,8 @@ public final class BackgroundModifier {
     public static void Section(String title, boolean flag, Object modifier, Object action, Object content, Composer composer,
             int changed, int defaults) {
         composer.record("text", title, null);
-        ContentRunner.run(content, null, composer);
+        // The scaffold's inner padding: ComposeLambda 3 (the parent area) calls it ContextMenuColors and only null-checks it.
+        ContentRunner.run(content, new ContextMenuColors(0L, 0L, 0L, 0L, 0L), composer);
     }
 
     /** Paint(): a new platform paint (the writing canvas's layer paint). */
@@ -100,6 +101,10 @@ public final class BackgroundModifier {
     }
 
     public static SelectionHolder rememberSelectionHolder(Composer composer) {
+        // The view model's state is observed: a change of progress recomposes the screens that show it.
+        if (SelectionHolder.instance.listeners.isEmpty()) {
+            SelectionHolder.instance.addListener(Recomposition::schedule);
+        }
         return SelectionHolder.instance;
     }
 

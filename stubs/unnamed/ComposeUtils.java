@@ -91,6 +91,11 @@ public final class ComposeUtils {
         if (grade >= 1 && grade <= StringFormat.gradeNames.size()) {
             composer.record("text", "小" + StringFormat.gradeNames.get(grade - 1), null);
         }
+        // Top right: the parent area, behind the parental gate (J23).
+        composer.record("button", "家長區", (kotlin.jvm.functions.Function0<Object>) () -> {
+            Navigator.push(GateRoute.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Today's answers against the daily goal of 10. */

@@ -15,6 +15,8 @@ public final class Recomposition {
     }
 
     public static synchronized void register(Runnable host) {
+        // A new host may come on a new main looper (a new test), where an earlier pending post never runs.
+        scheduled = false;
         hosts.add(host);
     }
 

@@ -30,6 +30,9 @@ public final class ClickAction implements ContentProvider, TraversalAction {
                 // The first-run grade choice (J6): keeps the grade, and home then shows its practice.
                 PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], value);
                 return Unit.INSTANCE;
+            case 11:
+                // The parent area's effect on entry (J24): nothing it does is visible, so nothing to dispose.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction " + kind);
         }

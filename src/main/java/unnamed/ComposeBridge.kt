@@ -4404,6 +4404,8 @@ class ScreenLambda(
             is SubjectRoute -> ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
                 .invoke(composer, 0)
             is GuideRoute -> FaqContent.PracticeTipsSection(0, composer)
+            is GateRoute -> FaqContent.ParentAreaSection(0, composer)
+            is Marker -> FaqContent.ParentAreaWithLock(0, composer)
             else -> if ((PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]) as Int) == 0) {
                 FaqContent.HelpPage(0, composer)
             } else {

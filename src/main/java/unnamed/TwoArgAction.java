@@ -14,7 +14,14 @@ public final class TwoArgAction implements ContentProvider {
 
     @Override
     public Object invoke() {
-        // Kind 29, the assigned-practice toggle, waits for the progress state's copy.
+        if (kind == 29) {
+            // The assigned-practice toggle (J24): drops the unit's slug if assigned, else adds it (the row is
+            // disabled once three are assigned).
+            SelectionHolder holder = (SelectionHolder) first;
+            String slug = ((PracticeUnit) second).slug;
+            holder.update(new ActionHandler2(slug, holder.state.assigned.contains(slug) ? (byte) 11 : (byte) 10));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("TwoArgAction " + kind);
     }
 }

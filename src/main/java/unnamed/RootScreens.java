@@ -23,12 +23,42 @@ public final class RootScreens {
     }
 
     /**
-     * The overlay above every screen, where the rest reminder (J27) belongs; its prompt is not
-     * built yet, so the overlay holds nothing.
+     * The overlay above every screen: the rest reminder (J27). After 20 minutes of use it asks for 1 minute of rest,
+     * then counts again; each reminder is saved in PreferenceStore through SwitchFunction 10.
      */
     public static void overlayContent(int changed, int defaults, Composer composer) {
         composer.startReplaceGroup(-1417346519);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.instance) {
+            remembered = new RestTimer();
+            composer.updateRememberedValue(remembered);
+        }
+        if ((Boolean) ((RestTimer) remembered).resting.getValue()) {
+            composer.record("dialog", "休息一下", null);
+            composer.record("text", "連續用了 20 分鐘,休息 1 分鐘,看看遠方吧。", null);
+        }
         composer.end(false);
+    }
+
+    /** The usage timer behind the rest reminder: 20 minutes of use, then 1 minute of rest. */
+    static final class RestTimer {
+        static final long USE_MILLIS = 20 * 60_000L, REST_MILLIS = 60_000L;
+        final MutableState resting = PracticeUi.createMutableState(Boolean.FALSE);
+        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        int count;
+
+        RestTimer() {
+            handler.postDelayed(this::rest, USE_MILLIS);
+        }
+
+        void rest() {
+            new SwitchFunction((byte) 10).invoke(++count);
+            resting.setValue(Boolean.TRUE);
+            handler.postDelayed(() -> {
+                resting.setValue(Boolean.FALSE);
+                handler.postDelayed(this::rest, USE_MILLIS);
+            }, REST_MILLIS);
+        }
     }
 
     /** The root's scroll tracker, remembered in the composition. */

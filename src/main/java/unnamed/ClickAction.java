@@ -35,6 +35,9 @@ public final class ClickAction implements ContentProvider, TraversalAction {
                 SemanticsHelper.setDescription((SemanticsScope) value,
                         ((StrokeData) captured).c + " " + (index + 1) + " / " + ((StrokeData) captured).medians.size());
                 return Unit.INSTANCE;
+            case 11:
+                // The parent area's effect on entry (J24): nothing it does is visible, so nothing to dispose.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction " + kind);
         }

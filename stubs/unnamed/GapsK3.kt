@@ -75,16 +75,26 @@ object dr2 {
   @JvmStatic fun u(modifier: ComposableModifier, enabled: Boolean, label: String?, role: Any?, onClick: vg0, mask: Int) =
     ClickElement.on(modifier, "button", label, enabled, onClick)
 
-  /** Nothing to hold for the quiz state in the stand-in. */
-  @JvmStatic fun D(state: Any?, composer: Composer) {}
+  private val observed = java.util.Collections.newSetFromMap(java.util.WeakHashMap<ObservableModel, Boolean>())
+
+  /** Observes the quiz state: each change it notifies schedules a recomposition. */
+  @JvmStatic fun D(state: Any?, composer: Composer) {
+    if (state is ObservableModel && observed.add(state)) state.addListener(Runnable { Recomposition.schedule() })
+  }
 
   /** The screen: a top bar with the title, a back button and the actions, then the content. */
   @Suppress("UNCHECKED_CAST")
   @JvmStatic fun d(title: String?, centered: Boolean, onBack: vg0, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.record("text", title, null)
     composer.record("button", "返回", onBack)
-    (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
-    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
+    call3(actions, composer)
+    call3(content, composer)
+  }
+
+  // A ComposableLambda is also a Function2, so Kotlin's arity check would refuse it as a Function3.
+  @Suppress("UNCHECKED_CAST")
+  private fun call3(block: Any?, composer: Composer) {
+    if (block is ComposableLambda) block.invoke(null, composer, 0) else (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
   }
 }
 
@@ -517,7 +527,7 @@ object ImageCache {
 
 /** The page's reading passage, found by its id among the bank units' passages. */
 val PuzzleState.article: Passage?
-  get() = passage?.let { id -> bankUnits.values.asSequence().flatMap { it.passages.asSequence() }.firstOrNull { (it as Passage).id == id } as Passage? }
+  get() = passage?.let { id -> bankUnits.values.asSequence().flatMap { (it.passages ?: emptyList<Any>()).asSequence() }.firstOrNull { (it as Passage).id == id } as Passage? }
 
 val Passage.imagePath: String?
   get() = pic

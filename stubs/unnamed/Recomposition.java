@@ -22,12 +22,19 @@ public final class Recomposition {
         hosts.remove(host);
     }
 
+    private static final Runnable RUN = Recomposition::run;
+    private static Handler main;
+
     public static synchronized void schedule() {
-        if (scheduled || hosts.isEmpty()) {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        // A pass posted to a looper that was since reset (a new test) never runs: post again.
+        if (scheduled && main.hasCallbacks(RUN) || hosts.isEmpty()) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposition::run);
+        main.post(RUN);
     }
 
     private static void run() {

@@ -4143,7 +4143,11 @@ object ComposeBridge {
     /** The options of a choice or fill-in page; a tap asks for the check. */
     @Composable
     fun renderGrid(state: QuizState, options: List<*>, onAnswer: AnswerHandler) =
-        TagTheme.TagList(state, ArrayList(options), false, tapAction { state.check() }, Composer.current, 0)
+        choiceGrid(state, options.map { it.toString() }, { index: Int ->
+            // The same slot choiceGrid reads: the fix of a spotted character in slot 1, a cloze's active blank, else slot 0.
+            val kind = state.currentPage().kind
+            state.setValue(if (kind is SecondSlotKind) 1 else if (kind is ActiveSlotKind) state.activeSlot else 0, index)
+        }, Composer.current, 0)
 
     @Composable
     fun showAnswerFeedback(state: QuizState, onResult: AnswerHandler, onStep: FeedbackHandler, onNext: () -> Unit) =
@@ -4295,23 +4299,23 @@ class QuizBodyContent(
             ComposeBridge.DrawResultPage(state, summary, result, false, LambdaDispatcher(state, resultState, 28.toByte()))
             return Unit
         }
-        val article = state.currentPage().article
-        val read = article == null || state.readArticleIds.contains(article.id) || state.isAnswered
-        with(ComposeBridge) {
-            showTopBar(state, Modifier, article != null && read && !state.isAnswered, { state.isArticleDialogOpen = true })
-            if (!read) {
-                // The passage takes the screen until it is marked read.
-                Column { showChapterContent(state, article!!, false) }
+        // The question page (ComposeBridge.7's article screen): the passage until it is read, else the question,
+        // its answer area and the feedback panel, whose button checks and then steps on.
+        val next = object : ContentProvider {
+            override fun invoke(): Any? {
+                ComposeBridge.nextQuestion(state, selectedOption, earnedItems, quizScope, resultState)
                 return Unit
             }
-            renderItem(state, false, false, null)
-            if (state.options() == null && !state.isAnswered) {
-                showQuestionEditor(state, composer, 0)
-            }
-            if (state.isArticleDialogOpen && article != null) {
-                showArticleDialog(article) { state.isArticleDialogOpen = false }
+        }
+        // The note button of a revealed answer opens the unit's explanation (J13).
+        val explain = object : ContentProvider {
+            override fun invoke(): Any? {
+                Navigator.push(ExplainRoute(state.unit))
+                return Unit
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        ComposeBridge.showArticleScreen(state, false, false, null, { _: AnswerState -> }, next, explain as () -> Unit)
         val locked = state.isAnswerLocked()
         LaunchedEffect(state.currentIndex, locked) {
             if (locked && !state.finished) {
@@ -4404,6 +4408,7 @@ class ScreenLambda(
             is SubjectRoute -> ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
                 .invoke(composer, 0)
             is GuideRoute -> FaqContent.PracticeTipsSection(0, composer)
+            is ExplainRoute -> ComposeLambda2(route.unit, 11.toByte()).invoke(null, composer, 1)
             else -> if ((PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]) as Int) == 0) {
                 FaqContent.HelpPage(0, composer)
             } else {

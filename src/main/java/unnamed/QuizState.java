@@ -47,7 +47,16 @@ public final class QuizState extends ObservableModel {
     public boolean examMode;
     public int questionSeconds;
     // Reading passages the player has finished reading in this round.
-    public final Set readArticleIds = new LinkedHashSet();
+    public final Set readArticleIds = new LinkedHashSet() {
+        @Override
+        public boolean add(Object id) {
+            boolean added = super.add(id);
+            if (added) {
+                notifyChanged();
+            }
+            return added;
+        }
+    };
 
     /**
      * The page size starts at 10, or 5 for compact units, before questions load; when an initial

@@ -969,8 +969,8 @@ public abstract class TagTheme {
         };
     }
 
+    /** The options of a choice page are drawn by the answer area below the question (renderGrid). */
     public static void ChoiceAnswer(QuizState state, List options, boolean large, kotlin.jvm.functions.Function0 onCheck) {
-        TagList(state, new ArrayList(options), false, checkOn(onCheck), Composer.current, 0);
     }
 
     /** Sorting into groups: the items go into the groups' slots. */
@@ -980,7 +980,14 @@ public abstract class TagTheme {
 
     /** Spotting the wrong character: first the sentence's characters, then the fixes to choose from. */
     public static void CorrectionAnswer(QuizState state, List from, List to, boolean large) {
-        TagList(state, new ArrayList(state.selections.get(0) == null ? from : to), false, checkOn(null), Composer.current, 0);
+        for (int i = 0; i < from.size(); i++) {
+            int index = i;
+            Composer.current.record(Integer.valueOf(index).toString().equals(state.selections.get(0)) ? "button (picked)" : "button",
+                    (String) from.get(i), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        state.setValue(0, index);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     /** Writing is practised on its own screen (J19); a writing question shows no options here. */

@@ -26,11 +26,14 @@ public final class Recomposition {
     private static Handler main;
 
     public static synchronized void schedule() {
+        if (hosts.isEmpty()) {
+            return;
+        }
         if (main == null || main.getLooper() != Looper.getMainLooper()) {
             main = new Handler(Looper.getMainLooper());
         }
         // A pass posted to a looper that was since reset (a new test) never runs: post again.
-        if (scheduled && main.hasCallbacks(RUN) || hosts.isEmpty()) {
+        if (scheduled && main.hasCallbacks(RUN)) {
             return;
         }
         scheduled = true;

@@ -532,7 +532,7 @@ object ImageCache {
 
 /** The page's reading passage, found by its id among the bank units' passages. */
 val PuzzleState.article: Passage?
-  get() = passage?.let { id -> bankUnits.values.asSequence().flatMap { it.passages.asSequence() }.firstOrNull { (it as Passage).id == id } as Passage? }
+  get() = passage?.let { id -> bankUnits.values.asSequence().flatMap { (it.passages ?: emptyList<Any>()).asSequence() }.firstOrNull { (it as Passage).id == id } as Passage? }
 
 val Passage.imagePath: String?
   get() = pic

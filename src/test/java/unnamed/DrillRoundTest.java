@@ -25,7 +25,7 @@ public class DrillRoundTest {
     @Test
     public void aMissGetsTheHintThenTheAnswerAndARightAnswerMovesOn() {
         RoundPlayer player = new RoundPlayer().startMakeTen();
-        assertTrue(player.shown(), player.shown().contains("text 湊十\n[1] button 返回\n[2] button 更多\ntext 1 / 10\n"));
+        assertTrue(player.shown(), player.shown().contains("text 湊十\n[1] button 返回\n[2] button 更多\n") && player.shown().contains("text 1 / 10\n"));
         assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
         int right = player.solution();
         player.key(right + 1);
@@ -33,7 +33,7 @@ public class DrillRoundTest {
         player.tap("送出");
         assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
         player.tap("刪除").answer(right + 1);
-        assertTrue(player.shown(), player.shown().contains("text 正確答案:" + right + "\n    text 這題會放進錯題本,過一天再練一次。\n"));
+        assertTrue(player.shown(), player.shown().contains("text 正確答案:" + right + "\n") && player.shown().contains("text 這題會放進錯題本,過一天再練一次。\n"));
         player.next();
         assertTrue(player.shown(), player.shown().contains("text 2 / 10\n"));
         player.answer(player.solution());

@@ -68,6 +68,11 @@ public class StartApp {
         System.out.println("application: " + application.getClass().getName());
         String name = System.getProperty("start.activity");
         System.out.println("activity: " + name);
+        // The phone's speech engine: it has Taiwanese Mandarin and reports that it started, as a device's would.
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.TAIWAN);
+        if (SpeechHolder.tts != null) {
+            org.robolectric.Shadows.shadowOf(SpeechHolder.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
         StartScreen.launch((Class<? extends Activity>) Class.forName(name), System.out).run(new BufferedReader(new InputStreamReader(System.in)));
     }
 }

@@ -74,6 +74,10 @@ public final class StartScreen {
         for (ComposeHostView host : hosts(activity.getWindow().getDecorView(), new ArrayList<>())) {
             host.getComposer().rootNode.print(text, usable, owners, null, 0);
         }
+        String spoken = SpeechHolder.tts == null ? null : shadowOf(SpeechHolder.tts).getLastSpokenText();
+        if (spoken != null) {
+            text.append("(last spoken: ").append(spoken).append(")\n");
+        }
         return text.toString();
     }
 

@@ -102,10 +102,7 @@ public final class BackgroundModifier {
 
     public static SelectionHolder rememberSelectionHolder(Composer composer) {
         // The view model's state is observed: a change of progress recomposes the screens that show it.
-        if (SelectionHolder.instance.listeners.isEmpty()) {
-            SelectionHolder.instance.addListener(Recomposition::schedule);
-        }
-        return SelectionHolder.instance;
+        return CommonUi.viewModel(composer);
     }
 
 

@@ -24,7 +24,8 @@ typealias CornerShapes = ShapeFactory
 typealias Rotation = Orientation
 // Kotlin names of the quiz model (H9's map of the Kotlin quiz names onto the Java model).
 typealias AnswerPhase = AnswerState
-typealias ChoiceQuestion = ChoiceType
+typealias ChoiceQuestion = CheckType
+typealias WritingQuestion = ChoiceType
 typealias CorrectionQuestion = CorrectionType
 typealias FillBlankQuestion = SentenceFillType
 typealias GridQuestion = GroupType

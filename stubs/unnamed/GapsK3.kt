@@ -315,8 +315,12 @@ val PuzzleState.mediaName: String?
 val QuestionType.title: String
   get() = prompt
 
-/** A writing question; writing is practised on its own screen (J19), so the bank gives none of these here. */
-class WritingQuestion(prompt: String, @JvmField val body: List<*>, @JvmField val answer: List<*>) : QuestionType(prompt)
+/** A choice page (renderItem's writing branch): its options, which the answer area draws (renderGrid). */
+val ChoiceType.answer: List<*>
+  get() = options
+
+val CheckType.body: List<*>
+  get() = items
 
 val GroupType.body: List<*>
   get() = items
@@ -481,12 +485,10 @@ val PuzzleState.content: QuestionType
   get() = type
 
 typealias TextContent = ListAnswerType
-typealias ChoiceContent = ChoiceType
+typealias ChoiceContent = CheckType
 typealias MatchContent = LineMatchType
 typealias OrderContent = OrderType
-
-/** A question answered by choosing pictures; the bank's picture questions come as choice questions, so none is made. */
-class ImageContent(prompt: String) : QuestionType(prompt)
+typealias ImageContent = GroupType
 
 val QuestionType.value: String
   get() = prompt

@@ -53,14 +53,18 @@ public final class TreeNode {
         print(out, usable, null, null, depth);
     }
 
-    /** As print, and puts each shown text into owners with the nearest numbered entry on or above its node (first one wins). */
+    /** As print, and puts each shown text into owners with the nearest numbered entry on or above its node, a tappable one before a drag area on the same node (first one wins). */
     public void print(StringBuilder out, List<Entry> usable, Map<String, Entry> owners, Entry owner, int depth) {
         List<Entry> listed = listed();
+        boolean tappableHere = false;
         for (Entry entry : listed) {
             out.append("  ".repeat(depth));
             if (entry.handler != null) {
                 usable.add(entry);
-                owner = entry;
+                if (!tappableHere || !(entry.handler instanceof PointerInputRecord)) {
+                    owner = entry;
+                }
+                tappableHere |= entry.handler instanceof kotlin.jvm.functions.Function0;
                 out.append('[').append(usable.size()).append("] ");
             }
             out.append(entry.kind);

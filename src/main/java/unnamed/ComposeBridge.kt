@@ -3997,18 +3997,18 @@ object ComposeBridge {
         }
     }
 
-    /** Matching by lines: the left items to the right ones; a link made asks for the check. */
+    /** Matching by lines: a left item, then the right one it goes with; 送出 judges the links. */
     @Composable
     fun TagOption(state: QuizState, left: List<*>, right: List<*>, large: Boolean, onCheck: () -> Unit) =
         WordBoard.drawMatchBoard(
-            state, ArrayList(left.map { it.toString() }), ArrayList(right.map { it.toString() }), false, tapAction(onCheck),
+            state, ArrayList(left.map { it.toString() }), ArrayList(right.map { it.toString() }), false, tapAction {},
             Composer.current, 0
         )
 
-    /** Putting items in order. */
+    /** Putting items in order: the word board's numbered slots, filled from its words in the order they are tapped. */
     @Composable
     fun DragAnswer(state: QuizState, items: List<*>, large: Boolean, onCheck: () -> Unit) =
-        TagTheme.TagSection(state, ArrayList(items), ArrayList(items.indices.toList()), false, Composer.current, 0)
+        WordBoard.drawBoard(state, ArrayList(items.map { it.toString() }), false, tapAction {}, Composer.current, 0)
 
     /** A cloze: the sentence with its blanks, then the words to fill them with. */
     @Composable
@@ -4028,8 +4028,9 @@ object ComposeBridge {
     fun BlankText(slotSize: Dp, sentence: SentenceFillType) = Composer.current.record("text", sentence.prompt, null)
 
     @Composable
-    fun BlankAnswers(sentence: SentenceFillType, state: QuizState, slotSize: Dp) =
-        TagTheme.TagList(state, ArrayList(sentence.choices), false, tapAction { state.check() }, Composer.current, 0)
+    fun BlankAnswers(sentence: SentenceFillType, state: QuizState, slotSize: Dp) = sentence.blanks.forEachIndexed { i, options ->
+        Composer.current.record("text", state.answers[i]?.toIntOrNull()?.let { (options as List<*>).getOrNull(it)?.toString() } ?: "\uff3f\uff3f", null)
+    }
 
     /** A row of cells, each composed in turn. */
     @Composable

@@ -969,13 +969,14 @@ public abstract class TagTheme {
         };
     }
 
-    /** The options of a choice page are drawn by the answer area below the question (renderGrid). */
+    /** A check page: each item is ticked or unticked by a tap, and 送出 judges the ticks. */
     public static void ChoiceAnswer(QuizState state, List options, boolean large, kotlin.jvm.functions.Function0 onCheck) {
+        TagList(state, new ArrayList(options), false, checkOn(null), Composer.current, 0);
     }
 
     /** Sorting into groups: the items go into the groups' slots. */
     public static void GridAnswer(QuizState state, List items, List groups, boolean large, kotlin.jvm.functions.Function0 onCheck) {
-        TagGrid(state, new ArrayList(items), new ArrayList(groups), false, checkOn(onCheck), Composer.current, 0);
+        TagGrid(state, new ArrayList(groups), new ArrayList(items), false, checkOn(null), Composer.current, 0);
     }
 
     /** Spotting the wrong character: first the sentence's characters, then the fixes to choose from. */

@@ -4444,11 +4444,31 @@ object QuizSheets {
         composer.record("button", "關閉", onDismiss)
     }
 
-    /** The practice-settings sheet: its switch hands the new value to onSettingChange. */
+    /**
+     * The practice-settings sheet (J12): the question count and time limit chips of ComposeLambdaDispatch 18; 套用
+     * takes them into the round and loads a new set of questions, so the answers so far are cleared.
+     */
     @JvmStatic
     fun PlayerBottomSheetQuizResult(state: QuizState, setting: Boolean, onSettingChange: gh0, onDismiss: vg0, composer: Composer, changed: Int) {
         composer.record("sheet", "練習設定", onDismiss)
-        composer.record("toggle", "練習設定 " + (if (setting) "開" else "關"), { onSettingChange(!setting) })
+        var count = composer.rememberedValue()
+        if (count === EmptyMarker.instance) {
+            count = PreferenceState(state.pageSize)
+            composer.updateRememberedValue(count)
+        }
+        var limit = composer.rememberedValue()
+        if (limit === EmptyMarker.instance) {
+            limit = PreferenceState(state.timeLimitSeconds)
+            composer.updateRememberedValue(limit)
+        }
+        ComposeLambdaDispatch(18.toByte(), 0, count, limit).invoke(composer, 1)
+        composer.record("text", "套用後會清除這一回的答案", null)
+        composer.record("button", "套用", {
+            state.pageSize = (count as PreferenceState).current()
+            state.timeLimitSeconds = (limit as PreferenceState).current()
+            state.loadQuestions(null)
+            onDismiss()
+        })
         composer.record("button", "關閉", onDismiss)
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12: the settings sheet's question count and time limit, once applied, make a new round that ends when time is up. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundSettingsTest {
+    @Before
+    public void startAtHome() {
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+        PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
+    }
+
+    @Test
+    public void fiveQuestionsInOneMinute() {
+        RoundPlayer round = new RoundPlayer().startMakeTen().tap("更多").tap("練習設定").tap("5 題").tap("1 分").tap("套用");
+        assertTrue(round.screen.screen(), round.screen.screen().contains("text 1 / 5\n"));
+        round.key(round.solution());
+        round.screen.command("wait 61");
+        assertTrue(round.screen.screen(), round.screen.screen().contains("時間到囉"));
+    }
+}

@@ -2,6 +2,8 @@
 // CornerRadius equality and toString, and the divider and spacer composables (nothing to record: no-ops).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.ResultKt;
 
 public final class ComposeUtils {
@@ -169,12 +171,27 @@ public final class ComposeUtils {
         return count == null ? 0 : ((Number) count).intValue();
     }
 
-    /** The review book's count of due questions (J16). */
+    /**
+     * The review book (J16) while questions are due: its button starts a round of the due questions, each asked
+     * again from its bank unit and filed under that unit (slug review).
+     */
     public static void reviewRow(SelectionHolder holder, int grade, Composer composer, int changed) {
-        int due = holder.getDueItems().size();
-        if (due > 0) {
-            composer.record("text", StringFormat.format(due, " 題"), null);
+        List due = holder.getDueItems();
+        if (due.isEmpty()) {
+            return;
         }
+        composer.record("button", "錯題本", (kotlin.jvm.functions.Function0<Object>) () -> {
+            ArrayList pages = new ArrayList();
+            for (Object item : due) {
+                Review review = (Review) item;
+                PuzzleState page = ((BankUnit) CatalogStore.drillEntries.get(review.slug)).problemFor(TopicLookup.find(review.slug, review.key), RandomSource.f);
+                page.unitId = review.slug;
+                pages.add(page);
+            }
+            Navigator.push(new UnitRoute(new PracticeUnit("review", "錯題本", null, null), pages));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.record("text", StringFormat.format(due.size(), " 題"), null);
     }
 
     /** A subject's card: opens the subject's unit list for the grade (J8). */

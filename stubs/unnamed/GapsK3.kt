@@ -283,9 +283,6 @@ val QuizState.scores: List<Int>
 
 fun PuzzleState.content(): String = text()
 
-val PuzzleState.unitId: String?
-  get() = null
-
 val PuzzleState.answer: String
   get() = key
 

@@ -4403,7 +4403,8 @@ class ScreenLambda(
                 if (write != null) {
                     PracticeUi.drawPracticeScreen(route.unit, write, composer, 0)
                 } else {
-                    ComposeBridge.QuizContent(route.unit, null, false, composer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    ComposeBridge.QuizContent(route.unit, route.pages as List<Int>?, false, composer, 0)
                 }
             }
             is AchievementsRoute -> TrainingScreensKt.achievementsScreen(0, composer)

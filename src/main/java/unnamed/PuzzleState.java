@@ -27,6 +27,8 @@ public final class PuzzleState {
     public final Integer takeAway;
     public final String pic;
     public final String passage;
+    /** The unit the page comes from in a round that mixes units (the review book); null for the round's own unit. */
+    public String unitId;
 
     public PuzzleState(QuestionType type, List answers, List widths, List slotIds, String key, List labels, String hint, String say, List tenFrame, List blocks, Integer takeAway, String pic, String passage) {
         this.type = type;

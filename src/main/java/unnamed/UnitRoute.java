@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Route of a unit's practice: a round of questions (J10) or, for a writing unit, writing practice (J19). */
+/**
+ * Route of a unit's practice: a round of questions (J10) or, for a writing unit, writing practice (J19); pages, when
+ * given, are the round's questions (the review book's, J16).
+ */
 public final class UnitRoute {
     public final PracticeUnit unit;
+    public final java.util.List pages;
 
     public UnitRoute(PracticeUnit unit) {
+        this(unit, null);
+    }
+
+    public UnitRoute(PracticeUnit unit, java.util.List pages) {
         this.unit = unit;
+        this.pages = pages;
     }
 }

@@ -126,7 +126,7 @@ class ChannelSink(@JvmField val channel: DuplexChannel, @JvmField val sink: okio
 typealias ResultHandler = Function1<AnswerState, Unit>
 typealias StepHandler = ContentProvider
 typealias NoteCallback = ContentProvider
-typealias ChoiceHandler = Function1<Int, Unit>
+typealias ChoiceHandler = AnswerHandler
 
 /** Kind 12, the feedback panel's button: submits (check, then reports the status) or, once judged, steps on. */
 class QuizAction(private val state: QuizState, private val onStep: StepHandler, private val onResult: ResultHandler, private val kind: Byte) :
@@ -186,13 +186,8 @@ class OptionClick(private val state: QuizState, private val index: Int, private 
   }
 }
 
-class ChoiceClick(private val state: QuizState, private val index: Int, private val handler: ChoiceHandler, private val options: List<String>) :
-  ContentProvider {
-  override fun invoke(): Any? {
-    handler(index)
-    return Unit
-  }
-}
+/** An option's tap: IndexedAction's variant 2 (stores the option in its slot, then reads it aloud or plays the tap sound). */
+typealias ChoiceClick = IndexedAction
 
 /** An option button's face: the option's text. */
 class OptionButtonContent(private val index: Int, private val style: TextStyle, private val state: QuizState) : (Any?, Any?) -> Unit {

@@ -4144,11 +4144,7 @@ object ComposeBridge {
     /** The options of a choice or fill-in page; a tap asks for the check. */
     @Composable
     fun renderGrid(state: QuizState, options: List<*>, onAnswer: AnswerHandler) =
-        choiceGrid(state, options.map { it.toString() }, { index: Int ->
-            // The same slot choiceGrid reads: the fix of a spotted character in slot 1, a cloze's active blank, else slot 0.
-            val kind = state.currentPage().kind
-            state.setValue(if (kind is SecondSlotKind) 1 else if (kind is ActiveSlotKind) state.activeSlot else 0, index)
-        }, Composer.current, 0)
+        choiceGrid(state, options.map { it.toString() }, onAnswer, Composer.current, 0)
 
     @Composable
     fun showAnswerFeedback(state: QuizState, onResult: AnswerHandler, onStep: FeedbackHandler, onNext: () -> Unit) =
@@ -4171,7 +4167,10 @@ object ComposeBridge {
 
 // ── The quiz screen's R8 lambda classes and the Kotlin names ComposeBridge.5–.8 give (K3) ──
 
-typealias AnswerHandler = ResultHandler
+/** The question page's answer handler: told each judged status; advance() steps on (the alternate order's option taps). */
+interface AnswerHandler : (AnswerState) -> Unit {
+    fun advance()
+}
 typealias FeedbackHandler = StepHandler
 
 /** The quiz screen's back arrow (kind 2): asks first while there is progress to lose, else leaves. */
@@ -4316,7 +4315,13 @@ class QuizBodyContent(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        ComposeBridge.showArticleScreen(state, false, false, null, { _: AnswerState -> }, next, explain as () -> Unit)
+        val answers = object : AnswerHandler {
+            override fun invoke(status: AnswerState) {}
+            override fun advance() {
+                next.invoke()
+            }
+        }
+        ComposeBridge.showArticleScreen(state, false, false, null, answers, next, explain as () -> Unit)
         val locked = state.isAnswerLocked()
         LaunchedEffect(state.currentIndex, locked) {
             if (locked && !state.finished) {

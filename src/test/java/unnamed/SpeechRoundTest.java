@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J25 from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it. */
+/** J25 from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it; a tapped option is read aloud. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechRoundTest {
     @Before
@@ -68,5 +68,14 @@ public class SpeechRoundTest {
         run(s, "tap \u66f4\u591a", "tap \u63db\u4e00\u7d44\u984c\u76ee", "tap \u63db\u4e00\u7d44");
         assertEquals(1, engine.getSpokenTextList().size());
         assertTrue(s.screen(), s.screen().contains("1 / 10"));
+    }
+
+    @Test
+    public void aTappedOptionIsReadAloud() {
+        PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 2);
+        StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
+        shadowOf(SpeechHolder.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        run(s, "tap 國語", "tap 閱讀理解", "tap 讀完了,開始作答", "tap 菜園");
+        assertEquals("菜園", shadowOf(SpeechHolder.tts).getLastSpokenText());
     }
 }

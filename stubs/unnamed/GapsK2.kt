@@ -52,9 +52,10 @@ val PuzzleState.requiredKeys: List<Int>
 val PuzzleState.hints: List<String>
     get() = labels as List<String>
 
-/** Pages carry no option pictures. */
+/** A choice page's option pictures (its bank question's pics), or null. */
+@Suppress("UNCHECKED_CAST")
 val PuzzleState.optionImages: List<String>?
-    get() = null
+    get() = (type as? ChoiceType)?.images as List<String>?
 
 /** The app's content is Traditional Chinese. */
 val PracticeUnit.language: String
@@ -199,15 +200,17 @@ class OptionButtonContent(private val index: Int, private val style: TextStyle, 
   }
 }
 
-/** A choice cell's border draw block and semantics; nothing is drawn here. */
+/** A choice cell's border draw block; nothing is drawn here. */
 class BorderDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : (Any?) -> Unit {
   override fun invoke(scope: Any?) {
   }
 }
 
+/** A choice cell's semantics: described by its option's label (a picture option has no text of its own). */
 class OptionSemantics(@JvmField val options: List<String>, @JvmField val index: Int, @JvmField val selected: Boolean, @JvmField val kind: Byte) :
   (Any?) -> Unit {
   override fun invoke(scope: Any?) {
+    SemanticsHelper.setLabel(scope, TagText.parse(options[index]).text)
   }
 }
 

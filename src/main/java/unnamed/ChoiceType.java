@@ -7,9 +7,16 @@ import java.util.List;
  */
 public final class ChoiceType extends QuestionType {
     public final List options;
+    /** The picture of each option (a bank question's pics), or null. */
+    public final List images;
 
     public ChoiceType(String prompt, List options) {
+        this(prompt, options, null);
+    }
+
+    public ChoiceType(String prompt, List options, List images) {
         super(prompt);
         this.options = options;
+        this.images = images;
     }
 }

@@ -58,9 +58,22 @@ public final class ProblemFactory {
             type = new SentenceFillType(question.cloze, Collections.singletonList(options));
             answers.add(options.indexOf(question.options.get(0)));
         } else if (question.options != null) {
-            List options = shuffled(question.options, random);
-            type = new ChoiceType(q, options);
-            answers.add(options.indexOf(question.options.get(0)));
+            // pics, when given, holds each option's picture; it is shuffled along with the options.
+            ArrayList indices = new ArrayList();
+            for (int i = 0; i < question.options.size(); i++) {
+                indices.add(i);
+            }
+            List order = shuffled(indices, random);
+            ArrayList options = new ArrayList();
+            ArrayList images = question.pics == null ? null : new ArrayList();
+            for (Object index : order) {
+                options.add(question.options.get((Integer) index));
+                if (images != null) {
+                    images.add(question.pics.get((Integer) index));
+                }
+            }
+            type = new ChoiceType(q, options, images);
+            answers.add(order.indexOf(0));
         } else if (question.order != null) {
             List items = shuffled(question.order, random);
             type = new OrderType(q, items);

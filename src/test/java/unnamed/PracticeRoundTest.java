@@ -130,6 +130,19 @@ public class PracticeRoundTest {
     }
 
     @Test
+    public void pictureOptionsKeepTheirPicturesWhenShuffled() {
+        Question cat = (Question) ((BankUnit) CatalogStore.drillEntries.get("words")).questions.get(2);
+        for (int round = 0; round < 5; round++) {
+            PuzzleState page = ProblemFactory.fromBank(cat, RandomSource.DEFAULT);
+            ChoiceType type = (ChoiceType) page.type;
+            for (int i = 0; i < type.options.size(); i++) {
+                assertEquals(cat.pics.get(cat.options.indexOf(type.options.get(i))), type.images.get(i));
+            }
+            assertEquals("pics/cat.png", type.images.get(((Number) page.answers.get(0)).intValue()));
+        }
+    }
+
+    @Test
     public void wrongAnswersOfEachKindAreMarkedAndRevealed() {
         List pages = new ArrayList();
         for (String slug : new String[]{"pairs", "sentences"}) {

@@ -3972,14 +3972,6 @@ object ComposeBridge {
         return icon
     }
 
-    /** A tap hands on to onTap, as the answer widgets' TraversalAction callbacks take it. */
-    private fun tapAction(onTap: () -> Unit): TraversalAction = object : TraversalAction {
-        override fun invoke(value: Any?): Any? {
-            onTap()
-            return Unit
-        }
-    }
-
     /** LabeledIcon as the source-style pieces call it. */
     @Composable
     fun LabeledIcon(text: String, icon: TextSpec, contentDescription: String?) =
@@ -4001,14 +3993,14 @@ object ComposeBridge {
     @Composable
     fun TagOption(state: QuizState, left: List<*>, right: List<*>, large: Boolean, onCheck: () -> Unit) =
         WordBoard.drawMatchBoard(
-            state, ArrayList(left.map { it.toString() }), ArrayList(right.map { it.toString() }), false, tapAction {},
+            state, ArrayList(left.map { it.toString() }), ArrayList(right.map { it.toString() }), false, TagTheme.speakOn(state),
             Composer.current, 0
         )
 
     /** Putting items in order: the word board's numbered slots, filled from its words in the order they are tapped. */
     @Composable
     fun DragAnswer(state: QuizState, items: List<*>, large: Boolean, onCheck: () -> Unit) =
-        WordBoard.drawBoard(state, ArrayList(items.map { it.toString() }), false, tapAction {}, Composer.current, 0)
+        WordBoard.drawBoard(state, ArrayList(items.map { it.toString() }), false, TagTheme.speakOn(state), Composer.current, 0)
 
     /** A cloze: the sentence with its blanks, then the words to fill them with. */
     @Composable

@@ -956,13 +956,13 @@ public abstract class TagTheme {
 
     // ── The answer widgets under the names ComposeBridge.kt's renderItem calls (K3) ──
 
-    /** A tap on an option asks the round to check the answer, where the question checks on a tap. */
-    private static TraversalAction checkOn(kotlin.jvm.functions.Function0 onCheck) {
+    /** A tapped item is read aloud, or the tap sound plays, as a tapped option is (ComposeBridge.isValidInput). */
+    static TraversalAction speakOn(QuizState state) {
         return new TraversalAction() {
             @Override
             public Object invoke(Object value) {
-                if (onCheck != null) {
-                    onCheck.invoke();
+                if (!ComposeBridge.isValidInput(state, (String) value) && HapticFeedback.isEnabled()) {
+                    Sounds.play(Feedback.TAP);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -971,12 +971,12 @@ public abstract class TagTheme {
 
     /** A check page: each item is ticked or unticked by a tap, and 送出 judges the ticks. */
     public static void ChoiceAnswer(QuizState state, List options, boolean large, kotlin.jvm.functions.Function0 onCheck) {
-        TagList(state, new ArrayList(options), false, checkOn(null), Composer.current, 0);
+        TagList(state, new ArrayList(options), false, speakOn(state), Composer.current, 0);
     }
 
     /** Sorting into groups: the items go into the groups' slots. */
     public static void GridAnswer(QuizState state, List items, List groups, boolean large, kotlin.jvm.functions.Function0 onCheck) {
-        TagGrid(state, new ArrayList(groups), new ArrayList(items), false, checkOn(null), Composer.current, 0);
+        TagGrid(state, new ArrayList(groups), new ArrayList(items), false, speakOn(state), Composer.current, 0);
     }
 
     /** Spotting the wrong character: first the sentence's characters, then the fixes to choose from. */

@@ -43,8 +43,6 @@ public final class QuizState extends ObservableModel {
     public boolean fromList;
     public boolean useAltOrder;
     public int questionCount;
-    // The 60-second round: 40 s per question and a faster advance.
-    public boolean examMode;
     public int questionSeconds;
     // Reading passages the player has finished reading in this round.
     public final Set readArticleIds = new LinkedHashSet() {

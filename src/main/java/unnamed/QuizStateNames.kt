@@ -42,6 +42,13 @@ var QuizState.totalSeconds: Int
 
 fun QuizState.startTimer() = ensureStartTime()
 
+/** The 60-second round (J18): useAltOrder, which the result page and the option taps read. */
+var QuizState.examMode: Boolean
+    get() = useAltOrder
+    set(value) {
+        useAltOrder = value
+    }
+
 var QuizState.outcome: RewardSummary?
     get() = pageData
     set(value) {

@@ -4299,10 +4299,11 @@ class QuizBodyContent(
                 return Unit
             }
         }
-        // The note button of a revealed answer opens the unit's explanation (J13).
+        // The note button of a revealed answer opens the explanation (J13) of the page's unit: its own in the review book.
         val explain = object : ContentProvider {
             override fun invoke(): Any? {
-                Navigator.push(ExplainRoute(state.unit))
+                val own = state.currentPage().unitId
+                Navigator.push(ExplainRoute(if (own == null) state.unit else PracticeUnit(own, state.unit.name, null, null)))
                 return Unit
             }
         }

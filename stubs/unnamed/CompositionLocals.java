@@ -5,7 +5,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface CompositionLocals {
-    LocalKey density = new LocalKey(null), layoutDirection = new LocalKey(null), fontFamilyResolver = new LocalKey(null);
+    LocalKey density = new LocalKey((Function0<Object>) ScreenDensity::new), layoutDirection = new LocalKey((Function0<Object>) () -> LayoutDirection.Ltr),
+            fontFamilyResolver = new LocalKey((Function0<Object>) () -> new FontResolver() { });
+
+    /** LocalDensity's value: the display's density, under both types it is read as. */
+    final class ScreenDensity implements LayerScope.Density, LocalValue {
+        @Override
+        public float density() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+    }
     LocalKey localColors = new LocalKey(null), local = new LocalKey(null);
     LocalKey localTintEnabled = new LocalKey((Function0<Boolean>) () -> Boolean.TRUE);
 

@@ -36,7 +36,7 @@ public final class ProblemFactory {
     /**
      * The page for a bank question, by the field it carries: spot (tap the wrong character of the
      * text, then pick its fix from the options, the first one right), cloze (the sentence's blank
-     * filled from the options), options (the first one is right; they are shuffled), order (given in the right order; shuffled), check (tick the yes items), sort
+     * filled from the options), options (the first one is right; they are shuffled with their pics, and a clock question shows its clock), order (given in the right order; shuffled), check (tick the yes items), sort
      * (each item into its group), match (left-right pairs; the right column is shuffled), clock
      * ("h:mm", typed as hour and minutes), else num (typed on the keypad).
      */
@@ -72,7 +72,7 @@ public final class ProblemFactory {
                     images.add(question.pics.get((Integer) index));
                 }
             }
-            type = new ChoiceType(q, options, images);
+            type = new ChoiceType(q, options, images, question.clock);
             answers.add(order.indexOf(0));
         } else if (question.order != null) {
             List items = shuffled(question.order, random);

@@ -991,8 +991,12 @@ public abstract class TagTheme {
         }
     }
 
-    /** Writing is practised on its own screen (J19); a writing question shows no options here. */
+    /** A choice page (renderItem's writing branch): its clock, when it asks the time; the options follow (renderGrid). */
     public static void WritingAnswer(QuizState state, Object body, Object answer, boolean large) {
+        String clock = ((ChoiceType) state.currentPage().type).clock;
+        if (clock != null) {
+            ListSection.ClockFace(clock, androidx.compose.foundation.layout.b.h(ModifierDefaults.INSTANCE, large ? 220.0f : 180.0f), Composer.current, 0);
+        }
     }
 
 

@@ -40,24 +40,76 @@ public final class RootScreens {
         composer.end(false);
     }
 
-    /** The usage timer behind the rest reminder: 20 minutes of use, then 1 minute of rest. */
-    static final class RestTimer {
-        static final long USE_MILLIS = 20 * 60_000L, REST_MILLIS = 60_000L;
+    /**
+     * The usage timer behind the rest reminder: 20 minutes of use, then 1 minute of rest. It stands still while the
+     * app is away, and starts over when the app was away 5 minutes or more (as the FAQ says).
+     */
+    static final class RestTimer implements android.app.Application.ActivityLifecycleCallbacks {
+        static final long USE_MILLIS = 20 * 60_000L, REST_MILLIS = 60_000L, AWAY_MILLIS = 5 * 60_000L;
         final MutableState resting = PracticeUi.createMutableState(Boolean.FALSE);
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         int count;
+        Runnable next;
+        long dueAt, leftAt = -1;
 
         RestTimer() {
-            handler.postDelayed(this::rest, USE_MILLIS);
+            after(this::rest, USE_MILLIS);
+            ((android.app.Application) AppContext.appContext.getApplicationContext()).registerActivityLifecycleCallbacks(this);
+        }
+
+        void after(Runnable step, long delay) {
+            next = step;
+            dueAt = android.os.SystemClock.uptimeMillis() + delay;
+            handler.postDelayed(step, delay);
         }
 
         void rest() {
             new SwitchFunction((byte) 10).invoke(++count);
             resting.setValue(Boolean.TRUE);
-            handler.postDelayed(() -> {
+            after(() -> {
                 resting.setValue(Boolean.FALSE);
-                handler.postDelayed(this::rest, USE_MILLIS);
+                after(this::rest, USE_MILLIS);
             }, REST_MILLIS);
+        }
+
+        @Override
+        public void onActivityStopped(android.app.Activity activity) {
+            leftAt = android.os.SystemClock.uptimeMillis();
+            handler.removeCallbacks(next);
+        }
+
+        @Override
+        public void onActivityStarted(android.app.Activity activity) {
+            if (leftAt < 0) {
+                return;
+            }
+            if (android.os.SystemClock.uptimeMillis() - leftAt >= AWAY_MILLIS) {
+                resting.setValue(Boolean.FALSE);
+                after(this::rest, USE_MILLIS);
+            } else {
+                after(next, dueAt - leftAt);
+            }
+            leftAt = -1;
+        }
+
+        @Override
+        public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityResumed(android.app.Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(android.app.Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(android.app.Activity activity) {
         }
     }
 

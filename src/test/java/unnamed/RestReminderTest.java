@@ -10,9 +10,11 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The rest reminder (J27) over every screen. */
+/** The rest reminder (J27) over every screen, and its count while the app is away. */
 @RunWith(RobolectricTestRunner.class)
 public class RestReminderTest {
     @Test
@@ -31,5 +33,28 @@ public class RestReminderTest {
         s.command("wait 60");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(s.screen(), s.screen().contains("dialog 休息一下"));
+    }
+
+    @Test
+    public void awayUnderFiveMinutesPausesTheCountAndFiveOrMoreStartsItOver() {
+        ActivityController<ai.zalvator.mili.MainActivity> app = Robolectric.buildActivity(ai.zalvator.mili.MainActivity.class).setup();
+        StartScreen s = new StartScreen(app.get(), new PrintStream(OutputStream.nullOutputStream()));
+        s.command("wait 600");
+        app.pause().stop();
+        s.command("wait 240");
+        app.restart().resume();
+        s.command("wait 599");
+        assertFalse(s.screen(), s.screen().contains("dialog 休息一下"));
+        s.command("wait 1");
+        assertTrue(s.screen(), s.screen().contains("dialog 休息一下"));
+
+        s.command("wait 660");
+        app.pause().stop();
+        s.command("wait 300");
+        app.restart().resume();
+        s.command("wait 1199");
+        assertFalse(s.screen(), s.screen().contains("dialog 休息一下"));
+        s.command("wait 1");
+        assertTrue(s.screen(), s.screen().contains("dialog 休息一下"));
     }
 }

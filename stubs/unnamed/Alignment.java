@@ -2,7 +2,7 @@
 // it also serves as Alignment.Horizontal and Alignment.Vertical. Nothing is placed by it.
 package unnamed;
 
-public final class Alignment implements HorizontalAlignment, VerticalAlignment {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment, Arrangement2 {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);

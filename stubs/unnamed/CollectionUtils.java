@@ -22,6 +22,16 @@ public final class CollectionUtils {
     public static final SizeSpec startArrangement = new SizeSpec(0f, null);
     private static TextSpec next;
 
+    /** nextIcon under the name the other-grade rows call it by. */
+    public static TextSpec trailingIcon() {
+        return nextIcon();
+    }
+
+    /** A Box around content: the stand-in composes the content in place. */
+    public static void renderBox(ComposableModifier modifier, ActionBlock content, Composer composer, int changed) {
+        ContentRunner.run(content, null, composer);
+    }
+
     /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight, built by name (nothing is drawn). */
     public static TextSpec nextIcon() {
         if (next == null) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUi {
-    public static final ComposeUi INSTANCE = new ComposeUi();
+    public static final ComposeUi INSTANCE = new ComposeUi(), companion = INSTANCE;
 }

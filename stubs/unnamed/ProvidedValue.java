@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a composition local with the value provided for it.
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements LocalValue {
     public final LocalKey local;
     public final Object value;
 

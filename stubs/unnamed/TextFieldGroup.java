@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextFieldGroup {
+    /** Icons.Filled.Done, built by name (nothing is drawn). */
+    public static TextSpec doneIcon() {
+        return new VectorBuilder("Filled.Done", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
+
     public static boolean sameValue(long a, long b) {
         return a == b;
     }

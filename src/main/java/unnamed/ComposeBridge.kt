@@ -4133,7 +4133,18 @@ object ComposeBridge {
     @Composable
     fun showArticleHint(modifier: Modifier, onDismiss: () -> Unit) = ContentColumn(modifier, onDismiss, Composer.current, 0)
 
-    /** The options of a choice or fill-in page; a tap asks for the check. */
+    /** ProvideLocal and ProvideLocals as their restart lambdas (ReusableLambda 2, 3) call them. */
+    @JvmStatic
+    @JvmName("ProvideLocal")
+    fun provideLocalValue(provided: LocalValue, content: ComposableContent, composer: UiComposer, changed: Int) =
+        ProvideLocal(provided as ProvidedLocal, content, composer, changed)
+
+    @JvmStatic
+    @JvmName("ProvideLocals")
+    fun provideLocalValues(values: Array<LocalValue>, content: ComposableContent, composer: UiComposer, changed: Int) =
+        ProvideLocals(Array(values.size) { values[it] as ProvidedLocal }, content, composer, changed)
+
+    /** The options of a choice or fill-in page; a tap stores the option (IndexedAction). */
     @Composable
     fun renderGrid(state: QuizState, options: List<*>, onAnswer: AnswerHandler) =
         choiceGrid(state, options.map { it.toString() }, onAnswer, Composer.current, 0)
@@ -4408,8 +4419,16 @@ class ScreenLambda(
             is AchievementsRoute -> TrainingScreensKt.achievementsScreen(0, composer)
             is TrainingLogRoute -> TrainingScreensKt.trainingLogScreen(0, composer)
             is WardrobeRoute -> RootScreens.sectionScreen(0, composer)
-            is SubjectRoute -> ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
-                .invoke(composer, 0)
+            is SubjectRoute -> {
+                ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
+                    .invoke(composer, 0)
+                // At the bottom, the grade below to review and the grade above to try, where they have units (FAQ
+                // 怎麼換年級?); ReusableLambda 4 draws the rows, ticking grades below this one.
+                val others = ArrayList(listOf(route.grade - 1 to "複習", route.grade + 1 to "挑戰")
+                    .filter { it.first in 1..6 && QuestionBank.exercisesFor(route.subject, it.first).isNotEmpty() }
+                    .map { unnamed.Pair(it.first, it.second) })
+                ReusableLambda(4.toByte(), route.grade, others, route.subject).apply(composer, 1)
+            }
             is GuideRoute -> FaqContent.PracticeTipsSection(0, composer)
             is FaqRoute -> FaqContent.CommonQuestionsSection(0, composer)
             is GateRoute -> FaqContent.ParentAreaSection(0, composer)

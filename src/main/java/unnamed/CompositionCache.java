@@ -5,6 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CompositionCache {
     public static final BoxMeasure DEFAULT = new BoxMeasure(CollectionUtils.EMPTY, AlignmentConstants.DEFAULT);
 
+    /** The row policy (Row's arrangement and vertical alignment) under the name the other-grade rows call. */
+    public static final BoxMeasure rememberCached(SizeSpec arrangement, Arrangement2 alignment, Composer composer, int changed) {
+        return BoxLayout.rowLayout(arrangement, alignment, composer, changed);
+    }
+
     public static final BoxMeasure rememberCached(ModifierCache modifier, Alignment alignment, Composer composer, int changed) {
         // Default arguments return the shared instance without reading or writing remembered
         // state.

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: a subject's units, each with the stars its first-try right answers earned (5/20/50). */
+/** J8: a subject's units, each with the stars its first-try right answers earned (5/20/50), and the grades below and above. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitListTest {
     @Before
@@ -34,5 +34,12 @@ public class UnitListTest {
                 + "    icon Outlined.StarBorder\n"));
         assertTrue(units, units.contains("text 二位數加減\n    text 二位數加減\n    label 0 顆星\n"));
         assertTrue(Navigator.backStack.get(Navigator.backStack.size() - 1) instanceof NavEntry entry && entry.route instanceof SubjectRoute);
+    }
+
+    @Test
+    public void theGradeBelowAndAboveAreAtTheBottom() {
+        String below = new RoundPlayer().tap("小二").tap("數學").tap("複習小一數學").shown();
+        assertTrue(below, below.contains("text 湊十\n") && below.contains("text 挑戰小二數學\n"));
+        assertTrue(below, !below.contains("複習小") && !below.contains("九九乘法"));
     }
 }

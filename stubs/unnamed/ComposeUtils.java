@@ -120,12 +120,16 @@ public final class ComposeUtils {
         composer.record("text", StringFormat.format(holder.getAvailable(), " 粒米"), null);
         composer.record("text", StringFormat.format(holder.getStreakDays(), " 天連續"), null);
         composer.record("text", StringFormat.format(holder.getTotalTiers(), " 顆星"), null);
-        // The pages the home screen opens: achievements (J20, which opens the training log, J21), wardrobe (J22).
+        // The pages the home screen opens: achievements (J20, which opens the training log, J21), wardrobe (J22), with
+        // a badge while an outfit can be bought (hasUnlockable).
         for (Object[] page : new Object[][] {{"我的成就", AchievementsRoute.INSTANCE}, {"米米的衣櫃", WardrobeRoute.INSTANCE}}) {
             composer.record("button", (String) page[0], (kotlin.jvm.functions.Function0<Object>) () -> {
                 Navigator.push(page[1]);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        if (holder.hasUnlockable()) {
+            composer.record("badge", null, null);
         }
     }
 

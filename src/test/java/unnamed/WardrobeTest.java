@@ -34,7 +34,6 @@ public class WardrobeTest {
     @Test
     public void theWardrobeBuysWearsAndRestores() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
-        run(s, "tap 小一");
         SelectionHolder holder = SelectionHolder.instance;
         // 100 rice (field 0) to spend.
         holder.update(new TraversalAction() {
@@ -44,6 +43,9 @@ public class WardrobeTest {
                 null, 0, null, null, null, null, null, null, null, 0x7fffe);
             }
         });
+        run(s, "tap 小一");
+        // Home's wardrobe button has a badge while an outfit can be bought.
+        assertTrue(s.screen(), s.screen().contains("button 米米的衣櫃\n  badge\n"));
         run(s, "tap 米米的衣櫃");
         Outfit hat = (Outfit) Outfit.ALL.get(0);
         assertEquals(30, hat.price);

@@ -431,8 +431,9 @@ class ProfileSettings(@JvmField val mascotName: String)
 
 fun loadArt(name: String): BitmapHolder? = ArtLoader.loadArt(name)
 
-/** The round is recorded by finishQuiz when it ends; the result page has nothing more to store. */
+/** The result page's effect: DelayedSoundCoroutine, which announces how the round ended (finishQuiz recorded it). */
 suspend fun recordRoundResult(best: QuizResultState?, quiz: QuizState, round: QuizSummary, correct: Int, total: Int) {
+  DelayedSoundCoroutine(best, quiz, round, correct, total)()
 }
 
 /** Back from the result page to the unit list. */

@@ -633,10 +633,16 @@ class AlertStateFirst(state: AlertState<*>) : AlertEvent(state)
 
 class AlertStateSecond(state: AlertState<*>) : AlertEvent(state)
 
-// DelayedSoundCoroutine.
-class SessionDescriptor(@JvmField val entries: List<*>)
+// DelayedSoundCoroutine: the result page's finishQuiz outcome (its new badges) and the round's summary.
+typealias SessionDescriptor = QuizResultState
 
-class ResultState(@JvmField val timeUp: Boolean)
+val QuizResultState.entries: List<*>
+  get() = rewards
+
+typealias ResultState = QuizSummary
+
+val QuizSummary.timeUp: Boolean
+  get() = timedOut
 
 /** A round has no mute of its own here: voice settings decide. */
 val QuizState.muted: Boolean

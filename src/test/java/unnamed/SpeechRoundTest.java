@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J25 from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it; a tapped option is read aloud. */
+/** J25 from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it; a tapped option is read aloud; the end of a round is announced. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechRoundTest {
     @Before
@@ -77,5 +77,14 @@ public class SpeechRoundTest {
         shadowOf(SpeechHolder.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         run(s, "tap 國語", "tap 閱讀理解", "tap 讀完了,開始作答", "tap 菜園");
         assertEquals("菜園", shadowOf(SpeechHolder.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void theEndOfARoundIsAnnounced() {
+        RoundPlayer round = new RoundPlayer();
+        shadowOf(SpeechHolder.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        round.tap("數學").tap("湊十").playWithOneMiss();
+        round.screen.command("wait 3");
+        assertEquals("這一回完成囉,你好認真!", shadowOf(SpeechHolder.tts).getLastSpokenText());
     }
 }

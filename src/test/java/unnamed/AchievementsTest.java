@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.LinkedHashMap;
@@ -19,21 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AchievementsTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
-    }
-
-    private static void run(StartScreen s, String command) {
-        s.screen(); // numbers what can be used
-        s.command(command);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartScreen.popToRoot();
     }
 
     @Test
     public void achievementsClaimABadgeOnce() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
-        run(s, "tap 小一");
+        s.step("tap 小一");
         SelectionHolder holder = SelectionHolder.instance;
         LinkedHashMap badges = new LinkedHashMap();
         badges.put("first-round", 1L);
@@ -45,11 +35,11 @@ public class AchievementsTest {
                 null, 0, null, null, null, null, null, null, null, 0x7ffff & ~(1 << 7));
             }
         });
-        run(s, "tap 我的成就");
+        s.step("tap 我的成就");
         String page = s.screen();
         assertTrue(page, page.contains("text 我的成就") && page.contains("text 徽章 1 / 11")
                 && page.contains("text 領 20 粒\n"));
-        run(s, "tap 領 20 粒");
+        s.step("tap 領 20 粒");
         assertEquals(20, holder.state.rice);
         assertTrue(holder.state.claimed.contains("first-round"));
         page = s.screen();

@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BankAnswerKindsTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
     }
 
@@ -45,7 +43,7 @@ public class BankAnswerKindsTest {
     private static void play(String[] start, Map<String, String[]> taps) {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
         for (String tap : start) {
-            step(s, "tap " + tap);
+            s.step("tap " + tap);
         }
         Map<String, String[]> left = new LinkedHashMap<>(taps);
         for (int page = 0; page < 10 && !left.isEmpty(); page++) {
@@ -53,19 +51,13 @@ public class BankAnswerKindsTest {
             String prompt = taps.keySet().stream().filter(p -> shown.contains("text " + p + "\n")).findFirst()
                     .orElseThrow(() -> new AssertionError("no known prompt on\n" + shown));
             for (String tap : taps.get(prompt)) {
-                step(s, "tap " + tap);
+                s.step("tap " + tap);
             }
-            step(s, "tap 送出");
+            s.step("tap 送出");
             assertTrue(prompt + "\n" + s.screen(), s.screen().contains("text 答對了!"));
             left.remove(prompt);
-            step(s, "wait 1");
+            s.step("wait 1");
         }
         assertTrue("pages not seen: " + left.keySet(), left.isEmpty());
-    }
-
-    private static void step(StartScreen s, String command) {
-        s.screen();
-        s.command(command);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

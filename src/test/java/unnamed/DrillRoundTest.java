@@ -12,14 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DrillRoundTest {
     @Before
     public void startAtHome() {
-        // The bundled catalog and no saved grade or progress, whatever an earlier test left.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        kotlin.io.FilesKt.deleteRecursively(new java.io.File(app.getFilesDir(), "content-2"));
-        PreferencesSource.sharedPreferences().edit().clear().commit();
-        app.onCreate();
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.freshApp();
     }
 
     @Test

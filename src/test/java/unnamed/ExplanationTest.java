@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ExplanationTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
     }
 
@@ -24,21 +22,15 @@ public class ExplanationTest {
     public void twoMissesRevealTheAnswerAndTheNoteOpensTheExplanation() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
         for (String tap : new String[] {"小二", "國語", "閱讀理解", "讀完了,開始作答", "河邊", "送出"}) {
-            step(s, "tap " + tap);
+            s.step("tap " + tap);
         }
         assertTrue(s.screen(), s.screen().contains("text 再想想"));
-        step(s, "tap 學校");
-        step(s, "tap 送出");
+        s.step("tap 學校");
+        s.step("tap 送出");
         assertTrue(s.screen(), s.screen().contains("text 正確答案:菜園"));
-        step(s, "tap 閱讀理解");
+        s.step("tap 閱讀理解");
         String page = s.screen();
         assertTrue(page, page.contains("text 常見錯誤") && page.contains("題目沒有讀完就作答。"));
         assertTrue(page, page.contains("每天練幾題就好,答錯時一起看提示。"));
-    }
-
-    private static void step(StartScreen s, String command) {
-        s.screen();
-        s.command(command);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GradeChoiceTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
     }
 
     @Test

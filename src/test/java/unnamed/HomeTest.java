@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import org.junit.Before;
@@ -18,16 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
-    }
-
-    private static void run(StartScreen s, String command) {
-        // A command finds what to use on the screen printed last.
-        s.screen();
-        s.command(command);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartScreen.popToRoot();
     }
 
     private static Object top() {
@@ -38,19 +27,19 @@ public class HomeTest {
     public void homeShowsTheSubjectCardsAndItsIcons() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
         PracticeUi.hintDismissed.setValue(PracticeUi.PROPERTIES[1], Boolean.TRUE);
-        run(s, "tap 小一");
+        s.step("tap 小一");
         String home = s.screen();
         assertTrue(home, home.contains("button 數學") && home.contains("button 國語"));
         assertTrue(home.contains("text 0 粒米") && home.contains("text 0 天連續") && home.contains("text 0 顆星"));
         // The first icon is the sound switch.
         assertTrue(PracticeUi.isSoundOn());
-        run(s, "tap 1");
+        s.step("tap 1");
         assertFalse(PracticeUi.isSoundOn());
-        run(s, "tap AutoMirrored.Filled.HelpOutline");
+        s.step("tap AutoMirrored.Filled.HelpOutline");
         assertSame(FaqRoute.INSTANCE, top());
         assertTrue(s.screen().contains("text 常見問題"));
-        run(s, "back");
-        run(s, "tap 家長區");
+        s.step("back");
+        s.step("tap 家長區");
         assertSame(GateRoute.INSTANCE, top());
     }
 }

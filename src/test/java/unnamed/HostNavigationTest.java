@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import org.junit.Before;
@@ -18,26 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 public class HostNavigationTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
-    }
-
-    private static void run(StartScreen s, String command) {
-        // A command finds what to use on the screen printed last.
-        s.screen();
-        s.command(command);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartScreen.popToRoot();
     }
 
     @Test
     public void backReturnsFromAPushedScreen() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
-        run(s, "tap 小一");
-        run(s, "tap 數學");
+        s.step("tap 小一");
+        s.step("tap 數學");
         assertTrue(s.screen().contains("text 湊十"));
         assertEquals(2, Navigator.backStack.size());
-        run(s, "back");
+        s.step("back");
         assertTrue(s.screen().contains("text 小一的練習"));
         assertSame(HomeRoute.INSTANCE, ((NavEntry) Navigator.backStack.get(0)).route);
         assertEquals(1, Navigator.backStack.size());

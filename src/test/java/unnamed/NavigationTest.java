@@ -14,9 +14,7 @@ public class NavigationTest {
 
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         Navigator.stateRemover = new TraversalAction() {
             @Override
             public Object invoke(Object key) {

@@ -20,9 +20,7 @@ public class ParentAreaTest {
 
     @Before
     public void openTheParentArea() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         // Settings survive between tests in one JVM: start without a grade, with sound.
         PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
         PracticeUi.soundOn.setValue(PracticeUi.PROPERTIES[2], Boolean.TRUE);

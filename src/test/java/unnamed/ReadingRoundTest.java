@@ -15,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReadingRoundTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
     }
 
@@ -25,23 +23,17 @@ public class ReadingRoundTest {
     public void passageThenQuestionThenCheckedAnswer() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
         for (String tap : new String[] {"小二", "國語", "閱讀理解"}) {
-            step(s, "tap " + tap);
+            s.step("tap " + tap);
         }
         String passage = s.screen();
         assertTrue(passage, passage.contains("text 先讀文章") && passage.contains("text 小兔子拔蘿蔔"));
         assertFalse(passage, passage.contains("小兔子去哪裡?"));
 
-        step(s, "tap 讀完了,開始作答");
+        s.step("tap 讀完了,開始作答");
         String question = s.screen();
         assertTrue(question, question.contains("text 小兔子去哪裡?") && question.contains("button 再看一次文章"));
-        step(s, "tap 菜園");
-        step(s, "tap 送出");
+        s.step("tap 菜園");
+        s.step("tap 送出");
         assertTrue(s.screen(), s.screen().contains("text 答對了!"));
-    }
-
-    private static void step(StartScreen s, String command) {
-        s.screen();
-        s.command(command);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

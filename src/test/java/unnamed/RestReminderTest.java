@@ -19,9 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 public class RestReminderTest {
     @Test
     public void theRestReminderComesAfter20MinutesOfUse() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
         s.command("wait 1199");
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,9 +19,7 @@ public class ReviewBookTest {
 
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
     }
 
@@ -31,24 +29,18 @@ public class ReviewBookTest {
         SelectionHolder holder = SelectionHolder.instance;
         holder.state = ProgressData.copy$default(holder.state, 0, 0, 0, 0, null, null, 0, null, null, null,
                 Map.of("words|" + KEY, new Review(31, "words", KEY, KEY, 0, 0L)), 0, null, null, null, null, null, null, null, ~0x400);
-        step(s, "tap 小一");
+        s.step("tap 小一");
         assertTrue(s.screen(), s.screen().contains("text 1 題\n"));
-        step(s, "tap 錯題本");
+        s.step("tap 錯題本");
         assertTrue(s.screen(), s.screen().contains("text 1 / 1\n") && s.screen().contains("text " + KEY + "\n"));
-        step(s, "tap 太陽");
-        step(s, "tap 送出");
-        step(s, "wait 1");
+        s.step("tap 太陽");
+        s.step("tap 送出");
+        s.step("wait 1");
 
         Review stepped = (Review) holder.state.reviews.get("words|" + KEY);
         assertEquals(1, stepped.stage);
         assertTrue(stepped.due > holder.getNow().toEpochMilli());
         assertNull(holder.state.solved.get("words"));
         assertNull(holder.state.solved.get("review"));
-    }
-
-    private static void step(StartScreen s, String command) {
-        s.screen();
-        s.command(command);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

@@ -1,9 +1,6 @@
 // Plays a make-ten round through the screen for the round tests (J10, J14, J15): reads the question, taps the keypad.
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
@@ -25,11 +22,10 @@ final class RoundPlayer {
     RoundPlayer tap(String what) {
         String shown = screen.screen();
         try {
-            screen.command("tap " + what);
+            screen.step("tap " + what);
         } catch (IllegalArgumentException missing) {
             throw new AssertionError(missing.getMessage() + " on\n" + shown);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         return this;
     }
 

@@ -12,9 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RoundSettingsTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], 0);
     }
 

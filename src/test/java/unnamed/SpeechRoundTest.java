@@ -24,9 +24,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class SpeechRoundTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
         SpeechHolder.pending = null;
         Recomposition.reset();
         AppContext.appContext = RuntimeEnvironment.getApplication();

@@ -42,6 +42,29 @@ public final class StartScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** As a person at the start does: the screen is printed (numbering what can be used), command is carried out, the app runs. */
+    public void step(String command) {
+        screen();
+        command(command);
+        idle();
+    }
+
+    /** Back to the back stack's root: Navigator's state lives on between tests in one JVM. */
+    public static void popToRoot() {
+        while (Navigator.backStack.size() > 1) {
+            Navigator.backStack.remove(Navigator.backStack.size() - 1);
+        }
+    }
+
+    /** The bundled catalog and no saved grade or progress, whatever an earlier test left; then the root screen. */
+    public static void freshApp() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(app.getFilesDir(), "content-2"));
+        PreferencesSource.sharedPreferences().edit().clear().commit();
+        app.onCreate();
+        popToRoot();
+    }
+
     /** Prints the screen, then reads commands until quit or the end of input, printing the screen after each. */
     public void run(BufferedReader in) throws IOException {
         out.print(screen());

@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.YearMonth;
@@ -18,15 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TrainingLogTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
-    }
-
-    private static void run(StartScreen s, String command) {
-        s.screen(); // numbers what can be used
-        s.command(command);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartScreen.popToRoot();
     }
 
     private static void assertMonth(String screen, YearMonth month) {
@@ -37,18 +27,18 @@ public class TrainingLogTest {
     @Test
     public void theTrainingLogMovesBetweenMonths() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
-        run(s, "tap 小一");
-        run(s, "tap 我的成就");
-        run(s, "tap 練習紀錄");
+        s.step("tap 小一");
+        s.step("tap 我的成就");
+        s.step("tap 練習紀錄");
         assertSame(TrainingLogRoute.INSTANCE, ((NavEntry) Navigator.backStack.get(Navigator.backStack.size() - 1)).route);
         YearMonth now = YearMonth.now();
         String log = s.screen();
         assertTrue(log, log.startsWith("---- screen\ntext 練習紀錄\n") && log.matches("(?s).*button \\(disabled\\)\n *icon 下個月.*"));
         assertMonth(log, now);
-        run(s, "tap 上個月");
-        run(s, "tap 上個月");
+        s.step("tap 上個月");
+        s.step("tap 上個月");
         assertMonth(s.screen(), now.minusMonths(2));
-        run(s, "tap 下個月");
+        s.step("tap 下個月");
         assertMonth(s.screen(), now.minusMonths(1));
     }
 }

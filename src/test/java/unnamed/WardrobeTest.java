@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -20,15 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WardrobeTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
-    }
-
-    private static void run(StartScreen s, String command) {
-        s.screen(); // numbers what can be used
-        s.command(command);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartScreen.popToRoot();
     }
 
     @Test
@@ -43,24 +33,24 @@ public class WardrobeTest {
                 null, 0, null, null, null, null, null, null, null, 0x7fffe);
             }
         });
-        run(s, "tap 小一");
+        s.step("tap 小一");
         // Home's wardrobe button has a badge while an outfit can be bought.
         assertTrue(s.screen(), s.screen().contains("button 米米的衣櫃\n  badge\n"));
-        run(s, "tap 米米的衣櫃");
+        s.step("tap 米米的衣櫃");
         Outfit hat = (Outfit) Outfit.ALL.get(0);
         assertEquals(30, hat.price);
         String room = s.screen();
         assertTrue(room, room.contains("text 米米的衣櫃") && room.contains("text 100 粒米") && !room.contains("換回原本的樣子"));
-        run(s, "tap " + hat.name);
+        s.step("tap " + hat.name);
         assertEquals(Set.of(hat.id), holder.state.owned);
         assertEquals(List.of(hat.id), holder.state.worn);
         assertEquals(30, holder.state.spent);
         assertTrue(s.screen(), s.screen().contains("text 70 粒米"));
-        run(s, "tap 換回原本的樣子");
+        s.step("tap 換回原本的樣子");
         assertTrue(holder.state.worn.isEmpty());
         assertFalse(s.screen().contains("換回原本的樣子"));
         // Worn again without paying twice.
-        run(s, "tap " + hat.name);
+        s.step("tap " + hat.name);
         assertEquals(List.of(hat.id), holder.state.worn);
         assertEquals(30, holder.state.spent);
     }

@@ -17,9 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WritingPracticeTest {
     @Before
     public void startAtHome() {
-        while (Navigator.backStack.size() > 1) {
-            Navigator.backStack.remove(Navigator.backStack.size() - 1);
-        }
+        StartScreen.popToRoot();
     }
 
     private static void run(StartScreen s, String... commands) {

@@ -20,12 +20,7 @@ final class RoundPlayer {
 
     /** Taps TEXT (or entry N) on the screen as it is now. */
     RoundPlayer tap(String what) {
-        String shown = screen.screen();
-        try {
-            screen.step("tap " + what);
-        } catch (IllegalArgumentException missing) {
-            throw new AssertionError(missing.getMessage() + " on\n" + shown);
-        }
+        screen.step("tap " + what);
         return this;
     }
 

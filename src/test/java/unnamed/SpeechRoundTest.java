@@ -42,13 +42,7 @@ public class SpeechRoundTest {
 
     private static void run(StartScreen s, String... commands) {
         for (String command : commands) {
-            String screen = s.screen();
-            try {
-                s.command(command);
-            } catch (IllegalArgumentException missing) {
-                throw new AssertionError(screen, missing);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            s.step(command);
         }
     }
 

@@ -42,10 +42,17 @@ public final class StartScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** As a person at the start does: the screen is printed (numbering what can be used), command is carried out, the app runs. */
+    /**
+     * As a person at the start does: the screen is printed (numbering what can be used), command is carried out, the
+     * app runs. Nothing to use for the command fails the test with the screen it looked at.
+     */
     public void step(String command) {
-        screen();
-        command(command);
+        String shown = screen();
+        try {
+            command(command);
+        } catch (IllegalArgumentException missing) {
+            throw new AssertionError(missing.getMessage() + " on\n" + shown, missing);
+        }
         idle();
     }
 

@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import org.junit.Before;
@@ -22,13 +20,7 @@ public class WritingPracticeTest {
 
     private static void run(StartScreen s, String... commands) {
         for (String command : commands) {
-            try {
-                s.command(command);
-            } catch (IllegalArgumentException e) {
-                throw new AssertionError(s.screen(), e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            s.screen();
+            s.step(command);
         }
     }
 

@@ -210,7 +210,7 @@ class BorderDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : (Any?)
 class OptionSemantics(@JvmField val options: List<String>, @JvmField val index: Int, @JvmField val selected: Boolean, @JvmField val kind: Byte) :
   (Any?) -> Unit {
   override fun invoke(scope: Any?) {
-    SemanticsHelper.setLabel(scope, TagText.parse(options[index]).text)
+    LabelSemantics(options, index, kind).invoke(scope)
   }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** Semantics of a sorting card: described by its group's name. */
+/** Semantics of a sorting card or a choice cell: described by its label. */
 public final class LabelSemantics implements TraversalAction {
     public final List options;
     public final int index;

@@ -111,4 +111,9 @@ public final class BackgroundModifier {
             boolean reverse, Object overscroll, ContentProvider enabled, int defaults) {
         return modifier;
     }
+
+    /** kotlin.text's checkRadix (R8 merged it here): throws unless radix is within 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

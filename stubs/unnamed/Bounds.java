@@ -13,4 +13,9 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** BoundsRequest's currentBounds(): a fixed Rect is its own current bounds. */
+    public Bounds current() {
+        return this;
+    }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * getLocale returns only secondary. primary is reachable only through its field.
  */
 public final class ContextPair implements TextActionHandler {
-    public final Timezone primary;
-    public final Zone secondary;
+    public final ZoneInfo primary;
+    public final ZoneInfo secondary;
 
-    public ContextPair(Timezone primary, Zone secondary) {
+    public ContextPair(ZoneInfo primary, ZoneInfo secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override
-    public final Zone getLocale() {
+    public final ZoneInfo getZone() {
         return secondary;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends ContinuationBase {
-    public DataSource source;
+    public SendSource source;
     public byte[] buffer;
     public int count;
     public Object result;
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends ContinuationBase {
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters transfer with this object, which carries the stored label and result.
-        return TransferOps.transfer(null, null, 0, this);
+        return SendSource.writeBytes(null, null, 0, this);
     }
 }

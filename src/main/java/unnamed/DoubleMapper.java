@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 clamps the output of inner; any other kind clamps the input before passing it to outer.
  */
-public final class DoubleMapper implements DoubleOperator {
+public final class DoubleMapper implements TransferFunction {
     public final byte kind;
     public final RangeMapper owner;
 
@@ -21,7 +21,7 @@ public final class DoubleMapper implements DoubleOperator {
                 return RangeHelpers.clampDouble(rangeMapper.inner.apply(d), rangeMapper.min, rangeMapper.max);
             default:
                 RangeMapper rangeMapper2 = this.owner;
-                DoubleOperator doubleOperator = rangeMapper2.outer;
+                TransferFunction doubleOperator = rangeMapper2.outer;
                 double d2 = rangeMapper2.max;
                 return doubleOperator.apply(RangeHelpers.clampDouble(d, rangeMapper2.min, d2));
         }

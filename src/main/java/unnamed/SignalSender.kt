@@ -31,6 +31,7 @@ class SignalSender(val config: CacheHandle, val plugins: ArrayList<ParameterProv
         buildSignal(signal, metadata)
     }
 
+    @JvmName("execute")
     suspend fun execute(requests: List<Signal>): Result<Unit> {
         return encodeAndSend(requests)
     }

@@ -39,4 +39,9 @@ public final class NodeOwners {
             Object content, Composer composer, int changed, int defaults) {
         OptionComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** launch$default on a scope the code types as a TextActionHandler: hands on to Coroutines.launch. */
+    public static Job launch(Object scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
 }

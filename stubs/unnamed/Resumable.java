@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface Resumable extends Continuation {
+public interface Resumable extends Continuation<Object> {
     default void resume(Object value) {
         resumeWith(value);
     }

@@ -13,11 +13,10 @@ public final class ScopeLauncher extends LambdaBase implements ActionBlock {
     public final TextToolbarState sink;
 
     public ScopeLauncher(ScopeSource scopeSource, ScopeTarget scopeTarget, TextToolbarState textToolbarState, Resumable continuation) {
+        super(2, continuation);
         this.source = scopeSource;
         this.target = scopeTarget;
         this.sink = textToolbarState;
-        // Fields are assigned before the super call, so they are already set when it runs.
-        super(2, continuation);
     }
 
     @Override

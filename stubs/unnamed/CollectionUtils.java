@@ -55,4 +55,9 @@ public final class CollectionUtils {
 
     /** Arrangement.Start under the name CompositionCache compares with. */
     public static final Object EMPTY = startArrangement;
+
+    /** Ktor's ByteReadChannel(bytes): a channel that reads out the given bytes. */
+    public static ContentChannel byteChannelOf(byte[] bytes) {
+        return new ContentChannel(bytes);
+    }
 }

@@ -10,4 +10,11 @@ public abstract class KeyBase {
     public static Object read(LocalConsumer node, LocalKey local) {
         return local.defaultValue();
     }
+
+    /** A clickable surface (Card-like): records its click while enabled and composes its content. */
+    public static void draw(ComposableModifier modifier, ContentProvider onClick, boolean enabled, Sizer shape,
+            Renderer colors, ComposableLambda content, Composer composer, int changed) {
+        composer.record("button", null, enabled ? onClick : null);
+        content.invoke(composer, 0);
+    }
 }

@@ -9,4 +9,8 @@ public class LayoutResultHolder {
     public long transformToScreen(long offset) {
         return offset;
     }
+
+    /** localToScreen(Matrix): nothing is placed, so the matrix stays as it is. */
+    public void transformToScreen(float[] matrix) {
+    }
 }

@@ -39,4 +39,10 @@ public final class NodeOwners {
             Object content, Composer composer, int changed, int defaults) {
         OptionComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** A text-field decoration box over a laid-out text: nothing is measured, so it composes its content. */
+    public static void compose(LayoutHolder layout, Measurer measurer, TextActionHandler handler, boolean enabled,
+            MutableState state, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -12,4 +12,25 @@ public final class SelectionOffset {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** TextRange.min and max of a packed range (start and end as the input method takes them). */
+    public static int start(long packed) {
+        return TextRanges.min(packed);
+    }
+
+    public static int end(long packed) {
+        return TextRanges.max(packed);
+    }
+
+    public static int getSelectionStart(long packed) {
+        return TextRanges.min(packed);
+    }
+
+    public static int getSelectionEnd(long packed) {
+        return TextRanges.max(packed);
+    }
+
+    public static boolean sameSelection(long a, long b) {
+        return a == b;
+    }
 }

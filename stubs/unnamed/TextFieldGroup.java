@@ -48,4 +48,9 @@ public final class TextFieldGroup {
     public static void field(PracticeUnit unit, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.record("button", unit.name, onClick);
     }
+
+    /** Another name for range. */
+    public static long packRange(int start, int end) {
+        return range(start, end);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class TextFieldState {
     public final MutableState startHighlighted = new SnapshotStateValue(Boolean.FALSE, null);
     public final MutableState endHighlighted = new SnapshotStateValue(Boolean.FALSE, null);
+
+    /** The text field's layout coordinates (a LayoutResultHolder) once placed. */
+    public final MutableState coordinates = new SnapshotStateValue(null, null);
 }

@@ -11,5 +11,13 @@ public final class TextValue {
         this.text = text;
         this.annotated = text;
         this.selection = selection;
+        this.annotatedText = text;
+        this.selectionRange = selection;
     }
+
+    /** The same text under the name the input session reads, and the composing range (null when none). */
+    public final StyledText annotatedText;
+    public SelectionOffset composition;
+    /** The selection under another name. */
+    public final long selectionRange;
 }

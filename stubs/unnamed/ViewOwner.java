@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's view owner for cursor anchor info.
+// Stand-in for Compose UI's position calculator for cursor anchor info: the text field state whose coordinates it reads.
 package unnamed;
 
-public interface ViewOwner {
+public class ViewOwner {
+    public final TextFieldState session;
+
+    public ViewOwner(TextFieldState session) {
+        this.session = session;
+    }
 }

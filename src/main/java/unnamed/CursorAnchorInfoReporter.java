@@ -18,7 +18,7 @@ public final class CursorAnchorInfoReporter {
     public final float[] matrixValues = Matrices.create();
     public final Matrix transform = new Matrix();
     public boolean pending;
-    public EditingState selection;
+    public TextValue selection;
     public FloatMapper textLayout;
     public LayoutHolder layout;
     public Rect viewport;
@@ -63,7 +63,7 @@ public final class CursorAnchorInfoReporter {
             Matrices.translate(values, f, -rect2.top);
             Matrix matrix = this.transform;
             MatrixConversions.setFrom(matrix, values);
-            EditingState state = this.selection;
+            TextValue state = this.selection;
             state.getClass();
             long j = state.selectionRange;
             FloatMapper mapping = this.textLayout;

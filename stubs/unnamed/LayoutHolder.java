@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's TextLayoutResult (also called TextLayoutResult): nothing is laid out, so it is an empty
+// layout of size zero whose cursor and lines all sit at the origin.
+package unnamed;
+
+public class LayoutHolder {
+    public final TextLayoutInfo layoutInfo = new TextLayoutInfo();
+    /** IntSize packed: width in the high 32 bits, height in the low. */
+    public long size;
+
+    public Rect getCursorRect(int offset) {
+        return new Rect(0f, 0f, 0f, 0f);
+    }
+
+    public TextDirection getDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0f;
+    }
+}

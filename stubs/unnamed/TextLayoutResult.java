@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextLayoutResult.
-package unnamed;
-
-public interface TextLayoutResult {
-}

@@ -57,7 +57,7 @@ public final class DelegatingTypeProvider extends TypeProviderBase {
     }
 
     @Override
-    public final OwnerRef getOwner() {
+    public final ProviderOwner getOwner() {
         return this.owner;
     }
 }

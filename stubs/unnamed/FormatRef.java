@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpProtocolVersion, a response's protocol version.
+package unnamed;
+
+public interface FormatRef {
+}

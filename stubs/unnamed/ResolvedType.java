@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ByteReadChannel, a response's raw content.
+package unnamed;
+
+public interface ResolvedType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpStatusCode, a response's status.
+package unnamed;
+
+public interface StyleRef {
+}

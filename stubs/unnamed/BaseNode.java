@@ -21,4 +21,9 @@ public abstract class BaseNode extends ModifierNode {
     public static boolean isEmpty(RoundRect rect) {
         return rect.left >= rect.right || rect.top >= rect.bottom;
     }
+
+    /** currentValueOf(local) from a composition-local consumer node. */
+    public static Object lookup(LocalConsumer node, LocalKey local) {
+        return KeyBase.read(node, local);
+    }
 }

@@ -43,4 +43,9 @@ public final class ComposeScaffold {
     public static ComposableModifier withBackground(ComposableModifier modifier, long color) {
         return modifier;
     }
+
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) for the text-input debug channel. */
+    public static BufferChannel createBuffer(int extraCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new BufferChannel(extraCapacity, overflow);
+    }
 }

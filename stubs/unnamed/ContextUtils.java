@@ -53,4 +53,17 @@ public final class ContextUtils {
             Composer composer, int changed, int defaults) {
         composer.record("image", bitmap instanceof AssetImage ? ((AssetImage) bitmap).name : null, null);
     }
+
+    /** Compose UI's TextFieldValue.toExtractedText: the whole text, the selection, single-line unless it holds a newline. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.text.text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = value.text.length();
+        extracted.selectionStart = TextRanges.min(value.selection);
+        extracted.selectionEnd = TextRanges.max(value.selection);
+        extracted.flags = value.text.text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

@@ -45,4 +45,9 @@ public final class NodeOwners {
             MutableState state, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** launch$default under the name the text-input adapter calls. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launchPeriodic(scope, context, block, mask);
+    }
 }

@@ -67,7 +67,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
     }
 
     @Override
-    public final void onStateChanged(TextFieldValue oldValue, TextFieldValue newValue) {
+    public final void onStateChanged(TextValue oldValue, TextValue newValue) {
         boolean needInvalidation;
         if (inputConnection != null) {
             // Both differences are measured against the connection's previous value before it is
@@ -135,7 +135,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
                 InputRecord connection3 = (InputRecord) ((WeakReference) reference).get();
                 if (connection3 != null) {
                     InputConnection connection4 = inputConnection;
-                    TextFieldValue value = connection4.value;
+                    TextValue value = connection4.value;
                     InputMethodHost host2 = connection4.host;
                     // Only active records are updated. Extracted text goes only to records that
                     // monitor it, tagged with their own token.
@@ -198,7 +198,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
     }
 
     @Override
-    public final void startInput(TextFieldValue value, ImeOptions imeOptions, ActionDispatcher actionDispatcher, EditCommandHandler editCommandHandler) {
+    public final void startInput(TextValue value, ImeOptions imeOptions, ActionDispatcher actionDispatcher, EditCommandHandler editCommandHandler) {
         launchSession(new StartInputRequest(value, this, imeOptions, actionDispatcher, editCommandHandler, (byte) 0));
     }
 
@@ -222,7 +222,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
     }
 
     @Override
-    public final void updateInputConfig(TextFieldValue value, FloatMapper transform, TextLayoutResult layout, Matrix matrix, Rect composingScreenBounds, Rect originalGlobalBounds) {
+    public final void updateInputConfig(TextValue value, FloatMapper transform, LayoutHolder layout, Matrix matrix, Rect composingScreenBounds, Rect originalGlobalBounds) {
         InputConnection inputConnection2 = inputConnection;
         if (inputConnection2 != null) {
             CursorAnchorInfoReporter reporter = inputConnection2.reporter;

@@ -2,7 +2,7 @@
 // layout of size zero whose cursor and lines all sit at the origin.
 package unnamed;
 
-public class LayoutHolder {
+public class LayoutHolder implements TextResult {
     public final TextLayoutInfo layoutInfo = new TextLayoutInfo();
     /** IntSize packed: width in the high 32 bits, height in the low. */
     public long size;

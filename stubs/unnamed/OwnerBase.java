@@ -19,4 +19,16 @@ public interface OwnerBase {
 
     void updateInputConfig(TextValue value, FloatMapper mapping, LayoutHolder layout, android.graphics.Matrix matrix,
             Rect composingScreenBounds, Rect originalGlobalBounds);
+
+    /** updateTextLayoutResult: the field-to-root transform made a matrix and the bounds made Rects, then updateInputConfig. */
+    default void updateLayout(TextValue value, FloatMapper mapping, TextResult result, TraversalAction fieldToRoot,
+            Bounds innerBounds, Bounds decorationBounds) {
+        float[] values = Matrices.create();
+        fieldToRoot.invoke(values);
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        MatrixConversions.setFrom(matrix, values);
+        updateInputConfig(value, mapping, (LayoutHolder) result, matrix,
+                new Rect(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom),
+                new Rect(decorationBounds.left, decorationBounds.top, decorationBounds.right, decorationBounds.bottom));
+    }
 }

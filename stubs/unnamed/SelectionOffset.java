@@ -33,4 +33,8 @@ public final class SelectionOffset {
     public static boolean sameSelection(long a, long b) {
         return a == b;
     }
+
+    public static boolean isCollapsed(long packed) {
+        return RangeUtils.isCollapsed(packed);
+    }
 }

@@ -7,4 +7,28 @@ public class TextFieldState {
 
     /** The text field's layout coordinates (a LayoutResultHolder) once placed. */
     public final MutableState coordinates = new SnapshotStateValue(null, null);
+
+    // LegacyTextFieldState as the layout callback reads it: the cursor-handle flag (layoutState), the toolbar and
+    // handle flags, the inner coordinates, the layout result, the handle mode, the input session and the focus.
+    public final MutableState layoutState = new SnapshotStateValue(Boolean.FALSE, null);
+    public final MutableState showHandles = new SnapshotStateValue(Boolean.TRUE, null);
+    public final MutableState startVisible = new SnapshotStateValue(Boolean.TRUE, null);
+    public final MutableState endVisible = new SnapshotStateValue(Boolean.TRUE, null);
+    public TextLayout layout;
+    public SelectionInfo layoutResult;
+    public SelectionMode handleState = SelectionMode.None;
+    public InputSession inputSession;
+    public boolean focused;
+
+    public SelectionInfo selectionInfo() {
+        return layoutResult;
+    }
+
+    public SelectionMode mode() {
+        return handleState;
+    }
+
+    public boolean hasFocus() {
+        return focused;
+    }
 }

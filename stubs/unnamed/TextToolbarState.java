@@ -71,4 +71,13 @@ public class TextToolbarState {
     public void setShowHandles(boolean show) {
         showHandles = show;
     }
+
+    /** showSelectionToolbar and hideSelectionToolbar: refresh with the wish. */
+    public void showToolbar() {
+        refresh(true);
+    }
+
+    public void hideToolbar() {
+        refresh(false);
+    }
 }

@@ -12,10 +12,10 @@ public final class TextSelectionUpdater implements TraversalAction {
    public final boolean active;
    public final LayoutInfo layoutInfo;
    public final TextToolbarState selectionController;
-   public final TextLayoutHolder textLayout;
+   public final TextValue textLayout;
    public final FloatMapper callback;
 
-   public TextSelectionUpdater(TextFieldState state, boolean active, LayoutInfo layoutInfo, TextToolbarState selectionController, TextLayoutHolder textLayout, FloatMapper callback) {
+   public TextSelectionUpdater(TextFieldState state, boolean active, LayoutInfo layoutInfo, TextToolbarState selectionController, TextValue textLayout, FloatMapper callback) {
       this.state = state;
       this.active = active;
       this.layoutInfo = layoutInfo;
@@ -41,7 +41,7 @@ public final class TextSelectionUpdater implements TraversalAction {
          SelectionMode mode = state.mode();
          SelectionMode selection = SelectionMode.Selection;
          TextToolbarState controller = this.selectionController;
-         TextLayoutHolder holder = this.textLayout;
+         TextValue holder = this.textLayout;
          if (mode == selection) {
             // The toolbar shows only when handles are wanted and the layout is focused; otherwise
             // it is hidden on every pass.

@@ -134,4 +134,13 @@ public class PaddingModifier {
     public static Object markArity(int arity, Object function) {
         return checkArity(arity, function);
     }
+
+    /** AnimationVector copy: a new vector with the same components. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < vector.getSize(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
 }

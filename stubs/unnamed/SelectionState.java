@@ -17,4 +17,31 @@ public class SelectionState {
 
     /** The dragged chip's slot (TagTheme's drag state). */
     public int index;
+
+    // R8 merged Compose animation-core's VectorizedFloatDecaySpec in here: the fling spec and its reused vectors.
+    public SpringSpec spec;
+    public Object targetVector, valueVector, velocityVector;
+
+    public SelectionState() {
+    }
+
+    public SelectionState(SpringSpec spec, byte kind) {
+        this.spec = spec;
+    }
+
+    /** getVelocityFromNanos: each component's fling velocity at the play time. */
+    public AnimationVector velocityAt(long playTimeNanos, AnimationVector start, AnimationVector velocity) {
+        if (velocityVector == null) {
+            velocityVector = start.newVector();
+        }
+        AnimationVector result = (AnimationVector) velocityVector;
+        for (int i = 0; i < result.getSize(); i++) {
+            float v = velocity.get(i);
+            DecayStep step = spec.decay.flingInfo(v);
+            float fraction = step.duration > 0L ? (float) (playTimeNanos / 1000000L) / step.duration : 1f;
+            result.set(step.duration > 0L ? FloatEasing.interpolate(fraction).velocity * Math.signum(v) * step.distance
+                    / step.duration * 1000f : 0f, i);
+        }
+        return result;
+    }
 }

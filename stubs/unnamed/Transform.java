@@ -9,4 +9,7 @@ public final class Transform {
     public Transform(Function1<Object, Object> forward) {
         this.forward = forward;
     }
+
+    /** convertToVector and convertFromVector of a converter to and from AnimationVectors. */
+    public TraversalAction toVector, fromVector;
 }

@@ -16,7 +16,7 @@ public final class DecayAnimation implements Animation {
 	public long durationNanos;
 	public final Object endVector;
 
-	public DecayAnimation(AnimationSpec spec, VectorConverter converter, Object initialValue, AnimationVector velocity) {
+	public DecayAnimation(AnimationSpec spec, Transform converter, Object initialValue, AnimationVector velocity) {
 		SelectionState engine = new SelectionState((SpringSpec) spec.delegate, (byte) 8);
 		this.core = engine;
 		this.converter = converter;
@@ -111,7 +111,7 @@ public final class DecayAnimation implements Animation {
 	public Object getValue(long playTime) {
 		// Past the end the precomputed target is returned rather than computed again.
 		if (!this.isFinished(playTime)) {
-			TraversalAction fromVector = ((VectorConverter) this.converter).fromVector;
+			TraversalAction fromVector = ((Transform) this.converter).fromVector;
 			SelectionState engine = (SelectionState) this.core;
 			AnimationVector start = (AnimationVector) this.startVector;
 			AnimationVector velocity = (AnimationVector) this.velocityVector;
@@ -163,8 +163,8 @@ public final class DecayAnimation implements Animation {
 	}
 
 	@Override
-	public VectorConverter getConverter() {
-		return (VectorConverter) this.converter;
+	public Transform getConverter() {
+		return (Transform) this.converter;
 	}
 
 	@Override

@@ -40,6 +40,12 @@ public final class NodeOwners {
         OptionComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /** A text-field decoration box over a laid-out text: nothing is measured, so it composes its content. */
+    public static void compose(LayoutHolder layout, Measurer measurer, TextActionHandler handler, boolean enabled,
+            MutableState state, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** launch$default on a scope the code types as a TextActionHandler: hands on to Coroutines.launch. */
     public static Job launch(Object scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);

@@ -5,11 +5,11 @@ import android.view.View;
 
 public final class AnimatorStarter implements Runnable {
     public final View view;
-    public final ResolvedState state;
+    public final InsetsAnimationState state;
     public final InsetsBounds holder;
     public final ValueAnimator animator;
 
-    public AnimatorStarter(View view, ResolvedState state, InsetsBounds holder, ValueAnimator animator) {
+    public AnimatorStarter(View view, InsetsAnimationState state, InsetsBounds holder, ValueAnimator animator) {
         this.view = view;
         this.state = state;
         this.holder = holder;

@@ -16,12 +16,12 @@ public final class FoldingWindowInsets extends PlatformInsetsImpl {
      */
     @Override
     public List<Rect> boundingRectsFor(int i) {
-        return platformInsets.getBoundingRects(FoldingTypes.toPlatformType(i));
+        return platformInsets.getBoundingRects(InsetsTypes.toPlatformType(i));
     }
 
     @Override
     public List<Rect> boundingRectsIgnoringVisibility(int i) {
-        return platformInsets.getBoundingRectsIgnoringVisibility(FoldingTypes.toPlatformType(i));
+        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypes.toPlatformType(i));
     }
 
     /**

@@ -13,13 +13,13 @@ import java.util.List;
  * types keep their start values. The result is then dispatched to the view.
  */
 public final class InsetsAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AnimationHolder animationState;
+    public final InsetsAnimationState animationState;
     public final InsetsSnapshot endInsets;
     public final int typeMask;
     public final View view;
     public final InsetsSnapshot startInsets;
 
-    public InsetsAnimationUpdateListener(AnimationHolder animationState, InsetsSnapshot startInsets, InsetsSnapshot endInsets, int typeMask, View view) {
+    public InsetsAnimationUpdateListener(InsetsAnimationState animationState, InsetsSnapshot startInsets, InsetsSnapshot endInsets, int typeMask, View view) {
         this.animationState = animationState;
         this.startInsets = startInsets;
         this.endInsets = endInsets;
@@ -29,9 +29,9 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        InsetsBuilder builder;
+        InsetsBuilderBase builder;
         float fraction = animator.getAnimatedFraction();
-        AnimationHolder state = this.animationState;
+        InsetsAnimationState state = this.animationState;
         ProgressState progress = state.progress;
         // The interpolation uses progress.currentValue(), not the animator's raw fraction.
         progress.setFraction(fraction);
@@ -58,13 +58,13 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         // Types are single bits from 1 to 512, so ten types are visited.
         while (type <= 512) {
             int masked = type & this.typeMask;
-            InsetsHolder insetsHolder = start.insets;
+            InsetsImpl insetsHolder = start.insets;
             if (masked == 0) {
                 builder.setInsets(type, insetsHolder.insetsAt(type));
             } else {
-                InsetBox startBox = insetsHolder.insetsAt(type);
+                InsetsValue startBox = insetsHolder.insetsAt(type);
                 InsetsSnapshot end = this.endInsets;
-                InsetBox endBox = end.insets.insetsAt(type);
+                InsetsValue endBox = end.insets.insetsAt(type);
                 // The inset amount is (start − end) × (1 − value), plus 0.5 and then truncated,
                 // which rounds non-negative amounts to the nearest integer. For example, start
                 // 100, end 0 and value 0.25 give 75.

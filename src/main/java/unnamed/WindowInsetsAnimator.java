@@ -27,12 +27,12 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         WindowInsetsCompat copied;
         if (rootInsets != null) {
             int sdk = Build.VERSION.SDK_INT;
-            copied = (sdk >= 36 ? new InsetsBuilderApi36(rootInsets)
-                    : sdk >= 35 ? new InsetsBuilderApi35(rootInsets)
-                    : sdk >= 34 ? new InsetsBuilderApi34(rootInsets)
-                    : sdk >= 31 ? new InsetsBuilderApi31(rootInsets)
-                    : sdk >= 30 ? new InsetsBuilderApi30(rootInsets)
-                    : sdk >= 29 ? new InsetsBuilderApi29(rootInsets) : new BaseInsets(rootInsets)).toCompat();
+            copied = (sdk >= 36 ? new InsetsBuilder36(rootInsets)
+                    : sdk >= 35 ? new InsetsBuilder35(rootInsets)
+                    : sdk >= 34 ? new InsetsBuilder34(rootInsets)
+                    : sdk >= 31 ? new InsetsBuilder31(rootInsets)
+                    : sdk >= 30 ? new InsetsBuilder30(rootInsets)
+                    : sdk >= 29 ? new InsetsBuilder29(rootInsets) : new InsetsBuilderBase(rootInsets)).toCompat();
         } else {
             copied = null;
         }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' cancel(cause) helpers as the code calls them: hands on to CoroutineScopeKt / Job.
+// Stand-in for kotlinx.coroutines' cancel(cause) helpers as the code calls them (hands on to CoroutineScopeKt / Job), and
+// Compose UI's Modifier.onKeyEvent.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -15,5 +16,10 @@ public final class EffectKt {
 
     public static void cancel(Job job, Throwable cause) {
         job.cancel(ExceptionsKt.CancellationException("Job was cancelled", cause));
+    }
+
+    /** Modifier.onKeyEvent: an element keeping the key handler on its node (no key event reaches the stand-in). */
+    public static ComposableModifier keyModifier(TraversalAction onKeyEvent) {
+        return new ModifierCallbacks(null, onKeyEvent, (byte) 0);
     }
 }

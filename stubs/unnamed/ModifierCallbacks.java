@@ -1,5 +1,5 @@
 // Stand-in for a modifier element R8 merged with its callbacks (kind 5: the text magnifier, its centre provider and
-// size callback): kept on the node; nothing is drawn.
+// size callback; kind 0: onKeyEvent, its key handler): kept on the node; nothing is drawn.
 package unnamed;
 
 public final class ModifierCallbacks implements ComposableModifier {

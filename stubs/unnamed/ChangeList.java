@@ -13,4 +13,7 @@ public class ChangeList {
     public void flush(boolean all) {
         ops.queue.clear();
     }
+
+    /** The operations as the change-list writer (SlotTable's PendingOpsWriter) pushes them. */
+    public final OpQueue dispatcher = new OpQueue();
 }

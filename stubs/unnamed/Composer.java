@@ -577,4 +577,7 @@ public class Composer {
             top().locals = (BackStack) data;
         }
     }
+
+    /** The slot reader (G) as the change-list writer names it. */
+    public final SlotCursor reader = G;
 }

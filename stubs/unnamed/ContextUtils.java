@@ -53,4 +53,9 @@ public final class ContextUtils {
             Composer composer, int changed, int defaults) {
         composer.record("image", bitmap instanceof AssetImage ? ((AssetImage) bitmap).name : null, null);
     }
+
+    /** Compose's Operations.WriteScope.setObject on the last pushed operation. */
+    public static void writeObjects(OpQueue queue, int index, Object value) {
+        queue.setObject(index, value);
+    }
 }

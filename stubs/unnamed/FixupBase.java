@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class FixupBase {
-    public final int ints;
-    public final int objects;
+    public final int intCount;
+    public final int objectCount;
 
     public FixupBase(int ints, int objects, int flags) {
-        this.ints = ints;
-        this.objects = objects;
+        this.intCount = ints;
+        this.objectCount = objects;
     }
 
     public void execute(OperationArgs args, TreeApplier applier, LayoutContext writer, RememberRegistry registry, ErrorTrace trace) {

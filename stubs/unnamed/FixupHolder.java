@@ -6,10 +6,5 @@ import java.util.List;
 
 public class FixupHolder {
     public final List<Object> pendingFixups = new ArrayList<>();
-    public final Operations operations = new Operations();
-
-    public static class Operations {
-        public void execute(TreeApplier applier, LayoutContext writer, RememberRegistry registry, FixupLambda errorContext) {
-        }
-    }
+    public final OpQueue operations = new OpQueue();
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * applier's OpQueue only when flushed.
  */
 final class PendingOpsWriter {
-    public ComposeUtils applier;
+    public ChangeList applier;
     public final Composer composer;
     public boolean isEnabled;
     public boolean isInserting;
@@ -20,7 +20,7 @@ final class PendingOpsWriter {
     public int removeIndex;
     public int seekPosition;
 
-    public PendingOpsWriter(Composer composer, ComposeUtils applier) {
+    public PendingOpsWriter(Composer composer, ChangeList applier) {
         this.composer = composer;
         this.applier = applier;
         this.pendingTokens = new TokenList();
@@ -45,7 +45,7 @@ final class PendingOpsWriter {
         }
         ArrayList nodes = this.pendingNodes;
         if (!nodes.isEmpty()) {
-            ComposeUtils composeUtils = this.applier;
+            ChangeList composeUtils = this.applier;
             int size = nodes.size();
             Object[] objArr = new Object[size];
             for (int index = 0; index < size; index++) {
@@ -136,7 +136,7 @@ final class PendingOpsWriter {
      * negative distance is logged, emits nothing and leaves seekPosition unchanged.
      */
     public final void seekTo(boolean forParent) {
-        GroupReader reader = this.composer.reader;
+        SlotCursor reader = this.composer.reader;
         int target = forParent ? reader.parentGroup : reader.currentGroup;
         int distance = target - this.seekPosition;
         if (distance < 0) {

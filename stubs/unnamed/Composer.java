@@ -578,6 +578,6 @@ public class Composer {
         }
     }
 
-    /** The slot reader (G) as the change-list writer names it. */
-    public final SlotCursor reader = G;
+    /** The slot reader as ProvideLocal(s) and the change-list writer read it (SlotReaderView). */
+    public final SlotReaderView reader = new SlotReaderView(this);
 }

@@ -476,10 +476,11 @@ class LocalMapBuilder(@JvmField var source: BackStack) {
   fun build(): BackStack = BackStack(entries)
 }
 
-/** The slot table reader as ProvideLocal(s) reach it: the stand-in keeps no table, so each read gives the map in force. */
+/** The slot table reader (Composer.reader) as ProvideLocal(s) and the change-list writer reach it: the stand-in keeps no table, so each read gives the map in force. */
 class SlotReaderView(private val composer: Composer) {
   @JvmField val groups: Any? = null
   @JvmField val currentGroup: Int = 0
+  @JvmField val parentGroup: Int = 0
 
   fun auxAt(groups: Any?, group: Int): Any = composer.currentCompositionLocalMap()
 
@@ -487,8 +488,6 @@ class SlotReaderView(private val composer: Composer) {
 
   fun skipGroup(): Int = 0
 }
-
-val Composer.reader: SlotReaderView get() = SlotReaderView(this)
 
 fun Composer.isSkipping(): Boolean = skipping
 

@@ -9,8 +9,4 @@ public class SlotCursor {
     public void skipGroup() {
         current = end;
     }
-
-    /** The reader's group and parent group as the change-list writer reads them (kept by no one here, like current and parent). */
-    public int currentGroup;
-    public int parentGroup = -1;
 }

@@ -136,7 +136,7 @@ final class PendingOpsWriter {
      * negative distance is logged, emits nothing and leaves seekPosition unchanged.
      */
     public final void seekTo(boolean forParent) {
-        SlotCursor reader = this.composer.reader;
+        SlotReaderView reader = this.composer.reader;
         int target = forParent ? reader.parentGroup : reader.currentGroup;
         int distance = target - this.seekPosition;
         if (distance < 0) {

@@ -577,4 +577,7 @@ public class Composer {
             top().locals = (BackStack) data;
         }
     }
+
+    /** The slot reader as ProvideLocal(s) and the change-list writer read it (SlotReaderView). */
+    public final SlotReaderView reader = new SlotReaderView(this);
 }

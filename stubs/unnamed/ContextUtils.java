@@ -66,4 +66,9 @@ public final class ContextUtils {
         extracted.flags = value.text.text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }
+
+    /** Compose's Operations.WriteScope.setObject on the last pushed operation. */
+    public static void writeObjects(OpQueue queue, int index, Object value) {
+        queue.setObject(index, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library functions: kotlinx.serialization's Json { } builder, the telemetry
-// SDK's context helpers (the app's PackageInfo, the first configured locale) and kotlin.time's Instant.parse.
+// SDK's context helpers (the app's PackageInfo, the first configured locale) and kotlin.time's Instant.parse and fromEpochSeconds.
 package unnamed;
 
 import android.content.Context;
@@ -52,5 +52,10 @@ public final class ContextUtils {
     public static void Image(BitmapHolder bitmap, ComposableModifier modifier, Object shape, Object contentDescription,
             Composer composer, int changed, int defaults) {
         composer.record("image", bitmap instanceof AssetImage ? ((AssetImage) bitmap).name : null, null);
+    }
+
+    /** Instant.fromEpochSeconds(epochSecond, nanos) under its R8 name. */
+    public static InstantValue t(long epochSecond, int nanos) {
+        return new InstantValue(Instant.Companion.fromEpochSeconds(epochSecond, nanos));
     }
 }

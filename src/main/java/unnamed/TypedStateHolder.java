@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing to StateHolder beyond passing both arguments through.
  */
-public final class TypedStateHolder extends StateHolder {
-   public TypedStateHolder(StateContext context, StateKey namespace) {
+public final class TypedStateHolder extends JsonFormat {
+   public TypedStateHolder(kotlinx.serialization.json.JsonConfiguration context, kotlinx.serialization.modules.SerializersModule namespace) {
       super(context, namespace);
    }
 }

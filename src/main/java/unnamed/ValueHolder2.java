@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with a StateSource; both are fixed at construction.
  */
-public final class ValueHolder2 implements ValueHolder {
+public final class ValueHolder2 extends ValueHolder {
     public final Object value;
     public final StateSource source;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable(with = ReadOnlyMapSerializer.class)
 public final class ReadOnlyMapWrapper extends ReadOnlyValue implements Map, KMappedMarker {
-    public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final Map content;
 
     /**

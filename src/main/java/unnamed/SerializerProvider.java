@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Returns the static field on every call. No new serializer is built here.
      */
     public final KSerializer serializer() {
-        return ProvidedSerializer.a;
+        return ReadOnlyMapSerializer.a;
     }
 }

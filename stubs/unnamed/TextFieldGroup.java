@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged from Compose UI: the packed-value equality the insets table uses and TextRange packing.
+// Stand-in for a holder R8 merged from Compose UI: the packed-value equality the insets table uses, TextRange packing and
+// kotlinx.serialization's PrimitiveSerialDescriptor (f).
 package unnamed;
 
 public final class TextFieldGroup {
@@ -47,5 +48,11 @@ public final class TextFieldGroup {
 
     public static void field(PracticeUnit unit, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.record("button", unit.name, onClick);
+    }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) under its R8 name. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
+                kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 }

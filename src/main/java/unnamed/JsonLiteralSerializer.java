@@ -12,7 +12,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
 
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer instance = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor descriptor = TextFieldGroup.f("kotlinx.serialization.json.JsonLiteral");
+    public static final SerialDescriptor descriptor = TextFieldGroup.f("kotlinx.serialization.json.JsonLiteral");
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -24,8 +24,8 @@ public final class JsonLiteralSerializer implements KSerializer {
             return (JsonLiteral) element;
         }
         StringBuilder sb = new StringBuilder("Unexpected JSON element, expected JsonLiteral, had ");
-        sb.append(TypeNames.a(element.getClass()));
-        throw new JsonDecodingException(JsonMessages.q(-1, sb.toString(), null, null, jsonDecoder.c0().a.k ? JsonMessages.A(element.toString(), -1).toString() : null));
+        sb.append(ReflectionFactory.a(element.getClass()));
+        throw kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(-1, sb.toString(), element.toString());
     }
 
     @Override

@@ -443,6 +443,19 @@ object ReflectionFactory {
 
   @JvmStatic
   fun typeOf(c: Class<*>): KTypeRef = kotlin.jvm.internal.Reflection.typeOf(c)
+
+  /** typeOf(c) under the name a list body's element type is built with. */
+  @JvmStatic
+  fun kclassOf(c: Class<*>): KTypeRef = typeOf(c)
+
+  /** typeOf(c, argument): c with one type argument, e.g. List<Signal>. */
+  @JvmStatic
+  fun parameterized(c: Class<*>, argument: kotlin.reflect.KTypeProjection): KTypeRef =
+    kotlin.jvm.internal.Reflection.typeOf(c, argument)
+
+  /** classOf(c) under its R8 name. */
+  @JvmStatic
+  fun a(c: Class<*>): kotlin.reflect.KClass<*> = classOf(c)
 }
 
 fun Helpers.contentTypeOf(response: HttpResponseData): String? = response.contentType

@@ -37,4 +37,8 @@ public final class SemanticsHelper {
     public static void setProperty(SemanticsScope scope, Object value) {
         scope.set("contentDescription", value);
     }
+
+    public static void write(SemanticsScope scope, String description) {
+        setDescription(scope, description);
+    }
 }

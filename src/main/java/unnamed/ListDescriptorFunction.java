@@ -23,34 +23,34 @@ public final class ListDescriptorFunction implements TraversalAction {
             case 0:
                 SerializerContext context = (SerializerContext) obj;
                 List list = this.items;
-                SerializerType listType = null;
+                kotlin.reflect.KType listType = null;
                 // A null list still gets a List serializer reference, like a plain list, but its
                 // type is the null sentinel.
                 if (list == null) {
                     context.type = NullSentinel.INSTANCE;
-                    KClassRef listClass = Reflection.classOf(List.class);
+                    kotlin.reflect.KClass listClass = ReflectionFactory.classOf(List.class);
                     try {
                         SerializerCache cache = SerializerCache.DEFAULT;
-                        listType = Reflection.parameterized(List.class, TypeUtils.toProjectionList(Reflection.kclassOf(Element.class)));
+                        listType = ReflectionFactory.parameterized(List.class, SerializerCache.toProjectionList(ReflectionFactory.kclassOf(Signal.class)));
                     } catch (Throwable ignored) {}
-                    context.setSerializer(new SerializerRef(listClass, listType));
+                    context.setSerializer(new TypeInfoData(listClass, listType));
                 } else if (list instanceof SerializerWrapper) {
                     context.type = list;
                     context.setSerializer(null);
                 } else {
                     context.type = list;
-                    KClassRef listClass2 = Reflection.classOf(List.class);
+                    kotlin.reflect.KClass listClass2 = ReflectionFactory.classOf(List.class);
                     try {
                         SerializerCache cache = SerializerCache.DEFAULT;
-                        listType = Reflection.parameterized(List.class, TypeUtils.toProjectionList(Reflection.kclassOf(Element.class)));
+                        listType = ReflectionFactory.parameterized(List.class, SerializerCache.toProjectionList(ReflectionFactory.kclassOf(Signal.class)));
                     } catch (Throwable ignored) {}
-                    context.setSerializer(new SerializerRef(listClass2, listType));
+                    context.setSerializer(new TypeInfoData(listClass2, listType));
                 }
                 return Unit.INSTANCE;
             default:
-                Output output = (Output) obj;
+                SemanticsScope output = (SemanticsScope) obj;
                 ItemFormatter formatter = new ItemFormatter((byte) 1);
-                Writer.write(output, "十格框:".concat(Lists.joinToString(this.items, "加", null, null, formatter, 30)));
+                SemanticsHelper.write(output, "十格框:".concat(Lists.joinToString(this.items, "加", null, null, formatter, 30)));
                 return Unit.INSTANCE;
         }
     }

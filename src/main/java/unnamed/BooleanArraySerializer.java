@@ -51,8 +51,7 @@ public abstract class BooleanArraySerializer extends AbstractSerializer {
         obj.getClass();
         for (int i = 0; i < size; i++) {
             boolean b = obj[i];
-            encoder.p(this.descriptor, i);
-            encoder.h(b);
+            encoder.encodeBooleanElement(this.descriptor, i, b);
         }
     }
 
@@ -60,8 +59,8 @@ public abstract class BooleanArraySerializer extends AbstractSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         int size = size(obj);
         ArrayDescriptor arrayDescriptor = this.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(arrayDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(arrayDescriptor);
         writeElements(compositeEncoder, obj, size);
-        compositeEncoder.w(arrayDescriptor);
+        compositeEncoder.endStructure(arrayDescriptor);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library functions: kotlinx.serialization's Json { } builder, the telemetry
-// SDK's context helpers (the app's PackageInfo, the first configured locale) and kotlin.time's Instant.parse.
+// SDK's context helpers (the app's PackageInfo, the first configured locale) and kotlin.time's Instant.parse and fromEpochSeconds.
 package unnamed;
 
 import android.content.Context;
@@ -70,5 +70,10 @@ public final class ContextUtils {
     /** Compose's Operations.WriteScope.setObject on the last pushed operation. */
     public static void writeObjects(OpQueue queue, int index, Object value) {
         queue.setObject(index, value);
+    }
+
+    /** Instant.fromEpochSeconds(epochSecond, nanos) under its R8 name. */
+    public static InstantValue t(long epochSecond, int nanos) {
+        return new InstantValue(Instant.Companion.fromEpochSeconds(epochSecond, nanos));
     }
 }

@@ -18,4 +18,7 @@ public class AnchorState {
     public Anchors limits() {
         return anchors;
     }
+
+    /** The anchor's LayoutCoords once placed (never, under the stand-in). */
+    public final MutableState coordinates = SnapshotStateKt.mutableStateOf(null);
 }

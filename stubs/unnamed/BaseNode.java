@@ -21,4 +21,11 @@ public abstract class BaseNode extends ModifierNode {
     public static boolean isEmpty(RoundRect rect) {
         return rect.left >= rect.right || rect.top >= rect.bottom;
     }
+
+    /** Rect(offset, size) from packed floats (x and width in the high word). */
+    public static Rect rect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

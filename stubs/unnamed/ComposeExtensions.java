@@ -68,4 +68,9 @@ public final class ComposeExtensions {
         composer.record(selected ? "button (selected)" : "button", null, onClick);
         ContentRunner.run(label, null, composer);
     }
+
+    /** requireLayoutNode under the other name callers use. */
+    public static androidx.compose.ui.node.LayoutNode nodeOf(Object node) {
+        return requireLayoutNode(node);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ContextMenuData {
+public class ContextMenuData implements ContextMenuItem {
     public final List components;
 
     public ContextMenuData(List components) {

@@ -45,4 +45,11 @@ public class LayoutContext {
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+
+    /** Writes a group's data slot (none kept in the stand-in). */
+    public void updateGroup(int group, Object value) {
+    }
+
+    public void endGroup() {
+    }
 }

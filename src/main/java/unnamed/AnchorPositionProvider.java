@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnchorPositionProvider implements ContextMenuData {
+public final class AnchorPositionProvider implements ContextMenuProvider {
     public final AnchorState anchorState;
     public final long offset;
 
@@ -37,6 +37,6 @@ public final class AnchorPositionProvider implements ContextMenuData {
 
     @Override
     public final ContextMenuItem createProvider() {
-        return PracticeUi.buildPersistentList(this.anchorState);
+        return ContextMenuProvider.buildPersistentList(this.anchorState);
     }
 }

@@ -12,7 +12,7 @@ public final class DefaultPainter extends PainterBase {
     }
 
     @Override
-    public final void render(RenderScope canvas, RenderTarget pen, LayoutContext context, EventRouter listener, RenderState parent) {
+    public final void render(DrawScope canvas, Measurable pen, LayoutContext context, EventRouter listener, RenderState parent) {
         // Replaces the current group's content with an adapter around the listener, then closes
         // the group.
         context.updateGroup(context.currentGroup, new LambdaAdapter(listener, (byte) 7));

@@ -31,7 +31,7 @@ public final class SupplyAdapter implements ContentProvider {
                 return new PackedOffset(value);
             }
             default: {
-                Coordinates layoutCoordinates = (Coordinates) owner.coordinatesState.getValue();
+                LayoutCoords layoutCoordinates = (LayoutCoords) owner.coordinatesState.getValue();
                 // Used when there are no coordinates yet.
                 long defaultValue = 9205357640488583168L;
                 if (layoutCoordinates != null) {

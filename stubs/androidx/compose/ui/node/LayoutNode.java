@@ -42,4 +42,7 @@ public final class LayoutNode {
     /** requestRelayout(forceRequest). */
     public void T(boolean forceRequest) {
     }
+
+    /** layoutDirection. */
+    public unnamed.LayoutDirection D = unnamed.LayoutDirection.Ltr;
 }

@@ -344,6 +344,12 @@ class NodeCoordinator(private val node: LayoutNode?) {
 
   fun refreshLayer() {
   }
+
+  /** lookaheadDelegate (none: the stand-in runs no lookahead). */
+  @JvmField var h0: LookaheadNode? = null
+
+  /** placementScope. */
+  @JvmField val u: PlacementHelper = PlacementHelper()
 }
 
 

@@ -5,4 +5,16 @@ public interface LayoutResult {
     int getWidth();
 
     int getHeight();
+
+    default java.util.Map getAlignmentLines() {
+        return java.util.Collections.emptyMap();
+    }
+
+    default TraversalAction getRulers() {
+        return null;
+    }
+
+    /** Runs the placement block (nothing is placed under the stand-in). */
+    default void placeChildren() {
+    }
 }

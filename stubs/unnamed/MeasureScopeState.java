@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MeasureScopeState {
+
+    /** Whether the scope measures a lookahead pass (never, under the stand-in). */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeOwner {
+
+    /** The root layout node of a subcomposition owner. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 }

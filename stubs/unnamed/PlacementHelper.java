@@ -24,4 +24,8 @@ public class PlacementHelper {
     public int roundToPx(float value) {
         return Math.round(value);
     }
+
+    /** place(placeable, x, y). */
+    public static void place(PlacementHelper scope, Placeable placeable, int x, int y) {
+    }
 }

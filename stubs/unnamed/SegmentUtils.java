@@ -1,8 +1,8 @@
 // Stand-in for a holder R8 merged from Compose: coerceIn/clamp and the pointer-change checks (changedToUp,
-// isOutOfBounds over a timeout).
+// isOutOfBounds over a timeout), kept on Compose foundation's CrossAxisAlignment, whose align it declares.
 package unnamed;
 
-public final class SegmentUtils {
+public abstract class SegmentUtils {
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
@@ -20,4 +20,7 @@ public final class SegmentUtils {
     public static boolean isOutOfBounds(PointerChange change, long contentTimeMs, long timeout) {
         return change.uptime - contentTimeMs > timeout;
     }
+
+    /** CrossAxisAlignment.align: the child's cross-axis position in the layout size, given its own size. */
+    public abstract int align(int layoutSize, int size, LayoutScope scope);
 }

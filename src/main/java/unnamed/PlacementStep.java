@@ -31,7 +31,7 @@ public final class PlacementStep implements TraversalAction {
 
     @Override
     public final Object invoke(Object obj) {
-        Placer placer = (Placer) obj;
+        PlacementHelper placer = (PlacementHelper) obj;
         // Without an offsets array the base offset is 0.
         int offset = offsets != null ? offsets[offsetIndex] : 0;
         int i = startIndex;
@@ -51,7 +51,7 @@ public final class PlacementStep implements TraversalAction {
             int x = seg.align(sizeMode, size, measureScope);
             // placementOffsets is indexed relative to startIndex, so its slot 0 belongs to
             // children[startIndex]. The aligned position is shifted by the base offset.
-            Placer.place(placer, placeable, placementOffsets[j - i], x + offset);
+            PlacementHelper.place(placer, placeable, placementOffsets[j - i], x + offset);
         }
         return Unit.INSTANCE;
     }

@@ -45,4 +45,7 @@ public final class LayoutNode {
 
     /** layoutDirection. */
     public unnamed.LayoutDirection D = unnamed.LayoutDirection.Ltr;
+
+    /** nodes: the modifier node chain. */
+    public final unnamed.NodeChain J = new unnamed.NodeChain(this);
 }

@@ -43,4 +43,22 @@ public final class SnapshotSupport {
     public static void notifyWrite(SnapshotHandle snapshot, Object state) {
         Recomposition.schedule();
     }
+
+    /** mergedReadObserver: both observers in turn (parent second) when there are two, else the one there is (the parent's only if merging). */
+    public static TraversalAction mergeActions(TraversalAction action, TraversalAction parent, boolean merge) {
+        if (!merge) {
+            return action;
+        }
+        if (action == null || parent == null || action == parent) {
+            return action != null ? action : parent;
+        }
+        return new TraversalAction() {
+            @Override
+            public Object invoke(Object value) {
+                action.invoke(value);
+                parent.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

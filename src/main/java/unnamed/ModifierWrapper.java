@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModifierWrapper extends ModifierBaseNode {
+public final class ModifierWrapper extends SnapshotHandle {
     public final TraversalAction modifier;
-    public final ModifierBaseNode inner;
+    public final SnapshotHandle inner;
 
     /**
      * Retains inner here. dispose releases it once.
      */
-    public ModifierWrapper(final long modifierId, final NodeOwner owner, TraversalAction modifier, final ModifierBaseNode inner) {
+    public ModifierWrapper(final long modifierId, final NodeOwner owner, TraversalAction modifier, final SnapshotHandle inner) {
         super(modifierId, owner);
         this.modifier = modifier;
         this.inner = inner;
@@ -16,7 +16,7 @@ public final class ModifierWrapper extends ModifierBaseNode {
 
     @Override
     public final void dispose() {
-        ModifierBaseNode wrapper = this.inner;
+        SnapshotHandle wrapper = this.inner;
         // The disposed flag turns repeated dispose calls into no-ops, so inner is released only
         // once per wrapper.
         if (!disposed) {
@@ -26,7 +26,7 @@ public final class ModifierWrapper extends ModifierBaseNode {
             }
             wrapper.release();
             disposed = true;
-            synchronized (NodeRegistry.lock) {
+            synchronized (SnapshotSupport.lock) {
                 unregister();
                 return;
             }
@@ -44,10 +44,10 @@ public final class ModifierWrapper extends ModifierBaseNode {
     }
 
     @Override
-    public final ModifierBaseNode withAction(TraversalAction action) {
+    public final SnapshotHandle withAction(TraversalAction action) {
         // Builds a new wrapper with the merged action instead of changing this one. The new
         // wrapper retains inner again.
-        return new ModifierWrapper(id, owner, NodeRegistry.mergeActions(action,
+        return new ModifierWrapper(id, owner, SnapshotSupport.mergeActions(action,
                 modifier, true), inner);
 
     }

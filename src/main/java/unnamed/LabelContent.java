@@ -30,10 +30,10 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LambdaDispatcher2 setModifier = SlotKeys.setModifier;
-        LambdaDispatcher2 setCompositeKeyHash = SlotKeys.setCompositeKeyHash;
-        LambdaDispatcher2 setLocalMap = SlotKeys.setLocalMap;
-        LambdaDispatcher2 setMeasurePolicy = SlotKeys.setMeasurePolicy;
+        ComposeLayoutKey setModifier = SlotKeys.setModifier;
+        ComposeLayoutKey setCompositeKeyHash = SlotKeys.setCompositeKeyHash;
+        ComposeLayoutKey setLocalMap = SlotKeys.setLocalMap;
+        ComposeLayoutKey setMeasurePolicy = SlotKeys.setMeasurePolicy;
         LayoutScope layoutScope = (LayoutScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;

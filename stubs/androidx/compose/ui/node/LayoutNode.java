@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import unnamed.NodeFactory;
 
-public final class LayoutNode {
+public final class LayoutNode implements unnamed.UiNode {
     public static final NodeFactory U = LayoutNode::new;
     public static final NodeFactory Constructor = U;
 

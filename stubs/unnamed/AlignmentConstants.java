@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Companion constants under their decompiled names (plus the
-// coroutine Job key one file reads from here, and the graphics-layer defaults instance).
+// coroutine Job and interceptor keys files read from here, and the graphics-layer defaults instance).
 package unnamed;
 
 public final class AlignmentConstants {
@@ -24,4 +24,7 @@ public final class AlignmentConstants {
             r = TOP;
     // K1: text selection granularities (character, word, paragraph).
     public static final int singleClickGranularity = 0, doubleClickGranularity = 1, multiClickGranularity = 2;
+
+    /** ContinuationInterceptor.Key, which one R8 lambda reads from here. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -73,4 +73,9 @@ public final class ComposeExtensions {
     public static androidx.compose.ui.node.LayoutNode nodeOf(Object node) {
         return requireLayoutNode(node);
     }
+
+    /** MutableVector's removeLast under the other name callers use. */
+    public static ModifierNode removeLast(NodeVector stack) {
+        return popOrNull(stack);
+    }
 }

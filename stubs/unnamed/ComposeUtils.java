@@ -219,4 +219,8 @@ public final class ComposeUtils {
     /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
     public static void invalidateNode(ModifierNode node) {
     }
+
+    /** Restart of an app composable whose body is not in the tree (as renderSpacer). */
+    public static void renderHeader(int changed, Composer composer) {
+    }
 }

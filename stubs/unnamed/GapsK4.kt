@@ -80,11 +80,9 @@ val ModifierNode.aggregateChildKindSet: Int
 val LayoutNode.parent: LayoutNode?
   get() = null
 
-val LayoutNode.nodes: LayoutNodeChain
-  get() = throw IllegalStateException("stand-in layout nodes keep no node chain")
-
-/** NodeChain: the head and tail of a layout node's modifier nodes. */
-class LayoutNodeChain(@JvmField val head: ModifierNode, @JvmField val tail: ModifierNode?)
+/** The layout node's NodeChain (its field J). */
+val LayoutNode.nodes: NodeChain
+  get() = J
 
 /** TraversableNode. */
 interface KeyNode {
@@ -93,8 +91,15 @@ interface KeyNode {
 
 /** DelegatingNode: a node handing its work to a chain of delegates. */
 abstract class DelegatingNode : ModifierNode() {
+  /** The first of the delegates (R8's field name). */
   @JvmField
-  var delegate: ModifierNode? = null
+  var firstDelegate: ModifierNode? = null
+
+  var delegate: ModifierNode?
+    get() = firstDelegate
+    set(value) {
+      firstDelegate = value
+    }
 }
 
 /** MutableVector<Modifier.Node>, the explicit stack of the node walks. */

@@ -11,4 +11,9 @@ public final class IconVectors {
     public static TextSpec restore() {
         return restore != null ? restore : (restore = new VectorBuilder("Filled.Restore", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
     }
+
+    /** Icons.Filled.Close, as ScrollHelpers builds it. */
+    public static TextSpec closeIcon() {
+        return ScrollHelpers.closeIcon();
+    }
 }

@@ -23,4 +23,8 @@ public abstract class ModifierNode implements ElementNode {
 
     /** The node before this one in its chain (none here: stand-in nodes never attach). */
     public ModifierNode parent;
+
+    /** onDensityChange/onLayoutDirectionChange: the stand-in's nodes keep nothing that depends on them. */
+    public void onChanged() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeChain (LayoutNode.J): the modifier nodes from head, and the inner coordinator (c).
+// Stand-in for Compose UI's NodeChain (LayoutNode.J, also read as LayoutNode.nodes): the modifier nodes from head to tail, and the inner coordinator (c).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -7,6 +7,7 @@ public class NodeChain {
     /** The chain's tail sentinel, which is its head while no modifier node is attached (never, under the stand-in). */
     public ModifierNode head = new ModifierNode() {
     };
+    public ModifierNode tail = head;
     public final NodeCoordinator c;
 
     public NodeChain(LayoutNode layoutNode) {

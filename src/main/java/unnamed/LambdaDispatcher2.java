@@ -21,7 +21,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
     /**
      * The key is not stored. This constructor always selects opcode 22.
      */
-    public LambdaDispatcher2(CommonConstants key) {
+    public LambdaDispatcher2(ContinuationInterceptor.Key key) {
         this.opcode = 22;
     }
 
@@ -221,19 +221,19 @@ public final class LambdaDispatcher2 implements ActionBlock {
                             while (current != null) {
                                 // A delegating node is attached at once if its target is already
                                 // attached. Otherwise only its invalidatePending flag is set.
-                                if (current instanceof DelegatingNodeMarker) {
-                                    ModifierNode target = ((ModifierNode) (DelegatingNodeMarker) current).node;
+                                if (current instanceof LocalConsumer) {
+                                    ModifierNode target = ((ModifierNode) (LocalConsumer) current).node;
                                     if (target.attached) {
                                         NodeAttacher.attach(target);
                                     } else {
                                         target.invalidatePending = true;
                                     }
-                                } else if ((current.kinds & 32768) != 0 && (current instanceof AggregateNode)) {
+                                } else if ((current.kinds & 32768) != 0 && (current instanceof DelegatingNode)) {
                                     // A single matching delegate is followed directly, with no
                                     // allocation. From the second match on, the node chosen first
                                     // and every further match go onto the pending stack, which
                                     // starts with room for 16 entries.
-                                    ModifierNode delegate = ((AggregateNode) current).firstDelegate;
+                                    ModifierNode delegate = ((DelegatingNode) current).firstDelegate;
                                     int count = 0;
                                     while (delegate != null) {
                                         if ((delegate.kinds & 32768) != 0) {
@@ -295,7 +295,7 @@ public final class LambdaDispatcher2 implements ActionBlock {
                 // If nothing is left after removing the element's key, the element alone is the
                 // result.
                 if (remaining != empty) {
-                    CommonConstants key = CommonConstants.interceptorKey;
+                    ContinuationInterceptor.Key key = AlignmentConstants.interceptorKey;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);

@@ -48,4 +48,51 @@ public final class LayoutNode implements unnamed.UiNode {
 
     /** nodes: the modifier node chain. */
     public final unnamed.NodeChain J = new unnamed.NodeChain(this);
+
+    /** compositionLocalMap as R8 names the field. */
+    public unnamed.BackStack F;
+
+    /** The interop view this node holds (none: the stand-in hosts no Android views in nodes). */
+    public android.view.View s;
+
+    /** setModifier. */
+    public void e0(unnamed.ComposableModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    /** setMeasurePolicy. */
+    public void d0(unnamed.MeasurePolicy policy) {
+        this.measurePolicy = policy;
+    }
+
+    /** density. */
+    public unnamed.DensityInfo density;
+
+    /** setDensity. */
+    public void a0(unnamed.DensityInfo density) {
+        this.density = density;
+    }
+
+    /** viewConfiguration. */
+    public unnamed.ViewConfig viewConfiguration;
+
+    /** setViewConfiguration. */
+    public void f0(unnamed.ViewConfig viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** parent: stand-in layout nodes sit in no tree. */
+    public LayoutNode u() {
+        return null;
+    }
+
+    /** invalidateMeasurements, invalidateLayers and invalidateSemantics: nothing is measured, drawn or read here. */
+    public void G() {
+    }
+
+    public void E() {
+    }
+
+    public void F() {
+    }
 }

@@ -26,4 +26,11 @@ public abstract class BaseNode extends ModifierNode {
     public static Object lookup(LocalConsumer node, LocalKey local) {
         return KeyBase.read(node, local);
     }
+
+    /** Rect(offset, size) from packed floats (x and width in the high word). */
+    public static Rect rect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -70,4 +70,7 @@ public final class ComposeHelper {
     public static ComposableModifier withOnClick(ComposableModifier modifier, TraversalAction properties) {
         return SemanticsHelper.semantics(modifier, false, properties);
     }
+
+    /** RectangleShape under the name IntrinsicResolver reads (ShapeKeyTokens.CornerNone). */
+    public static final CornerShape EMPTY = rectangleShape;
 }

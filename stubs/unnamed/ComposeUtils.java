@@ -219,4 +219,19 @@ public final class ComposeUtils {
     /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
     public static void invalidateNode(ModifierNode node) {
     }
+
+    /** Today's suggestion under the name ComposableInvoker restarts: the home row that holds it (gradeRow). */
+    public static void renderSuggestedUnit(SelectionHolder holder, int grade, Composer composer, int changed) {
+        gradeRow(holder, grade, composer, changed);
+    }
+
+    /** The daily challenge's card (J17): its name, ticked once a daily round is done today. */
+    public static void renderDailyChallengeCard(SelectionHolder holder, int grade, Composer composer, int changed) {
+        composer.record("text", holder.isDoneToday("daily") ? "每日挑戰 ✓" : "每日挑戰", null);
+    }
+
+    /** A subject's units for a grade: the unit list of the subject screen (ItemListRenderer 0). */
+    public static void renderGradeSection(TextStyleState subject, int grade, Composer composer, int changed) {
+        new ItemListRenderer(new ArrayList(QuestionBank.exercisesFor(subject, grade)), SelectionHolder.instance, (byte) 0).invoke(composer, 0);
+    }
 }

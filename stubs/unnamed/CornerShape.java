@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape: four corner sizes; nothing is clipped or drawn.
 package unnamed;
 
-public final class CornerShape implements ShapeSpec {
+public final class CornerShape implements ShapeSpec, ShapeValue {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

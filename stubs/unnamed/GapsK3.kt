@@ -37,11 +37,13 @@ object na1 {
   @JvmField val a: ComposableModifier = ModifierDefaults.INSTANCE
 }
 
-/** padding$default, padding(all) and padding(horizontal, vertical): nothing is measured, so each gives the modifier. */
+/** padding$default, padding(all) and padding(horizontal, vertical): nothing is measured, so each gives the modifier; and Color(argb). */
 object ho2 {
   @JvmStatic fun J(modifier: ComposableModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier
   @JvmStatic fun F(modifier: ComposableModifier, all: Float) = modifier
   @JvmStatic fun G(modifier: ComposableModifier, horizontal: Float, vertical: Float) = modifier
+  /** Color(argb), which R8 merged into the same holder. */
+  @JvmStatic fun c(argb: Int): Long = PaddingModifier.fromInt(argb)
 }
 
 /** Composer.Empty. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the names the code calls (invoke, apply, evaluate, R8's i):
+// Stand-in for kotlin.jvm.functions.Function1 under the names the code calls (invoke, apply, evaluate, R8's i, convert):
 // each default hands on to the next, round to invoke, so an implementation overrides exactly one of them.
 package unnamed;
 
@@ -23,6 +23,10 @@ public interface TraversalAction extends Function1 {
     }
 
     default Object i(Object value) {
+        return convert(value);
+    }
+
+    default Object convert(Object value) {
         return invoke(value);
     }
 }

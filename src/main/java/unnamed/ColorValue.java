@@ -269,4 +269,6 @@ public final class ColorValue {
     }
     /** Color(0): fully transparent. */
     public static final long zero = 0L;
+    /** Compose's default shadow colour (black) and Color.Unspecified, under the names ExpandableState and ValueConverter read. */
+    public static final long DEFAULT_COLOR = Black, NO_COLOR = Unspecified;
 }

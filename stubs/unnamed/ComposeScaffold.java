@@ -43,4 +43,10 @@ public final class ComposeScaffold {
     public static ComposableModifier withBackground(ComposableModifier modifier, long color) {
         return modifier;
     }
+
+    /** Modifier.shadow(elevation, shape, ...)$default (Surface's): nothing is drawn, so the modifier itself. */
+    public static ComposableModifier shadow(ComposableModifier modifier, float scaleX, float scaleY, float alpha, float elevation,
+            Object shape, int defaults) {
+        return modifier;
+    }
 }

@@ -11,7 +11,7 @@ public abstract class BoxDrawing {
      * Bits of remainderHandled mark defaulted parameters. Bit 8 derives the content color from the
      * background. Bits 16 and 32 set padding and cornerRadius to 0.
      */
-    public static final void drawBackground(final ComposableModifier base, final DrawScope drawScope, long backgroundColor, long contentColor, float padding, float cornerRadius, final ComposableLambda contentLam, Composer composer, int changed, int remainderHandled) {
+    public static final void drawBackground(final ComposableModifier base, final Shape drawScope, long backgroundColor, long contentColor, float padding, float cornerRadius, final ComposableLambda contentLam, Composer composer, int changed, int remainderHandled) {
         long effectiveContentColor;
         if ((remainderHandled & 8) != 0) {
             effectiveContentColor = CompositionLocals.contentColorFor(backgroundColor, composer);
@@ -51,7 +51,7 @@ public abstract class BoxDrawing {
      * Applies a shadow only when elevation > 0, then the optional border, then the background,
      * then clips everything to cornerShape.
      */
-    public static final ComposableModifier applyBorder(ComposableModifier modifier, DrawScope cornerShape, long color, BorderStroke border, float elevation) {
+    public static final ComposableModifier applyBorder(ComposableModifier modifier, Shape cornerShape, long color, BorderStroke border, float elevation) {
         ComposableModifier composableModifier = ModifierDefaults.empty;
         ComposableModifier composableModifier1;
         if (elevation > 0.0f) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's CompositionLocalMap: the composition locals provided where a group runs.
+// Stand-in for Compose's CompositionLocalMap: the composition locals provided where a group runs (ComposeNode as one file types it).
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class BackStack implements CompositionLocals {
+public final class BackStack implements CompositionLocals, ComposeNode {
     public static final BackStack DEFAULT = new BackStack(Collections.emptyMap());
     public static final BackStack empty = DEFAULT;
     final Map<LocalKey, Object> values;

@@ -22,4 +22,9 @@ public final class ColorUtils {
     public static ComposableModifier titleModifier(ComposableModifier modifier) {
         return modifier;
     }
+
+    /** A square cell of the given size with a background and an outline (size$default, background, border): nothing is measured or drawn. */
+    public static ComposableModifier roundedBorder(ComposableModifier modifier, float size, long color, long outline, int defaults) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder R8 merged from Compose foundation modifiers: background, clickable and selectable.
+// Stand-in for a holder R8 merged from Compose foundation modifiers: background, clickable and selectable, and a cell's draw block.
 package unnamed;
 
 public final class ModifierOps {
@@ -6,8 +6,9 @@ public final class ModifierOps {
         return modifier;
     }
 
-    public static ComposableModifier withAction(ComposableModifier modifier, Object onClick) {
-        return ClickElement.on(modifier, "button", null, true, onClick);
+    /** A modifier with a block run on the node's scope (the borrow grid's cell passes a Function1, not a click): nothing is drawn. */
+    public static ComposableModifier withAction(ComposableModifier modifier, Object block) {
+        return modifier;
     }
 
     public static ComposableModifier clickable(ComposableModifier modifier, boolean enabled, String label, Object role,

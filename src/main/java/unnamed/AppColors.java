@@ -65,4 +65,7 @@ public final class AppColors {
 
     /** The app's default button colours: accent face, white content. */
     public static final ButtonColors defaultButtonColors = new ButtonColors(accent, surface);
+
+    /** The default button colours under the name the borrow grid's cell reads. */
+    public static final ButtonColors buttonColors = defaultButtonColors;
 }

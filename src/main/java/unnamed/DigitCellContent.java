@@ -40,7 +40,7 @@ public final class DigitCellContent implements QuadFunction {
         // 146 is the pattern with both arguments known unchanged; only then may the body be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 731) != 146)) {
-            ColorSet colors = AppColors.buttonColors;
+            ButtonColors colors = AppColors.buttonColors;
             long bg = AppColors.cellColor(index, column);
             DigitGridState state = this.state;
 
@@ -48,7 +48,7 @@ public final class DigitCellContent implements QuadFunction {
             // Only the top row shows a borrow mark, taken from the mark of this column.
             if (row == 0) {
                 ColumnMark borrow = (ColumnMark) state.columnMarks.get(column);
-                isBorrowed = (borrow != null ? borrow.kind : null) == MarkKind.BORROW;
+                isBorrowed = (borrow != null ? borrow.kind : null) == CarryOrBorrow.BORROW;
             } else {
                 isBorrowed = false;
             }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 static holder the code calls EmptyLambda: kotlinx.coroutines' unboxState, ContainerHelpers'
 // binary search over sorted long keys, the offset and graphicsLayer modifiers (nothing is placed or drawn: the
-// modifier itself), and the nine keys of DefaultValues' map (plain named keys).
+// modifier itself), and the nine keys of DefaultValues' map (plain named keys), the quiz menu's slots.
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
@@ -34,5 +34,19 @@ public final class EmptyLambda {
 
     public static TextSpec checkMark() {
         return check != null ? check : (check = new VectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
+    }
+
+    // The quiz menu's slots (StateBlock): its bar's two icons ("更多" opens the menu) and each item's text and icon; the
+    // texts name the sheets the items open as the Kotlin quiz header (QuizHeaderContent) names them.
+    public static final ComposableLambda titleSlot = shown("icon", null), actionSlot = shown("icon", "更多"),
+            promptSlot = shown("icon", null), optionSlot = shown("text", "朗讀"), optionFooter = shown("icon", null),
+            resultSlot = shown("text", "練習設定"), footerSlot = shown("icon", null), hintSlot = shown("text", "換一組題目"),
+            hintFooter = shown("icon", null);
+
+    private static ComposableLambda shown(String kind, String text) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).record(kind, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -129,15 +129,29 @@ typealias StepHandler = ContentProvider
 typealias NoteCallback = ContentProvider
 typealias ChoiceHandler = AnswerHandler
 
-/** Kind 12, the feedback panel's button: submits (check, then reports the status) or, once judged, steps on. */
-class QuizAction(private val state: QuizState, private val onStep: StepHandler, private val onResult: ResultHandler, private val kind: Byte) :
+/**
+ * Kind 12, the feedback panel's button: submits (check, then reports the status) or, once judged, steps on.
+ * Kind 13, the quiz menu's last item (StateBlock): closes the menu and raises the flag that opens its dialog.
+ */
+class QuizAction(private val state: QuizState, private val onStep: StepHandler?, private val onResult: ResultHandler?, private val kind: Byte) :
   ContentProvider {
+  private var menu: MutableState? = null
+  private var flag: MutableState? = null
+
+  constructor(state: QuizState, menu: MutableState, flag: MutableState, kind: Byte) : this(state, null, null, kind) {
+    this.menu = menu
+    this.flag = flag
+  }
+
   override fun invoke(): Any? {
-    if (state.isSubmitted()) {
-      onStep.invoke()
+    if (kind == 13.toByte()) {
+      menu!!.value = false
+      flag!!.value = true
+    } else if (state.isSubmitted()) {
+      onStep!!.invoke()
     } else {
       state.check()
-      onResult(state.status)
+      onResult!!(state.status)
     }
     return Unit
   }

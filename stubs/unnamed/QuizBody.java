@@ -1,0 +1,17 @@
+// Stand-in for the quiz menu's first item text (StateBlock, shown while the unit has items): the review book, as
+// the Kotlin quiz header names the sheet that item opens.
+package unnamed;
+
+public final class QuizBody implements ActionBlock {
+    public final QuizState owner;
+
+    public QuizBody(QuizState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).record("text", "錯題本", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

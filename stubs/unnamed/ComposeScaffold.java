@@ -48,4 +48,10 @@ public final class ComposeScaffold {
     public static BufferChannel createBuffer(int extraCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new BufferChannel(extraCapacity, overflow);
     }
+
+    /** Modifier.shadow(elevation, shape, ...)$default (Surface's): nothing is drawn, so the modifier itself. */
+    public static ComposableModifier shadow(ComposableModifier modifier, float scaleX, float scaleY, float alpha, float elevation,
+            Object shape, int defaults) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect: intersects, center (a packed offset) and contains.
 package unnamed;
 
-public final class BoundsRect {
+public final class BoundsRect implements Area {
     public final float left, top, right, bottom;
 
     public BoundsRect(float left, float top, float right, float bottom) {
@@ -22,5 +22,10 @@ public final class BoundsRect {
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public BoundsRect scaled(float delta) {
+        return new BoundsRect(left - delta, top - delta, right + delta, bottom + delta);
     }
 }

@@ -33,7 +33,7 @@ public final class DropdownResolver implements ContentProvider {
         MutableState state = this.selectionState;
         Selection selection = (Selection) state.getValue();
         if (selection != null) {
-            Iterator it = this.labelMap.entries.iterator();
+            Iterator it = this.labelMap.entrySetView.iterator();
             Map.Entry entry;
             while (true) {
                 if (!((Iterator) it).hasNext()) {

@@ -25,4 +25,9 @@ public interface ModifierElement extends ComposableModifier {
 
     default void consumeState(ElementNode state) {
     }
+
+    /** The update under the node type some elements take; hands on to consumeState(ElementNode). */
+    default void consumeState(ModifierNode node) {
+        consumeState((ElementNode) node);
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the names the code calls (invoke, apply, evaluate, R8's i):
+// Stand-in for kotlin.jvm.functions.Function1 under the names the code calls (invoke, apply, evaluate, R8's i, visit):
 // each default hands on to the next, round to invoke, so an implementation overrides exactly one of them.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface TraversalAction extends Function1 {
-    /** Compose's TraverseDescendantsAction values, which one Kotlin file reads under this name. */
-    TraversalAction ContinueTraversal = new TraversalAction() {}, CancelTraversal = new TraversalAction() {},
-            SkipSubtreeAndContinueTraversal = new TraversalAction() {};
+    /** Compose's TraverseDescendantsAction values (type TraversalResult), which one Kotlin file reads under this name. */
+    TraversalResult ContinueTraversal = new TraversalResult() {}, CancelTraversal = new TraversalResult() {},
+            SkipSubtreeAndContinueTraversal = new TraversalResult() {};
 
     @Override
     default Object invoke(Object value) {
@@ -23,6 +23,10 @@ public interface TraversalAction extends Function1 {
     }
 
     default Object i(Object value) {
+        return visit(value);
+    }
+
+    default Object visit(Object value) {
         return invoke(value);
     }
 }

@@ -28,7 +28,7 @@ public final class DragTraversalVisitor implements TraversalAction {
                     if (dragNode.target != null) {
                         // An attached node that still has a target at session start breaks the
                         // required rule, so fail is called.
-                        StateChecks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        Preconditions.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     dragNode.target = null;
                     box.value = box.value;

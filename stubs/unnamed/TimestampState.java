@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState (mutableLongStateOf).
 package unnamed;
 
-public final class TimestampState implements MutableState, Clock {
+public final class TimestampState implements MutableState, Clock, TimeHolder {
     private long value;
 
     public TimestampState(long value) {
@@ -33,5 +33,10 @@ public final class TimestampState implements MutableState, Clock {
     @Override
     public long millis() {
         return value;
+    }
+
+    @Override
+    public void set(long value) {
+        setLongValue(value);
     }
 }

@@ -24,9 +24,9 @@ public final class MultiActionHandler implements TraversalAction {
                 // Kind 0 applies a scroll delta and returns only the part actually consumed.
                 ScrollPosition position = (ScrollPosition) payload;
                 float delta = (Float) obj;
-                MutableFloatState current = position.value;
+                FloatStateValue current = position.value;
                 float target = current.getFloatValue() + delta;
-                MutableFloatState limit = position.maxValue;
+                FloatStateValue limit = position.maxValue;
                 // Clamp the consumed delta so the value stays within [0, max]
                 if (target > limit.getFloatValue()) {
                     // Overshoot past the maximum consumes just the room left, e.g. value 90, max
@@ -71,7 +71,7 @@ public final class MultiActionHandler implements TraversalAction {
             case 3: {
                 Operator operator = (Operator) payload;
                 // Any operator other than PLUS gets the minus label.
-                SemanticsHelper.setLabel((TextBox) obj, operator == Operator.PLUS ? "加" : "減");
+                SemanticsHelper.setLabel((SemanticsScope) obj, operator == Operator.PLUS ? "加" : "減");
                 return Unit.INSTANCE;
             }
             default: {

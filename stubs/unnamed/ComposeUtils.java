@@ -219,4 +219,9 @@ public final class ComposeUtils {
     /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
     public static void invalidateNode(ModifierNode node) {
     }
+
+    /** invalidateSemantics(node), under the name FocusableNode's callback calls. */
+    public static void invalidate(ModifierNode node) {
+        invalidateNode(node);
+    }
 }

@@ -39,4 +39,9 @@ public final class NodeOwners {
             Object content, Composer composer, int changed, int defaults) {
         OptionComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** launch$default: as launchPeriodic. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launchPeriodic(scope, context, block, mask);
+    }
 }

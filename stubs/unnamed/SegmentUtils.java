@@ -20,4 +20,9 @@ public final class SegmentUtils {
     public static boolean isOutOfBounds(PointerChange change, long contentTimeMs, long timeout) {
         return change.uptime - contentTimeMs > timeout;
     }
+
+    /** ObserverModifierNode.observeReads: runs the block (the stand-in tracks no reads). */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -43,7 +43,7 @@ public final class TypedPreferenceEntry extends FunctionReferenceImpl implements
                             // A captured value makes this path report and return null, skipping
                             // invalidation and interaction events.
                             if (ref.value != null) {
-                                Diagnostics.report();
+                                Analytics.report();
                                 return null;
                             }
                             LayoutNodeUpdater updater = node.updater;

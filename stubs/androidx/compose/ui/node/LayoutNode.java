@@ -42,4 +42,7 @@ public final class LayoutNode {
     /** requestRelayout(forceRequest). */
     public void T(boolean forceRequest) {
     }
+
+    /** isAttached as a field (as J()): stand-in nodes attach to no owner. */
+    public boolean isAttached;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LayoutIterator extends TextIterator {
-    public LayoutResult layoutResult;
-    public PointerEvent node;
+    public TextLayoutResult layoutResult;
+    public SemanticsNode node;
     public static LayoutIterator sInstance;
     public static final TextDirection RTL_DIRECTION = TextDirection.Rtl;
     public static final TextDirection LTR_DIRECTION = TextDirection.Ltr;

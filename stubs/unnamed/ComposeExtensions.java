@@ -68,4 +68,20 @@ public final class ComposeExtensions {
         composer.record(selected ? "button (selected)" : "button", null, onClick);
         ContentRunner.run(label, null, composer);
     }
+
+    /** awaitEachGesture under the name PointerInputAdapter calls: the gesture loop i. */
+    public static Object detectGestures(PointerInputScope scope, kotlin.jvm.functions.Function2<Object, Object, Object> block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return i(scope, block, continuation);
+    }
+
+    /** requireOwner(pointer node): the stand-in's one owner, whose text toolbar shows nothing. */
+    public static NodeOwner requireOwner(PointerNode node) {
+        return NodeOwner.INSTANCE;
+    }
+
+    public static final class NodeOwner {
+        static final NodeOwner INSTANCE = new NodeOwner();
+        public final ToolbarHost textToolbar = new ToolbarHost() {};
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's pointer-input suspend block.
+// Stand-in for Compose UI's pointer-input suspend block (run in a pointer input scope).
 package unnamed;
 
-public interface PendingTask {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public interface PendingTask extends PointerInputEventHandler {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class PointerInputRecord implements RecordedElement {
     /** The pointer input scope a drag runs the handler in: its pointer moves, in the element's own coordinates, in order. */
-    public static final class Moves implements PointerInputScope {
+    public static final class Moves implements PointerNode {
         public final ArrayDeque<PointerChange> changes;
 
         Moves(List<PointerChange> changes) {

@@ -71,4 +71,8 @@ public class TextToolbarState {
     public void setShowHandles(boolean show) {
         showHandles = show;
     }
+
+    /** The toolbar's paste and select-all actions (none until a field sets them). */
+    public PasteAction onPaste;
+    public SelectAllAction onSelectAll;
 }

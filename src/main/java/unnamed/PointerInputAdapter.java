@@ -22,7 +22,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Resumable continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object target = this.delegate;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         var unit = Unit.INSTANCE;
@@ -68,10 +68,10 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             }
             case 4: {
-                SelectionController selectionManager = ((SelectionController) target);
+                TextToolbarState selectionManager = ((TextToolbarState) target);
                 // Passes tryShowContextMenu as a bound reference of arity 1 through the gesture
                 // block.
-                BoundMethodRef callback = new BoundMethodRef(1, selectionManager, SelectionController.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 5);
+                BoundReference callback = new BoundReference(1, selectionManager, TextToolbarState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 5);
                 GestureBlock handler = new GestureBlock(callback, null, (byte) 1);
                 Object result = ComposeExtensions.detectGestures(pointerInputScope, handler, continuation);
                 if (result != suspended) {

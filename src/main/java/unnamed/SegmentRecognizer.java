@@ -38,7 +38,7 @@ public class SegmentRecognizer extends RecognizerBase {
    }
 
    @Override
-   public final void processInput(TaskInput input, ProcessingPhase phase) {
+   public final void processInput(TaskInput input, PointerPass phase) {
       ArrayList events = (ArrayList) input.events;
       this.prepare();
       // The delegate is attached only once, and only while tracking is enabled.
@@ -48,7 +48,7 @@ public class SegmentRecognizer extends RecognizerBase {
          this.delegate = listener;
       }
 
-      if (phase == ProcessingPhase.Main) {
+      if (phase == PointerPass.Main) {
          if (this.activeTap == null) {
             int size = events.size();
             for (int i = 0; i < size; i++) {
@@ -110,7 +110,7 @@ public class SegmentRecognizer extends RecognizerBase {
          return;
       }
 
-      if (phase == ProcessingPhase.Final) {
+      if (phase == PointerPass.Final) {
          if (this.activeTap != null) {
             int size = events.size();
             for (int i = 0; i < size; i++) {
@@ -132,9 +132,9 @@ public class SegmentRecognizer extends RecognizerBase {
    }
 
    @Override
-   public final void processOutput(SegmentBatch batch, ProcessingPhase phase, long contentTimeMs) {
+   public final void processOutput(SegmentBatch batch, PointerPass phase, long contentTimeMs) {
       super.processOutput(batch, phase, contentTimeMs);
-      if (phase == ProcessingPhase.Main) {
+      if (phase == PointerPass.Main) {
          if (this.candidateSegment != null) {
             List segments = batch.segments;
             int size = segments.size();
@@ -177,7 +177,7 @@ public class SegmentRecognizer extends RecognizerBase {
                return;
             }
          }
-      } else if (phase == ProcessingPhase.Final) {
+      } else if (phase == PointerPass.Final) {
          if (this.candidateSegment != null) {
             List segments = batch.segments;
             int size = segments.size();

@@ -78,4 +78,20 @@ public final class ComposeExtensions {
     public static ModifierNode removeLast(NodeVector stack) {
         return popOrNull(stack);
     }
+
+    /** awaitEachGesture under the name PointerInputAdapter calls: the gesture loop i. */
+    public static Object detectGestures(PointerInputScope scope, kotlin.jvm.functions.Function2<Object, Object, Object> block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return i(scope, block, continuation);
+    }
+
+    /** requireOwner(pointer node): the stand-in's one owner, whose text toolbar shows nothing. */
+    public static NodeOwner requireOwner(PointerNode node) {
+        return NodeOwner.INSTANCE;
+    }
+
+    public static final class NodeOwner {
+        static final NodeOwner INSTANCE = new NodeOwner();
+        public final ToolbarHost textToolbar = new ToolbarHost() {};
+    }
 }

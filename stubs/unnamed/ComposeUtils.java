@@ -238,4 +238,9 @@ public final class ComposeUtils {
     public static void renderGradeSection(TextStyleState subject, int grade, Composer composer, int changed) {
         new ItemListRenderer(new ArrayList(QuestionBank.exercisesFor(subject, grade)), SelectionHolder.instance, (byte) 0).invoke(composer, 0);
     }
+
+    /** invalidateSemantics(node), under the name FocusableNode's callback calls. */
+    public static void invalidate(ModifierNode node) {
+        invalidateNode(node);
+    }
 }

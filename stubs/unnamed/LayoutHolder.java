@@ -6,6 +6,18 @@ public class LayoutHolder implements TextResult {
     public final TextLayoutInfo layoutInfo = new TextLayoutInfo();
     /** IntSize packed: width in the high 32 bits, height in the low. */
     public long size;
+    /** The laid-out paragraphs, where a layout was made (LayoutIterator reads its lines). */
+    public ParagraphLayout textLayout;
+
+    public int getLineStart(int line) {
+        return textLayout.getLineStart(line);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        android.text.Layout layout = textLayout.layout;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                ? TextDirection.Rtl : TextDirection.Ltr;
+    }
 
     public Rect getCursorRect(int offset) {
         return new Rect(0f, 0f, 0f, 0f);

@@ -23,4 +23,9 @@ public abstract class SegmentUtils {
 
     /** CrossAxisAlignment.align: the child's cross-axis position in the layout size, given its own size. */
     public abstract int align(int layoutSize, int size, LayoutScope scope);
+
+    /** ObserverModifierNode.observeReads: runs the block (the stand-in tracks no reads). */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -80,4 +80,8 @@ public class TextToolbarState {
     public void hideToolbar() {
         refresh(false);
     }
+
+    /** The toolbar's paste and select-all actions (none until a field sets them). */
+    public PasteAction onPaste;
+    public SelectAllAction onSelectAll;
 }

@@ -95,4 +95,7 @@ public final class LayoutNode implements unnamed.UiNode {
 
     public void F() {
     }
+
+    /** isAttached as a field (as J()): stand-in nodes attach to no owner. */
+    public boolean isAttached;
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's Anchor (a place in the slot table) and a layout anchor's position.
+// Stand-in for Compose's Anchor (a place in the slot table).
 package unnamed;
 
 public class Anchor {
-    public int x;
-    public int y;
 }

@@ -42,10 +42,6 @@ public class LayoutContext {
     public void endInsert() {
     }
 
-    public LayoutDirection getLayoutDirection() {
-        return LayoutDirection.Ltr;
-    }
-
     /** Writes a group's data slot (none kept in the stand-in). */
     public void updateGroup(int group, Object value) {
     }

@@ -31,4 +31,9 @@ public interface LayoutScope extends SegmentHandler {
     default List compose(Function2 content, Object slotId) {
         return compose(slotId, content);
     }
+
+    /** IntrinsicMeasureScope.layoutDirection (the stand-in lays out left to right). */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

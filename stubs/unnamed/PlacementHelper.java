@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PlacementHelper {
-    public static void place(PlacementHelper scope, Anchor anchor, long offset) {
+    /** place(placeable, offset): the same as placeAt. */
+    public static void place(PlacementHelper scope, Placeable placeable, long offset) {
+        placeAt(scope, placeable, offset);
     }
 
     public static void placeAt(PlacementHelper scope, Placeable placeable, long offset) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * offset for the layout direction.
  */
 public final class LayoutPlacer implements TraversalAction {
-    public final LayoutOwner owner;
+    public final OrientedMeasureModifier owner;
     public final int x;
-    public final Anchor anchor;
+    public final Placeable anchor;
     public final int y;
-    public final LayoutContext context;
+    public final LayoutScope context;
 
-    public LayoutPlacer(LayoutOwner owner, int x, Anchor anchor, int y, LayoutContext context) {
+    public LayoutPlacer(OrientedMeasureModifier owner, int x, Placeable anchor, int y, LayoutScope context) {
         this.owner = owner;
         this.x = x;
         this.anchor = anchor;
@@ -24,10 +24,10 @@ public final class LayoutPlacer implements TraversalAction {
     @Override
     public final Object invoke(Object o) {
         PlacementHelper scope = (PlacementHelper) o;
-        ActionBlock measure = this.owner.measure;
-        Anchor anchor = this.anchor;
+        ActionBlock measure = this.owner.alignment;
+        Placeable anchor = this.anchor;
         // Packs the x offset into the high 32 bits and the y offset into the low 32 bits.
-        long position = (((long) (this.x - anchor.x)) << 32) | (((long) (this.y - anchor.y)) & 4294967295L);
+        long position = (((long) (this.x - anchor.width)) << 32) | (((long) (this.y - anchor.height)) & 4294967295L);
         PlacementHelper.place(scope, anchor, ((PlacedOffset) measure.apply(new OffsetInput(position), this.context.getLayoutDirection())).offset);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawContext: the size, canvas and transform of a draw scope (nothing is measured or drawn).
 package unnamed;
 
-public class CanvasContext {
+public class CanvasContext implements DrawContextHolder {
     public long size;
     public final LayerScope canvas = new LayerScope();
     public final Object transform = new CanvasTransform();
@@ -12,5 +12,20 @@ public class CanvasContext {
 
     public LayerScope getCanvas() {
         return canvas;
+    }
+
+    @Override
+    public lo transform() {
+        return (lo) transform;
+    }
+
+    @Override
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.size = size;
     }
 }

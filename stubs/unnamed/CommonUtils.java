@@ -9,4 +9,9 @@ public final class CommonUtils {
     public static Object withScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A popup's start on one axis: at the position left to right; mirrored in the window right to left. */
+    public static int alignOffset(int position, int contentSize, int windowSize, boolean ltr) {
+        return ltr ? position : windowSize - contentSize - position;
+    }
 }

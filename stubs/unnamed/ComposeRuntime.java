@@ -95,4 +95,7 @@ public final class ComposeRuntime {
     /** Removes the slot range of a deactivated group: the stand-in composer drops unvisited groups itself. */
     public static void removeRange(int start, int end, Object slots) {
     }
+
+    /** androidx.collection's marker for a removed sparse-array value. */
+    public static final Object DELETED = new Object();
 }

@@ -95,4 +95,13 @@ public final class ComposerHelpers {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder((byte) 1).moveTo(x, y);
     }
+
+    /** A send result's getOrThrow: throws a failure's exception, else gives the value back. */
+    public static Object unwrap(Object result) {
+        if (result instanceof ParseFailure) {
+            Throwable failure = ((ParseFailure) result).exception;
+            throw failure instanceof RuntimeException ? (RuntimeException) failure : new IllegalStateException(failure);
+        }
+        return result;
+    }
 }

@@ -13,4 +13,8 @@ public final class Errors {
     public static Void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    public static Void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

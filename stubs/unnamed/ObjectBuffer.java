@@ -25,4 +25,17 @@ public class ObjectBuffer {
         content[--size] = null;
         return removed;
     }
+
+    public ObjectBuffer() {
+    }
+
+    /** MutableVector(content, 0): starts empty over the given array. */
+    public ObjectBuffer(Object[] content) {
+        this.content = content;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Compose UI's packed long value (.packed) e.g. Offset/IntSize.
 package unnamed;
 
-public interface SizeValue {
+public class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
 }

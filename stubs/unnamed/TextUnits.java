@@ -21,4 +21,14 @@ public final class TextUnits {
         long type = unit & 0xff00000000L;
         return type == ComposeSlots.SP ? rawValue(unit) + ".sp" : type == 0x200000000L ? rawValue(unit) + ".em" : "Unspecified";
     }
+
+    /** TextUnit.type: the unit type bits. */
+    public static long kind(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    /** TextUnit.value. */
+    public static float amount(long unit) {
+        return rawValue(unit);
+    }
 }

@@ -25,4 +25,7 @@ public final class vr {
 
     /** Arrangement.Top (the stand-in places nothing). */
     public static final Object c = "Top";
+
+    /** DepthSortedSet's comparator: nodes in identity-hash order (stand-in nodes have no depth). */
+    public static final NodeComparator m = (a, b) -> Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
 }

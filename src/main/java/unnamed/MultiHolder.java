@@ -34,7 +34,7 @@ import okhttp3.internal.connection.RouteDatabase;
  * Holds one value whose type depends on tag; each interface method casts _value to the type its
  * tag sets up, so calling a method meant for another tag fails with ClassCastException.
  */
-public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMapAdapter, OffsetCalculator, NodeTracker, LineLogger {
+public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMapAdapter, PositionProvider, NodeTracker, LineLogger {
 
     public final byte tag;
     public Object _value;
@@ -46,7 +46,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
             // cancelRequests and invalidateAll.
             case 2: {
                 PendingRequest[] requests = new PendingRequest[16];
-                this._value = new ObjectVector(requests);
+                this._value = new ObjectBuffer(requests);
                 return;
             }
             case 10: {
@@ -257,7 +257,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      */
     public void addNode(LayoutNode node) {
         if (!node.J()) {
-            InternalErrors.illegalState("DepthSortedSet.add called on an unattached node");
+            Errors.illegalState("DepthSortedSet.add called on an unattached node");
         }
         ((NodeTreeSet) this._value).add(node);
     }
@@ -267,7 +267,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      * vector while it is being read.
      */
     public void cancelRequests(CancellationException cause) {
-        ObjectVector requests = (ObjectVector) this._value;
+        ObjectBuffer requests = (ObjectBuffer) this._value;
         int size = requests.size;
         Waiter[] waiters = new Waiter[size];
         int i = 0;
@@ -282,7 +282,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
         if (requests.size == 0) {
             return;
         }
-        RequestErrors.illegalState("uncancelled requests present");
+        Errors.illegalState("uncancelled requests present");
     }
 
     public void verifyAttached() {
@@ -299,7 +299,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
 
     // Writes the unit kind as a byte (0, 1 or 2), followed by the amount unless the kind is 0.
     public void writeDimension(long dimension) {
-        long kind = PackedUnit.kind(dimension);
+        long kind = TextUnits.kind(dimension);
         boolean isNone = UnitKind.equalsKind(kind, 0L);
         int code = 0;
         if (!isNone) {
@@ -310,8 +310,8 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
             }
         }
         writeByte2((byte) code);
-        if (!UnitKind.equalsKind(PackedUnit.kind(dimension), 0L)) {
-            writeFloat2(PackedUnit.amount(dimension));
+        if (!UnitKind.equalsKind(TextUnits.kind(dimension), 0L)) {
+            writeFloat2(TextUnits.amount(dimension));
         }
     }
 
@@ -396,7 +396,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
         // Written with negated >= so that NaN also fails the check.
         if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0F)
                 || !(Float.intBitsToFloat((int) (newSize & 0xffffffffL)) >= 0.0F)) {
-            ArgumentErrors.illegalArgument("Width and height must be greater than or equal to zero");
+            Errors.illegalArgument("Width and height must be greater than or equal to zero");
         }
         holder.setSize(newSize);
         transform.g(left, top);
@@ -453,7 +453,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
 
     public boolean removeNode(LayoutNode node) {
         if (!node.J()) {
-            InternalErrors.illegalState("DepthSortedSet.remove called on an unattached node");
+            Errors.illegalState("DepthSortedSet.remove called on an unattached node");
         }
         return ((NodeTreeSet) this._value).remove(node);
     }
@@ -462,7 +462,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
      * Resumes every waiter with an empty result, then empties the vector.
      */
     public void invalidateAll() {
-        ObjectVector requests = (ObjectVector) this._value;
+        ObjectBuffer requests = (ObjectBuffer) this._value;
         IntStepRange range = bu.c0(0, requests.size);
         int index = range.first;
         int last = range.last;

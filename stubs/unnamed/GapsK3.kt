@@ -96,6 +96,10 @@ object dr2 {
   private fun slot(block: Any?, composer: Composer) {
     if (block is ComposableLambda) block.invoke(null, composer, 0) else (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
   }
+
+  /** SLF4J Util's cached class-context finder (a) and whether making it was tried (b_2). */
+  @JvmField var a: ClassContextFinder? = null
+  @JvmField var b_2: Boolean = false
 }
 
 /** A remembered listener on a model while it is in the composition: a change schedules a recomposition. */

@@ -17,4 +17,13 @@ public interface Animation {
     default boolean isFinished(long playTime) {
         return playTime >= getDurationNanos();
     }
+
+    /** getValueFromNanos and isFinishedFromNanos under R8's names. */
+    default Object b(long playTime) {
+        return getValue(playTime);
+    }
+
+    default boolean g(long playTime) {
+        return isFinished(playTime);
+    }
 }

@@ -54,4 +54,14 @@ public final class ClipboardWriter {
             int maxLines, int singleLine, OverflowMode overflow, TextStyle style, boolean visible, ContentLambda modifier,
             Composer composer, int changed, int changed1) {
     }
+
+    /** Whether a scroll delta is (about) zero: under half a pixel. */
+    public static boolean Q(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+
+    /** scope.coroutineContext.job. */
+    public static JobLookup G(kotlinx.coroutines.CoroutineScope scope) {
+        return JobLookup.jobOf(scope.getCoroutineContext());
+    }
 }

@@ -7,7 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class InputSession {
     /** TextInputService: the session that is open now. */
     public static class Service {
-        public final AtomicReference currentSession = new AtomicReference();
+        public final AtomicReference currentSession;
+
+        /** The first commit's TextInputService is AtomicOwnerHolder: its reference is the current session. */
+        public Service(AtomicOwnerHolder holder) {
+            currentSession = holder.reference;
+        }
     }
 
     public final Service service;
@@ -16,5 +21,9 @@ public class InputSession {
     public InputSession(Service service, OwnerBase platformService) {
         this.service = service;
         this.platformService = platformService;
+    }
+
+    public InputSession(AtomicOwnerHolder service, OwnerBase platformService) {
+        this(new Service(service), platformService);
     }
 }

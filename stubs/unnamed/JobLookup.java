@@ -21,4 +21,9 @@ public final class JobLookup {
     public Object join(Object continuation) {
         return job.join((Continuation) continuation);
     }
+
+    /** getCancellationException under R8's name. */
+    public java.util.concurrent.CancellationException Q() {
+        return job.getCancellationException();
+    }
 }

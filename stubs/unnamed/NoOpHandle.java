@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda-group handle whose dispose does nothing (kind 0: the popup effect's empty onDispose).
+// Stand-in for an R8 lambda-group handle whose dispose does nothing (kind 0: the popup effect's empty onDispose;
+// kind 1: the text field's restart-input effect's).
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

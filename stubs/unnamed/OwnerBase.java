@@ -31,4 +31,9 @@ public interface OwnerBase {
                 new Rect(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom),
                 new Rect(decorationBounds.left, decorationBounds.top, decorationBounds.right, decorationBounds.bottom));
     }
+
+    /** startInput under R8's name (TextInputService.startInput's call to the platform service). */
+    default void h(TextValue value, ImeOptions imeOptions, ActionDispatcher onEditCommand, EditCommandHandler onImeAction) {
+        startInput(value, imeOptions, onEditCommand, onImeAction);
+    }
 }

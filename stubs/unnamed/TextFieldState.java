@@ -31,4 +31,13 @@ public class TextFieldState {
     public boolean hasFocus() {
         return focused;
     }
+
+    // LegacyTextFieldState under R8's names: d the edit processor, v onValueChange, w onImeActionPerformed, b() hasFocus.
+    public ItemData d;
+    public TraversalAction v;
+    public EditCommandHandler w;
+
+    public boolean b() {
+        return hasFocus();
+    }
 }

@@ -30,29 +30,29 @@ public final class MultiCaseLambda implements TraversalAction {
             // States 0 to 3 select fixed cases. Any other value falls to the channel-read case.
             switch (this.state) {
                 case 0:
-                    Session session = (Session) p0;
+                    TextFieldState session = (TextFieldState) p0;
                     AtomicOwnerHolder atomicOwnerHolder = (AtomicOwnerHolder) p1;
-                    TextState textState = (TextState) p2;
-                    ErrorSink errorSink = (ErrorSink) p3;
-                    ValueEvent value = (ValueEvent) obj;
+                    TextValue textState = (TextValue) p2;
+                    ImeOptions errorSink = (ImeOptions) p3;
+                    DisposeScope value = (DisposeScope) obj;
                     // Nothing is built unless session.b() returns true. Either way, a
                     // ByteCaseAction with state 1 is returned.
                     if (session.b()) {
                         ItemData data = session.d;
-                        Anchor event = session.v;
-                        Anchor anchor = session.w;
-                        ResultHolder resultHolder = new ResultHolder();
+                        TraversalAction event = session.v;
+                        EditCommandHandler anchor = session.w;
+                        ValueRef resultHolder = new ValueRef();
                         ActionDispatcher dispatcher = new ActionDispatcher(data, event, resultHolder, (byte) 15);
-                        AbstractOwner owner = atomicOwnerHolder.a;
+                        OwnerBase owner = atomicOwnerHolder.owner;
                         owner.h(textState, errorSink, dispatcher, anchor);
-                        OwnerRef ownerRef = new OwnerRef(atomicOwnerHolder, owner);
+                        InputSession ownerRef = new InputSession(atomicOwnerHolder, owner);
                         // The same OwnerRef ends up in three places: the holder's atomic
                         // reference, resultHolder and the session. All three must agree.
-                        atomicOwnerHolder.b.set(ownerRef);
-                        resultHolder.f = ownerRef;
-                        session.e = ownerRef;
+                        atomicOwnerHolder.reference.set(ownerRef);
+                        resultHolder.value = ownerRef;
+                        session.inputSession = ownerRef;
                     }
-                    return new ByteCaseAction((byte) 1);
+                    return new NoOpHandle((byte) 1);
                 case 1:
                     FloatHolder holder = (FloatHolder) p0;
                     FloatDecay decay = (FloatDecay) p1;
@@ -64,7 +64,7 @@ public final class MultiCaseLambda implements TraversalAction {
                     float delta = ((Number) animationScope.e.getValue()).floatValue() - holder.f;
                     float consumed = decay.a(delta);
                     holder.f = ((Number) animationScope.e.getValue()).floatValue();
-                    holder2.f = ((Number) animationScope.a.b.i(animationScope.f)).floatValue();
+                    holder2.f = ((Number) animationScope.a.fromVector.i(animationScope.f)).floatValue();
                     // More than 0.5 left unconsumed stops the animation. For example, delta 3.0
                     // with 2.0 consumed leaves 1.0 and stops it. Smaller remainders let it
                     // continue.
@@ -86,20 +86,20 @@ public final class MultiCaseLambda implements TraversalAction {
                     long frameTime = valueState2 != null ? ((Number) valueState2.getValue()).longValue() : playTime;
                     // Long.MIN_VALUE means no start time yet. A first frame or a changed scale
                     // restarts timing at playTime and flags every entry to reset its offset.
-                    if (timingState.c == Long.MIN_VALUE || holder3.f != DurationScales.i(textActionHandler.f())) {
+                    if (timingState.c == Long.MIN_VALUE || holder3.f != DurationScales.i(textActionHandler.getZone())) {
                         timingState.c = playTime;
-                        Object[] entries = timingState.a.f;
-                        int size = timingState.a.h;
+                        Object[] entries = timingState.a.content;
+                        int size = timingState.a.size;
                         for (int i = 0; i < size; ++i) {
                             ((AnimEntry) entries[i]).k = true;
                         }
-                        holder3.f = DurationScales.i(textActionHandler.f());
+                        holder3.f = DurationScales.i(textActionHandler.getZone());
                     }
                     // A zero scale sets every entry to its initialValue and skips the division
                     // below.
                     if (holder3.f == 0.0f) {
-                        final Object[] elementData2 = timingState.a.f;
-                        final int tail2 = timingState.a.h;
+                        final Object[] elementData2 = timingState.a.content;
+                        final int tail2 = timingState.a.size;
                         for (int k = 0; k < tail2; ++k) {
                             final AnimEntry animEntry2 = (AnimEntry) elementData2[k];
                             final Object initialValue = animEntry2.i.c;
@@ -110,8 +110,8 @@ public final class MultiCaseLambda implements TraversalAction {
                         // Elapsed time is divided by the scale, and the cast truncates. For
                         // example, 1001 at scale 2.0 gives 500.
                         final long elapsed = (long) ((frameTime - timingState.c) / holder3.f);
-                        final Object[] elementData3 = timingState.a.f;
-                        final int tail3 = timingState.a.h;
+                        final Object[] elementData3 = timingState.a.content;
+                        final int tail3 = timingState.a.size;
                         boolean allFinished = true;
                         for (int index = 0; index < tail3; ++index) {
                             final AnimEntry animEntry3 = (AnimEntry) elementData3[index];
@@ -144,7 +144,7 @@ public final class MultiCaseLambda implements TraversalAction {
                     FloatHolder holder4 = (FloatHolder) p0;
                     DecayCalculator decayCalculator = (DecayCalculator) p1;
                     DecayParams decayParams = (DecayParams) p2;
-                    FinishedCheck finishedCheck = (FinishedCheck) p3;
+                    TraversalAction finishedCheck = (TraversalAction) p3;
                     AnimationScope animationScope3 = (AnimationScope) obj;
                     final float step = ((Number) animationScope3.e.getValue()).floatValue() - holder4.f;
                     // holder4.f advances only when the first check on step fails and the check on
@@ -168,7 +168,7 @@ public final class MultiCaseLambda implements TraversalAction {
                     ReadResult readResult = (ReadResult) p0;
                     ReadableByteChannel channel = (ByteReadable) p1;
                     ReadPolicy readPolicy = (ReadPolicy) p2;
-                    CoroutineOwner channelJob = (CoroutineOwner) p3;
+                    kotlinx.coroutines.CoroutineScope channelJob = (kotlinx.coroutines.CoroutineScope) p3;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     int read;
                     // On a read failure, a cancellation cause from channelJob replaces the

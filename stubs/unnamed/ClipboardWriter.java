@@ -54,4 +54,9 @@ public final class ClipboardWriter {
             int maxLines, int singleLine, OverflowMode overflow, TextStyle style, boolean visible, ContentLambda modifier,
             Composer composer, int changed, int changed1) {
     }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
 }

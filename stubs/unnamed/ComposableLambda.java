@@ -1,12 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block, called with (composer, changed), (arg, composer, changed) or (arg, arg2, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block, called with (composer, changed), (arg, composer, changed),
+// (arg, arg2, composer, changed) or (arg, arg2, arg3, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambda implements ContentLambda, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -48,5 +48,18 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
 
     public Object f(Object arg, Object composer, Object changed) {
         return invoke(arg, composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg, Object arg2, Object arg3, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function5)) {
+            return invoke(composer, changed);
+        }
+        ((Composer) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(arg, arg2, arg3,
+                composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
     }
 }

@@ -143,4 +143,9 @@ public class PaddingModifier {
         }
         return copy;
     }
+
+    /** PaddingValues(all): the same padding on each side. */
+    public static ContentSource uniform(float all) {
+        return new ContentSource(all, all, all, all);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class SegmentUtils {
     public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static ComposableLambda lambdaOf(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -44,4 +44,17 @@ public class SelectionState {
         }
         return result;
     }
+
+    // IconButtonLayouts.IconButtonContainer's state: the container, its modifier and border, and the content.
+    public ContentProvider container;
+    public ComposableModifier modifier;
+    public BorderStroke border;
+    public ContentLambda content;
+
+    public SelectionState(ContentProvider container, ComposableModifier modifier, BorderStroke border, ContentLambda content) {
+        this.container = container;
+        this.modifier = modifier;
+        this.border = border;
+        this.content = content;
+    }
 }

@@ -21,4 +21,9 @@ public final class Updater {
     /** The apply that follows the key hash (deferred attach): nodes here attach to no owner, so nothing is done. */
     public static void attach(Composer composer) {
     }
+
+    /** setCompositeKeyHash with the setter last: the value to the node being built. */
+    public static void setKeyHash(int hash, Composer composer, int value, SlotSetter setter) {
+        set(setter, composer, value);
+    }
 }

@@ -36,7 +36,7 @@ public abstract class IconButtonLayouts {
         // 0 is clear and every slot reports unchanged. The high word covers thirdColor and
         // fourthColor.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x13) != 18)) {
-            ContentLambda inner = SegmentUtils.lambdaOf(-652798794, new IconButtonInner(onClick, onLongClick, secondColor, thirdColor, fourthColor, firstColor, content), composer);
+            ComposableLambda inner = SegmentUtils.lambdaOf(-652798794, new IconButtonInner(onClick, onLongClick, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             // Moves flags into the callee's slots, e.g. shape's flags at bits 16 and 17 shift by
             // 12 to bits 4 and 5.
             int shifted = dirty >> 12;

@@ -45,7 +45,13 @@ public final class SelectionAction implements ContentProvider {
         throw new IllegalStateException("SelectionAction " + kind);
     }
 
-    /** The selection surface composable R8 merged here: composes nothing of its own in this tree. */
+    /** The selection surface composable R8 merged here: draws nothing of its own, composes the state's content if it has one. */
     public void show(SelectionState state, Composer composer, int changed) {
+        ContentRunner.run(state.content, null, composer);
+    }
+
+    /** The same composable under the name IconButtonLayouts calls it (the container's surface). */
+    public void render(SelectionState state, Composer composer, int changed) {
+        show(state, composer, changed);
     }
 }

@@ -59,4 +59,8 @@ public final class ClipboardWriter {
     public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
+
+    /** A composable DelegatingThunk kind 4 restarts (a flag, a value, a BooleanRef, a change handler); no screen composes it, so it records nothing. */
+    public static void content(Boolean flag, Object value, FlagHolder holder, TraversalAction onChange, Composer composer, int changed) {
+    }
 }

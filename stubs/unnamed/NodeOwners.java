@@ -50,4 +50,11 @@ public final class NodeOwners {
     public static Job launch(Object scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
+
+    /** A grid composable (DelegatingThunk kind 1): nothing is laid out, so it composes its two contents in order. */
+    public static void renderGrid(GridState state, ContentLambda content, OptionList options, ContentLambda content2, Composer composer,
+            int changed) {
+        ContentRunner.run(content, null, composer);
+        ContentRunner.run(content2, null, composer);
+    }
 }

@@ -77,13 +77,13 @@ public final class DelegatingThunk implements ActionBlock {
                 ((Integer) obj2).intValue();
                 // Kind 6, and any kind not listed, maps second, third, lambda and first to the
                 // quiz arguments in that order.
-                ComposeBridge.showAnswerFeedback((QuizState) second, (NodeState) third, (StepState) lambda, (ValueProducer) first, composer, ChangedFlags.update(changed | 1));
+                ComposeBridge.showAnswerFeedback((QuizState) second, (TraversalAction) third, (ValueProducer) lambda, (ValueProducer) first, composer, ChangedFlags.update(changed | 1));
                 return emptyResult;
             }
         }
     }
 
-    public DelegatingThunk(QuizState quizState, NodeState nodeState, StepState stepState, ValueProducer valueProducer, int i) {
+    public DelegatingThunk(QuizState quizState, TraversalAction nodeState, ValueProducer stepState, ValueProducer valueProducer, int i) {
         this.kind = 6;
         this.second = quizState;
         this.third = nodeState;

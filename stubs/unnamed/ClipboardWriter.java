@@ -64,4 +64,13 @@ public final class ClipboardWriter {
     public static JobLookup G(kotlinx.coroutines.CoroutineScope scope) {
         return JobLookup.jobOf(scope.getCoroutineContext());
     }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
+
+    /** A composable DelegatingThunk kind 4 restarts (a flag, a value, a BooleanRef, a change handler); no screen composes it, so it records nothing. */
+    public static void content(Boolean flag, Object value, FlagHolder holder, TraversalAction onChange, Composer composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * getLocale returns only secondary. primary is reachable only through its field.
+ * getZone returns only secondary. primary is reachable only through its field.
  */
 public final class ContextPair implements TextActionHandler {
     public final ZoneInfo primary;

@@ -337,8 +337,6 @@ fun LayoutNode.k(): Any? = this
 
 fun LayoutNode.l(): Any? = this
 
-fun LayoutNode.u(): LayoutNode? = null
-
 class NodeCoordinator(private val node: LayoutNode?) {
   fun layoutNode(): LayoutNode = node ?: LayoutNode()
 

@@ -371,8 +371,6 @@ class TimerSemantics(private val seconds: Int, kind: Byte) : Lambda1 {
 // CountingRows' pieces.
 enum class CountMode { ADD, TAKE_AWAY }
 
-fun ComposableLambda.render(composer: Composer, changed: Int): Any? = invoke(composer, changed)
-
 fun ComposableLambda.renderItem(index: Int, composer: Composer, changed: Int): Any? = invoke(index, composer, changed)
 
 /** A row's cell content for index (R8 kinds 0 hint, 1 top, 2 mode, 3 bottom row). */

@@ -39,7 +39,7 @@ public class Composer {
         }
     }
 
-    private static final int NODE_KEY = 125;
+    private static final int NODE_KEY = 125, WINDOW_KEY = 126;
     /** The composer of the pass that is running; source-style composables (stubs/androidx) compose into it. */
     public static Composer current;
 
@@ -428,6 +428,17 @@ public class Composer {
     /** Records what a person would see or use on the node being built (see TreeNode). */
     public final void record(String kind, String text, Object handler) {
         currentNode().entries.add(new TreeNode.Entry(kind, text, handler));
+    }
+
+    /**
+     * A window over the screen (a dialog, a sheet, the rest overlay): content composes in a node and group of its own,
+     * so that what it records is the window's alone (TreeNode.modal).
+     */
+    public final void window(Runnable content) {
+        startGroup(WINDOW_KEY);
+        useNode();
+        content.run();
+        endGroup();
     }
 
     // Composition locals

@@ -529,14 +529,14 @@ object ct0 {
   fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** ModalBottomSheet(onDismissRequest, ..., content) and its state: recorded as a sheet around its content. */
+/** ModalBottomSheet(onDismissRequest, ..., content) and its state: a window recording a sheet around its content. */
 object ja1 {
   @JvmStatic
   fun a(
     onDismiss: Any?, modifier: Any?, state: Any?, maxWidth: Float, gestures: Boolean, dragHandle: Any?, shape: Any?,
     containerColor: Long, contentColor: Long, elevation: Any?, scrim: Any?, insets: Any?, content: Any?, composer: Composer,
     changed: Int, defaults: Int
-  ) = layoutNode(null, composer) {
+  ) = composer.window {
     composer.record("sheet", null, onDismiss)
     ContentRunner.run(content, SheetColumn, composer)
   }

@@ -53,13 +53,38 @@ public final class TreeNode {
         print(out, usable, null, null, depth);
     }
 
+    /** The dialog or sheet entry that makes this node a modal window (Composer.window), or null. */
+    public Entry window() {
+        for (Entry entry : entries) {
+            if (entry.kind.equals("dialog") || entry.kind.equals("sheet")) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The modal window on top in this tree, the last one drawn, or null. */
+    public TreeNode modal() {
+        TreeNode top = window() != null ? this : null;
+        for (TreeNode child : children) {
+            TreeNode found = child.modal();
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
     /** As print, and puts each shown text into owners with the nearest numbered entry on or above its node, a tappable one before a drag area on the same node (first one wins). */
     public void print(StringBuilder out, List<Entry> usable, Map<String, Entry> owners, Entry owner, int depth) {
+        print(out, usable, owners, owner, depth, modal());
+    }
+
+    /** As print, numbering only the entries of the modal window on top (all of them when it is null): nothing beneath it can be used. */
+    public void print(StringBuilder out, List<Entry> usable, Map<String, Entry> owners, Entry owner, int depth, TreeNode modal) {
         List<Entry> listed = listed();
         boolean tappableHere = false;
         for (Entry entry : listed) {
             out.append("  ".repeat(depth));
-            if (entry.handler != null) {
+            if (entry.handler != null && (modal == null || modal == this)) {
                 usable.add(entry);
                 if (!tappableHere || !(entry.handler instanceof PointerInputRecord)) {
                     owner = entry;
@@ -77,7 +102,7 @@ public final class TreeNode {
             out.append('\n');
         }
         for (TreeNode child : children) {
-            child.print(out, usable, owners, owner, listed.isEmpty() ? depth : depth + 1);
+            child.print(out, usable, owners, owner, listed.isEmpty() ? depth : depth + 1, modal == this ? null : modal);
         }
     }
 }

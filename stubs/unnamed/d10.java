@@ -20,15 +20,17 @@ public final class d10 {
         return ClickElement.on(modifier, "button", null, true, (Function0) () -> onTap.invoke(null));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): records the dialog and composes its parts in place. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a window recording the dialog and composing its parts. */
     public static void D(Function0 onDismiss, Object confirm, ComposableModifier modifier, Object dismiss, Object title,
             Object text, Object shape, long c1, long c2, long c3, long c4, Object properties, Composer composer, int changed,
             int defaults) {
-        composer.record("dialog", null, onDismiss);
-        for (Object part : new Object[]{title, text, confirm, dismiss}) {
-            if (part != null) {
-                ((Function2) part).invoke(composer, 0);
+        composer.window(() -> {
+            composer.record("dialog", null, onDismiss);
+            for (Object part : new Object[]{title, text, confirm, dismiss}) {
+                if (part != null) {
+                    ((Function2) part).invoke(composer, 0);
+                }
             }
-        }
+        });
     }
 }

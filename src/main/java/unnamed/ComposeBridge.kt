@@ -2933,7 +2933,7 @@ object ComposeBridge {
                 dismiss = FlagAction(showMemorySheet, 10)
                 composer.j0(dismiss)
             }
-            QuizSheets.PlayerBottomSheetMemoryControl(currentUnit, bool, dismiss as vg0, composer, 392)
+            composer.window { QuizSheets.PlayerBottomSheetMemoryControl(currentUnit, bool, dismiss as vg0, composer, 392) }
         } else {
             composer.a0(1581049493)
         }
@@ -2946,7 +2946,7 @@ object ComposeBridge {
                 dismiss = FlagAction(showTtsSheet, 11)
                 composer.j0(dismiss)
             }
-            QuizSheets.PlayerBottomSheetTTSControl(currentUnit, dismiss as vg0, composer, 56)
+            composer.window { QuizSheets.PlayerBottomSheetTTSControl(currentUnit, dismiss as vg0, composer, 56) }
         } else {
             composer.a0(1581107029)
         }
@@ -2965,7 +2965,7 @@ object ComposeBridge {
                 dismiss = FlagAction(showResultSheet, 12)
                 composer.j0(dismiss)
             }
-            QuizSheets.PlayerBottomSheetQuizResult(state, settingValue, onSettingChange, dismiss as vg0, composer, 3464)
+            composer.window { QuizSheets.PlayerBottomSheetQuizResult(state, settingValue, onSettingChange, dismiss as vg0, composer, 3464) }
         } else {
             composer.a0(1581199285)
         }
@@ -4155,7 +4155,7 @@ object ComposeBridge {
 
     /** The article over the questions, closed by onDismiss. */
     @Composable
-    fun showArticleDialog(article: Passage, onDismiss: () -> Unit) {
+    fun showArticleDialog(article: Passage, onDismiss: () -> Unit) = Composer.current.window {
         Composer.current.record("dialog", article.title, onDismiss)
         Composer.current.record("text", article.text, null)
         Composer.current.record("button", "關閉", onDismiss)

@@ -34,8 +34,10 @@ public final class RootScreens {
             composer.updateRememberedValue(remembered);
         }
         if ((Boolean) ((RestTimer) remembered).resting.getValue()) {
-            composer.record("dialog", "休息一下", null);
-            composer.record("text", "連續用了 20 分鐘,休息 1 分鐘,看看遠方吧。", null);
+            composer.window(() -> {
+                composer.record("dialog", "休息一下", null);
+                composer.record("text", "連續用了 20 分鐘,休息 1 分鐘,看看遠方吧。", null);
+            });
         }
         composer.end(false);
     }

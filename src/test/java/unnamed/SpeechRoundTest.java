@@ -55,7 +55,7 @@ public class SpeechRoundTest {
         run(s, "tap \u6578\u5b78", "tap 2");
         String question = engine.getLastSpokenText();
         assertTrue(question, s.screen().contains("text " + question + "\n"));
-        run(s, "tap \u66f4\u591a", "tap \u6717\u8b80", "tap \u6717\u8b80 \u958b");
+        run(s, "tap \u66f4\u591a", "tap \u6717\u8b80", "tap \u6717\u8b80 \u958b", "tap \u95dc\u9589");
         assertFalse(PracticeUi.isSoundOn());
         run(s, "tap \u66f4\u591a", "tap \u63db\u4e00\u7d44\u984c\u76ee", "tap \u63db\u4e00\u7d44");
         assertEquals(1, engine.getSpokenTextList().size());

@@ -101,14 +101,25 @@ public final class StartScreen {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return text.append("(the activity has finished)\n").toString();
         }
+        TreeNode modal = modal();
         for (ComposeHostView host : hosts(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            host.getComposer().rootNode.print(text, usable, owners, null, 0);
+            host.getComposer().rootNode.print(text, usable, owners, null, 0, modal);
         }
         String spoken = SpeechHolder.tts == null ? null : shadowOf(SpeechHolder.tts).getLastSpokenText();
         if (spoken != null) {
             text.append("(last spoken: ").append(spoken).append(")\n");
         }
         return text.toString();
+    }
+
+    /** The modal window on top of the hosts (a dialog, a sheet, the rest overlay), or null: only its entries can be used. */
+    private TreeNode modal() {
+        TreeNode top = null;
+        for (ComposeHostView host : hosts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            TreeNode found = host.getComposer().rootNode.modal();
+            top = found != null ? found : top;
+        }
+        return top;
     }
 
     private static List<ComposeHostView> hosts(View view, List<ComposeHostView> found) {
@@ -154,7 +165,14 @@ public final class StartScreen {
                     throw new IllegalArgumentException(parts[0] + " takes no pointer input");
                 }
             }
-            case "back" -> activity.onBackPressed();
+            case "back" -> {
+                TreeNode modal = modal();
+                if (modal == null) {
+                    activity.onBackPressed();
+                } else if (modal.window().handler instanceof Function0<?> dismiss) {
+                    dismiss.invoke();
+                }
+            }
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
             default -> out.println(HELP);
         }

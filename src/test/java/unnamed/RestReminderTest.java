@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The rest reminder (J27) over every screen, and its count while the app is away. */
+/** The rest reminder (J27) over every screen, taking the taps while it shows, and its count while the app is away. */
 @RunWith(RobolectricTestRunner.class)
 public class RestReminderTest {
     @Test
@@ -28,9 +29,14 @@ public class RestReminderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(s.screen(), s.screen().contains("dialog 休息一下"));
         assertEquals(1, PreferenceStore.countValue.getValue(PreferenceStore.properties[0]));
+        assertFalse(s.screen(), s.screen().contains("[1]"));
+        assertThrows(AssertionError.class, () -> s.step("tap 小一"));
+        assertEquals(0, PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]));
         s.command("wait 60");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(s.screen(), s.screen().contains("dialog 休息一下"));
+        s.step("tap 小一");
+        assertEquals(1, PracticeUi.selectedLevel.getValue(PracticeUi.PROPERTIES[0]));
     }
 
     @Test

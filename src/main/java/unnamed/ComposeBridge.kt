@@ -4356,17 +4356,16 @@ class DialogContent(private val flag: kd1, private val kind: Int) : (Any?, Any?)
     }
 }
 
-/** The quiz dialogs' titles and texts (ComposableSingletons): n, o the exit dialog's, r, s the new-questions one's. */
+/**
+ * The quiz dialogs' ComposableSingletons (QuizLambda 25 to 28 and its default kind): n, o the exit dialog's title and
+ * text, r, s the new-questions one's, p the dialog icon.
+ */
 object qj {
-    private fun text(value: String?): (Any?, Any?) -> Any? = { composer, _ ->
-        if (value != null) (composer as Composer).record("text", value, null)
-        Unit
-    }
-
-    @JvmField val n = text(null)
-    @JvmField val o = text("這一回做到一半的會清掉。")
-    @JvmField val r = text(null)
-    @JvmField val s = text("這一回做到一半的會清掉。")
+    @JvmField val n = ComposableLambda(-1857371546, false, QuizLambda(27.toByte()))
+    @JvmField val o = ComposableLambda(-1857371545, false, QuizLambda(28.toByte()))
+    @JvmField val r = ComposableLambda(-1857371544, false, QuizLambda(25.toByte()))
+    @JvmField val s = ComposableLambda(-1857371543, false, QuizLambda(29.toByte()))
+    @JvmField val p = ComposableLambda(-1857371542, false, QuizLambda(26.toByte()))
 }
 
 /**

@@ -25,6 +25,9 @@ public class DrillRoundTest {
         assertTrue(player.shown(), player.shown().contains("slot " + (right + 1) + "\n"));
         player.tap("送出");
         assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
+        player.tap("返回");
+        assertTrue(player.shown(), player.shown().contains("text 這一回還沒做完,要離開嗎?\n"));
+        player.tap("繼續作答");
         player.tap("刪除").answer(right + 1);
         assertTrue(player.shown(), player.shown().contains("text 正確答案:" + right + "\n") && player.shown().contains("text 這題會放進錯題本,過一天再練一次。\n"));
         player.next();

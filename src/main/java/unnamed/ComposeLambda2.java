@@ -110,6 +110,7 @@ public final class ComposeLambda2 implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             BasicText.show(title, new AlignElement(centerHorizontally), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
+            ExplanationItems.show(practiceUnit, composer);
             // Each section's content lambda is remembered under its own fixed key; changing a key
             // discards the cached lambda and recomposes that section from scratch.
             ComposeUtils.section("\u5e38\u898b\u932f\u8aa4", null,

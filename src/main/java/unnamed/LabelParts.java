@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An explanation item shown as one line from three parts: first, the middle text, last. */
-public final class LabelParts implements Item {
+public class LabelParts implements Item {
     public final String first;
     public final TextHolder middle;
     public final String last;

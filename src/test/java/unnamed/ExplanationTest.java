@@ -30,6 +30,8 @@ public class ExplanationTest {
         assertTrue(s.screen(), s.screen().contains("text 正確答案:菜園"));
         s.step("tap 閱讀理解");
         String page = s.screen();
+        int item = page.indexOf("text 先讀題目,再看選項。\n");
+        assertTrue(page, page.contains("button (selected)") && item >= 0 && item < page.indexOf("text 常見錯誤"));
         assertTrue(page, page.contains("text 常見錯誤") && page.contains("題目沒有讀完就作答。"));
         assertTrue(page, page.contains("每天練幾題就好,答錯時一起看提示。"));
     }

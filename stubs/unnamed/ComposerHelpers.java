@@ -76,7 +76,7 @@ public final class ComposerHelpers {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** prefix + count + separator + total, e.g. "徽章 3 / 12" */
+    /** prefix + count + separator + total, e.g. the badge count "<prefix>3 / 12". */
     public static String progressLabel(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }

@@ -1,6 +1,8 @@
-// Stand-in for an R8 static holder the code calls EmptyLambda: kotlinx.coroutines' unboxState, ContainerHelpers'
-// binary search over sorted long keys, the offset and graphicsLayer modifiers (nothing is placed or drawn: the
-// modifier itself), and the nine keys of DefaultValues' map (plain named keys), the quiz menu's slots.
+// The quiz menu's slots (its labels 更多, 朗讀, 練習設定, 換一組題目), in an R8 static holder the code calls
+// EmptyLambda. Members that hand on to library code: unbox (kotlinx.coroutines' unboxState), indexOf (ContainerHelpers'
+// binary search over sorted long keys), offset and alphaCallback (the offset and graphicsLayer modifiers: nothing is
+// placed or drawn, so the modifier itself), checkMark and trailingContent (Icons.Filled.Check and Close), and P to X
+// (the nine keys of DefaultValues' map, plain named keys).
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;

@@ -1,5 +1,8 @@
-// Stand-in for an R8-merged helper holder: nullable hands on to kotlinx.serialization's BuiltinSerializersKt.getNullable;
-// the text context menu's item keys (cut, copy, paste, select all, autofill).
+// An R8-merged helper holder with two app pieces: the badge claim button's label (defaultContent, "領 20 粒") and the
+// writing canvas (canvasShape, drawCanvas). Members that hand on to library code: nullable (kotlinx.serialization's
+// BuiltinSerializersKt.getNullable), the text context menu's item keys (cutAction ... autofillAction), rectangleShape
+// and EMPTY (RectangleShape), drawWith, onGloballyPositioned and modifierWith (Compose modifiers: the modifier
+// itself), rememberScope (rememberCoroutineScope) and withOnClick (semantics). Small, so the holder moved whole.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,8 @@
-// Stand-in for an R8 holder mixing kotlin.Result helpers (createFailure, throwOnFailure), Compose UI's
-// CornerRadius equality and toString, and the divider and spacer composables (nothing to record: no-ops).
+// App composables R8 merged into one holder: the home rows (header, summary, stats, assigned units, suggestion, review
+// book, daily challenge, subject cards), a subject's unit list, sections, link and list rows. Members that hand on to
+// library code: failure, throwIfFailed and throwOnFailure (kotlin.Result's createFailure and throwOnFailure),
+// radiusEquals and radiusToString (Compose UI's CornerRadius), loadImage (no image loader: none); divider, spacer,
+// renderDividerLine, renderSpacer, renderHeader, refresh, invalidate and invalidateNode are Compose no-ops here.
 package unnamed;
 
 import java.util.ArrayList;

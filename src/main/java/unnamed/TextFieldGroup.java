@@ -1,5 +1,7 @@
-// Stand-in for a holder R8 merged from Compose UI: the packed-value equality the insets table uses, TextRange packing and
-// kotlinx.serialization's PrimitiveSerialDescriptor (f).
+// The round-settings widgets (chips, dropdown, field), app composables R8 merged into a holder from Compose UI.
+// Members that hand on to library code: doneIcon and getStarIcon (Icons.Filled.Done and Star, by name), sameValue
+// (the packed-value equality the insets table uses), range and packRange (TextRange packing) and f
+// (kotlinx.serialization's PrimitiveSerialDescriptor).
 package unnamed;
 
 public final class TextFieldGroup {

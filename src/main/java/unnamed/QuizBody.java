@@ -1,5 +1,5 @@
-// Stand-in for the quiz menu's first item text (StateBlock, shown while the unit has items): the review book, as
-// the Kotlin quiz header names the sheet that item opens.
+// The quiz menu's first item text (StateBlock, shown while the unit has items): the review book, as the Kotlin quiz
+// header names the sheet that item opens. It records the text through the Compose stand-in's Composer.
 package unnamed;
 
 public final class QuizBody implements ActionBlock {

@@ -1,5 +1,6 @@
-// Stand-in for an R8 outline holder of string templates (each joins its parts in order; f appends to a builder),
-// a data-class hashCode step, and the app's grade numerals that R8 put in the same holder.
+// The app's grade numerals (gradeNames), which R8 put in an outline holder of string templates. The other members
+// hand on to no library but are R8 outlines of Kotlin code: the string templates (each joins its parts in order; f
+// appends to a builder) and a data-class hashCode step (hashStep). Small, so the holder moved whole.
 package unnamed;
 
 import java.util.List;

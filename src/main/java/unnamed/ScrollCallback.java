@@ -1,5 +1,5 @@
-// Stand-in for an R8 lambda group: kind 0 is the click of the achievements page's "練習紀錄" row, which opens the
-// training log.
+// An R8 lambda group: kind 0 is the click of the achievements page's "練習紀錄" row, which opens the training log. No
+// member hands on to library code.
 package unnamed;
 
 public final class ScrollCallback implements ScrollHandler, ContentProvider {

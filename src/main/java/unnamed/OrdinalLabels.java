@@ -1,4 +1,4 @@
-// The grade numerals (一 to 六) under the name the other-grade rows read; StringFormat.gradeNames holds them.
+// The app's grade numerals (一 to 六) under the name the other-grade rows read; StringFormat.gradeNames holds them.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a second R8 copy of the grade numerals (一 ... 六): the same list as StringFormat.gradeNames.
+// A second R8 copy of the app's grade numerals (一 ... 六): the same list as StringFormat.gradeNames.
 package unnamed;
 
 import java.util.List;

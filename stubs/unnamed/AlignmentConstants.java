@@ -22,7 +22,7 @@ public final class AlignmentConstants {
             rowAlignment = CENTER_VERTICALLY, u = CENTER_VERTICALLY, s = CENTER_VERTICALLY;
     public static final Alignment TOP = Alignment.Top, top = TOP, topVertically = TOP, verticalTop = TOP, alignTop = TOP,
             r = TOP;
-    // K1: text selection granularities (character, word, paragraph).
+    // Text selection granularities (character, word, paragraph).
     public static final int singleClickGranularity = 0, doubleClickGranularity = 1, multiClickGranularity = 2;
 
     /** ContinuationInterceptor.Key, which one R8 lambda reads from here. */

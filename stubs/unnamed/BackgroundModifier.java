@@ -87,7 +87,7 @@ public final class BackgroundModifier {
         return new android.graphics.Paint();
     }
 
-    // Group J4: material's colour-scheme tokens (surface, on-surface, outline, on-surface-variant) and the alphas
+    // Material's colour-scheme tokens (surface, on-surface, outline, on-surface-variant) and the alphas
     // ListItem's disabled colours use; the page's horizontal padding (wide or narrow); the shared SelectionHolder.
     public static final int primaryKey = 0, secondaryKey = 1, tertiaryKey = 2, quaternaryKey = 3;
     public static final float tertiaryAlpha = 0.38f, quaternaryAlpha = 0.38f;
@@ -106,7 +106,7 @@ public final class BackgroundModifier {
     }
 
 
-    /** Group J4: verticalScroll(state, enabled, flingBehavior, reverse): nothing scrolls, so the modifier itself. */
+    /** verticalScroll(state, enabled, flingBehavior, reverse): nothing scrolls, so the modifier itself. */
     public static ComposableModifier scrollModifier(ComposableModifier modifier, ScrollTracker state, Object flingBehavior,
             boolean reverse, Object overscroll, ContentProvider enabled, int defaults) {
         return modifier;

@@ -12,7 +12,7 @@ public abstract class BaseNode extends ModifierNode {
         return modifier;
     }
 
-    // Group J4: Icons.Filled.LocalFireDepartment (the streak flame), as AppIcons has it.
+    // Icons.Filled.LocalFireDepartment (the streak flame), as AppIcons has it.
     public static TextSpec icon() {
         return AppIcons.streakIcon();
     }

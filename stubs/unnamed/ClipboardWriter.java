@@ -39,7 +39,7 @@ public final class ClipboardWriter {
         }
     }
 
-    /** Job(): a new job for a context that has none (K1). */
+    /** Job(): a new job for a context that has none. */
     public static kotlinx.coroutines.Job createJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }

@@ -40,7 +40,7 @@ public final class CollectionUtils {
         return next;
     }
 
-    // Group J4: Arrangement.Start/Top, fillMaxWidth/fillMaxHeight under the names PracticeScreenContent,
+    // Arrangement.Start/Top, fillMaxWidth/fillMaxHeight under the names PracticeScreenContent,
     // TrainingScreensKt, FaqContent and ComposeLambda read.
     public static final Arrangement START = Arrangement.Start, TOP = Arrangement.Top, arrangementTop = Arrangement.Top,
             columnArrangement = Arrangement.Top, rowArrangement = Arrangement.Start, topArrangement = Arrangement.Top;
@@ -48,7 +48,7 @@ public final class CollectionUtils {
             fillHeight = new androidx.compose.foundation.layout.FillElement(0, 1f);
 
 
-    // Group J4: Modifier.then under the name one caller uses.
+    // Modifier.then under the name one caller uses.
     public static ComposableModifier then(ComposableModifier first, ComposableModifier second) {
         return first.then(second);
     }

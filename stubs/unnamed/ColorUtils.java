@@ -18,7 +18,7 @@ public final class ColorUtils {
         return a == b;
     }
 
-    // Group J4: a title's semantics (heading; the stand-in keeps the modifier).
+    // A title's semantics (heading; the stand-in keeps the modifier).
     public static ComposableModifier titleModifier(ComposableModifier modifier) {
         return modifier;
     }

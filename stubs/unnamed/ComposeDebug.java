@@ -21,7 +21,7 @@ public final class ComposeDebug {
     }
 
 
-    /** Group J4: DisposableEffect(key, effect), under the name one caller uses with a Function1 effect. */
+    /** DisposableEffect(key, effect), under the name one caller uses with a Function1 effect. */
     public static void effect(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, Composer composer) {
         ComposeRuntime.disposableEffect(key, effect, composer);
     }

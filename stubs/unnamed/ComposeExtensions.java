@@ -37,7 +37,7 @@ public final class ComposeExtensions {
         return block.invoke(scope, continuation);
     }
 
-    // K4: the node walks' helpers. Stand-in nodes attach to no layout node, and a layout node has no children here.
+    // The node walks' helpers. Stand-in nodes attach to no layout node, and a layout node has no children here.
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
         return null;
     }
@@ -50,7 +50,7 @@ public final class ComposeExtensions {
     public static void addLayoutChildren(NodeVector stack, ModifierNode node) {
     }
 
-    /** requireCoordinator(kind) of a modifier node: stand-in nodes have a coordinator over no layout node (K1). */
+    /** requireCoordinator(kind) of a modifier node: stand-in nodes have a coordinator over no layout node. */
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         return new NodeCoordinator(null);
     }
@@ -61,7 +61,7 @@ public final class ComposeExtensions {
     }
 
 
-    /** Group J4: material3's SegmentedButton in a row: a recorded (selected) button with its click, then its label. */
+    /** Material3's SegmentedButton in a row: a recorded (selected) button with its click, then its label. */
     public static void tabItem(ItemScope scope, boolean selected, ContentProvider onClick, CornerShape shape, Object modifier,
             boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, Object label,
             Composer composer, int changed, int changed1, int defaults) {

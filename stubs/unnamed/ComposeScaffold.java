@@ -26,7 +26,7 @@ public final class ComposeScaffold {
     }
 
 
-    // Group J4: material's Button and IconButton (a recorded button, then its content) and Modifier.background
+    // Material's Button and IconButton (a recorded button, then its content) and Modifier.background
     // (drawn by nothing: the modifier itself), under the names ComposeLambda and FaqContent call.
     public static void scaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -562,7 +562,7 @@ public class Composer {
     public final void T() {
     }
 
-    // K1: CompositionLocalProvider's view of the composer. The stand-in keeps no slot table, so providers are
+    // CompositionLocalProvider's view of the composer. The stand-in keeps no slot table, so providers are
     // never invalid; the locals a provider group carries are the locals of the content composed in it.
     public boolean providersInvalid;
     public boolean writerHasProvider;

@@ -91,7 +91,7 @@ public final class ComposerHelpers {
         Updater.set(setter, composer, hash);
     }
 
-    // Group J4: PathBuilder().moveTo(x, y), outlined.
+    // PathBuilder().moveTo(x, y), outlined.
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder((byte) 1).moveTo(x, y);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's content server (J2): serves one folder over HTTP on loopback, one line per request.
+// Stand-in for the app's content server: serves one folder over HTTP on loopback, one line per request.
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;

@@ -1,4 +1,4 @@
-// Names ComposeBridge.kt (lines 1-1299) gives Compose, coroutine and Ktor pieces, mapped onto the stand-ins (group K1).
+// Names ComposeBridge.kt (lines 1-1299) gives Compose, coroutine and Ktor pieces, mapped onto the stand-ins.
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode

@@ -13,7 +13,7 @@ object wp0 {
   @JvmField val r: Any = Alignment.CenterVertically
   @JvmField val u: Any = Alignment.Start
 
-  /** The press kinds handed to the observer (K2). */
+  /** The press kinds handed to the observer. */
   @JvmField val V: Any = "long"
   @JvmField val U: Any = "short"
 }

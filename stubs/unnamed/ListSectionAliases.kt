@@ -114,7 +114,7 @@ object ModifierExtensions {
   @JvmStatic
   fun rgb(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceInfo): Long =
     PaddingModifier.fromComponents(red, green, blue, alpha, colorSpace)
-  // Group J4: the Icons.AutoMirrored.Filled.Assignment vector its caller builds and caches here, and the page's
+  // The Icons.AutoMirrored.Filled.Assignment vector its caller builds and caches here, and the page's
   // horizontal padding (nothing is measured: the modifier itself).
   @JvmField
   var cachedIcon: TextSpec? = null

@@ -34,7 +34,7 @@ public final class ModifierDefaults implements ComposableModifier, EmptyModifier
         return other;
     }
 
-    // K1: background and clickable under this holder's name (ComposeBridge.kt).
+    // Modifier.background and clickable under this holder's name (ComposeBridge.kt).
     public static ComposableModifier background(ComposableModifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }

@@ -21,7 +21,7 @@ public final class ModifierOps {
         return BackgroundModifier.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
-    /** Animatable(initial) (K1). */
+    /** Animatable(initial). */
     public static FloatAnimatable animatableOf(float initial) {
         return new FloatAnimatable(initial);
     }

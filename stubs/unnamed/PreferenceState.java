@@ -34,7 +34,7 @@ public final class PreferenceState implements MutableState {
         setIntValue((Integer) value);
     }
 
-    // Group J4: IntState's value as a selected index.
+    // IntState's value as a selected index.
     public int selectedIndex() {
         return value;
     }

@@ -18,7 +18,7 @@ public class ScopedCoroutine extends ScopeCoroutine {
         return makeCompletingOnce$kotlinx_coroutines_core(state);
     }
 
-    /** With the continuation first, as ComposeBridge.kt makes it (K1). */
+    /** With the continuation first, as ComposeBridge.kt makes it. */
     public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
         super(context, uCont);
     }

@@ -10,7 +10,7 @@ public class SectionHeader {
         content.invoke(composer, 0);
     }
 
-    // Group J4: material3's MaterialTheme.colorScheme and Icons.Filled.Visibility (eye care; a named vector).
+    // Material3's MaterialTheme.colorScheme and Icons.Filled.Visibility (eye care; a named vector).
     private static TextSpec eyeCare;
 
     public static StyleHolder colors(Composer composer) {

@@ -26,7 +26,7 @@ public class TextToolbarState {
     public void refresh(boolean show) {
     }
 
-    // K4: what SuspendTaskLambda reads and writes on the manager: a countdown, and whether the field was edited.
+    // What SuspendTaskLambda reads and writes on the manager: a countdown, and whether the field was edited.
     private int counter;
     public boolean isEdited;
 

@@ -27,16 +27,16 @@ public final class ClickAction implements ContentProvider, TraversalAction {
     public Object invoke(Object value) {
         switch (kind) {
             case 10:
-                // The first-run grade choice (J6): keeps the grade, and home then shows its practice.
+                // The first-run grade choice: keeps the grade, and home then shows its practice.
                 PracticeUi.selectedLevel.setValue(PracticeUi.PROPERTIES[0], value);
                 return Unit.INSTANCE;
             case 4:
-                // The writing canvas (J19) reads as its glyph and the stroke to write next.
+                // The writing canvas reads as its glyph and the stroke to write next.
                 SemanticsHelper.setDescription((SemanticsScope) value,
                         ((StrokeData) captured).c + " " + (index + 1) + " / " + ((StrokeData) captured).medians.size());
                 return Unit.INSTANCE;
             case 11:
-                // The parent area's effect on entry (J24): nothing it does is visible, so nothing to dispose.
+                // The parent area's effect on entry: nothing it does is visible, so nothing to dispose.
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction " + kind);

@@ -260,7 +260,7 @@ public final class ColorValue {
     public final long value;
 
     public static final long UNSPECIFIED = Unspecified;
-    // Group J4: the content colour on the accent (white), Color.Unspecified as the code compares it (16), and a
+    // The content colour on the accent (white), Color.Unspecified as the code compares it (16), and a
     // colour with a new alpha under the name blend.
     public static final long onAccent = White, unspecified = 16L;
 

@@ -3956,7 +3956,7 @@ object ComposeBridge {
     }
 
 
-    // ── Members callers use that the pieces did not hold (K3) ──
+    // ── Members callers use that the pieces did not hold ──
 
     private var cachedDialogIcon: VectorIcon? = null
 
@@ -4168,7 +4168,7 @@ object ComposeBridge {
     fun articleImage(bitmap: BitmapHolder, modifier: Modifier) = BitmapImage(bitmap, modifier)
 }
 
-// ── The quiz screen's R8 lambda classes and the Kotlin names ComposeBridge.5–.8 give (K3) ──
+// ── The quiz screen's R8 lambda classes and the Kotlin names ComposeBridge.5–.8 give ──
 
 /** The question page's answer handler: told each judged status; advance() steps on (the alternate order's option taps). */
 interface AnswerHandler : (AnswerState) -> Unit {
@@ -4310,7 +4310,7 @@ class QuizBodyContent(
                 return Unit
             }
         }
-        // The note button of a revealed answer opens the explanation (J13) of the page's unit: its own in the review book.
+        // The note button of a revealed answer opens the explanation of the page's unit: its own in the review book.
         val explain = object : ContentProvider {
             override fun invoke(): Any? {
                 val own = state.currentPage().unitId
@@ -4463,7 +4463,7 @@ object QuizSheets {
     }
 
     /**
-     * The practice-settings sheet (J12): the question count and time limit chips of ComposeLambdaDispatch 18; 套用
+     * The practice-settings sheet: the question count and time limit chips of ComposeLambdaDispatch 18; 套用
      * takes them into the round and loads a new set of questions, so the answers so far are cleared.
      */
     @JvmStatic

@@ -64,7 +64,7 @@ public final class ComposeHelper {
         ModifierKt.canvas(modifier, onDraw, composer, changed);
     }
 
-    // Group J4: the badge claim button's label (the FAQ's "領 20 粒"), and semantics with a properties block.
+    // The badge claim button's label (the FAQ's "領 20 粒"), and semantics with a properties block.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = (composer, changed) -> {
         ((Composer) composer).record("text", "領 20 粒", null);
         return kotlin.Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ComposeUtils {
     }
 
 
-    // Group J4: the home screen's rows (J7) and a titled section.
+    // The home screen's rows and a titled section.
 
     /** A titled section: records the title (when there is one), then composes its content. */
     public static void section(String title, Object modifier, Object content, Composer composer, int changed, int defaults) {
@@ -123,7 +123,7 @@ public final class ComposeUtils {
         composer.record("text", StringFormat.format(holder.getAvailable(), " 粒米"), null);
         composer.record("text", StringFormat.format(holder.getStreakDays(), " 天連續"), null);
         composer.record("text", StringFormat.format(holder.getTotalTiers(), " 顆星"), null);
-        // The pages the home screen opens: achievements (J20, which opens the training log, J21), wardrobe (J22), with
+        // The pages the home screen opens: achievements (which opens the training log), wardrobe, with
         // a badge while an outfit can be bought (hasUnlockable).
         for (Object[] page : new Object[][] {{"我的成就", AchievementsRoute.INSTANCE}, {"米米的衣櫃", WardrobeRoute.INSTANCE}}) {
             composer.record("button", (String) page[0], (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -136,7 +136,7 @@ public final class ComposeUtils {
         }
     }
 
-    /** The units a parent assigned (J24), each opening its practice and ticked once done today. */
+    /** The units a parent assigned, each opening its practice and ticked once done today. */
     public static void gradeRow(SelectionHolder holder, int grade, Composer composer, int changed) {
         for (Object slug : holder.state.assigned) {
             for (TextStyleState subject : TextStyleState.values()) {
@@ -149,7 +149,7 @@ public final class ComposeUtils {
                 }
             }
         }
-        // Today's suggestion (J9): the grade's unit with content that has the fewest first-try correct answers; its
+        // Today's suggestion: the grade's unit with content that has the fewest first-try correct answers; its
         // description is LambdaDispatcher 17's, a tap starts it.
         PracticeUnit pick = null;
         TextStyleState pickSubject = null;
@@ -179,7 +179,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * The review book (J16) while questions are due: its button starts a round of the due questions, each asked
+     * The review book while questions are due: its button starts a round of the due questions, each asked
      * again from its bank unit and filed under that unit (slug review).
      */
     public static void reviewRow(SelectionHolder holder, int grade, Composer composer, int changed) {
@@ -201,14 +201,14 @@ public final class ComposeUtils {
         composer.record("text", StringFormat.format(due.size(), " 題"), null);
     }
 
-    /** A subject's card: opens the subject's unit list for the grade (J8). */
+    /** A subject's card: opens the subject's unit list for the grade. */
     public static void subjectCard(SelectionHolder holder, TextStyleState subject, int grade, ComposableModifier modifier,
             Composer composer, int changed) {
         composer.record("button", subject.title, new SelectionAction(subject, grade, (byte) 0));
     }
 
 
-    /** Group J4: a list row (material ListItem): its title and description, then its content. */
+    /** A list row (material ListItem): its title and description, then its content. */
     public static void listRow(String title, String description, Object content, Composer composer, int changed, int defaults) {
         if (title != null) {
             composer.record("text", title, null);
@@ -232,7 +232,7 @@ public final class ComposeUtils {
         gradeRow(holder, grade, composer, changed);
     }
 
-    /** The daily challenge's card (J17): its name, ticked once a daily round is done today. */
+    /** The daily challenge's card: its name, ticked once a daily round is done today. */
     public static void renderDailyChallengeCard(SelectionHolder holder, int grade, Composer composer, int changed) {
         composer.record("text", holder.isDoneToday("daily") ? "每日挑戰 ✓" : "每日挑戰", null);
     }

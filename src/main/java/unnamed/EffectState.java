@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The first-run grade page's side effect (J6). Nothing in the tree says what it starts, so it does nothing.
+ * The first-run grade page's side effect. Nothing in the tree says what it starts, so it does nothing.
  */
 public final class EffectState implements ActionBlock {
     public final int arity;

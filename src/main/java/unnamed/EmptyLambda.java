@@ -26,7 +26,7 @@ public final class EmptyLambda {
         return modifier;
     }
 
-    // Group J4: Icons.Filled.Check (a named vector without path) and an icon button's content, Icons.Filled.Close.
+    // Icons.Filled.Check (a named vector without path) and an icon button's content, Icons.Filled.Close.
     private static TextSpec check;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingContent = (composer, changed) -> {
         IconComposables.icon(new VectorBuilder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L,

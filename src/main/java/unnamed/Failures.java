@@ -17,7 +17,7 @@ public abstract class Failures {
         throw new IllegalStateException(content);
     }
 
-    /** ViewModelProvider's failure to create a model of class c (K1). */
+    /** ViewModelProvider's failure to create a model of class c. */
     public static final void throwCreationFailure(String message, Class<?> c, Throwable cause) {
         throw new RuntimeException(message + c, cause);
     }

@@ -76,7 +76,7 @@ public class FontWeight implements Comparable {
 
     /** The named weights under the names the callers read: Normal, Medium, Bold and the tiles' extra bold. */
     public static final FontWeight normal = W400, medium = W500, bold = W700, STRONG = W800;
-    // Group J4: the weight of labels (semi-bold).
+    // The weight of labels (semi-bold).
     public static final FontWeight labelWeight = W600;
     public static final FontWeight semiBold = W600, strong = W700;
 }

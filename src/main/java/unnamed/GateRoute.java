@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route of the parental gate (J23) in front of the parent area: a right answer replaces it with Marker's route. */
+/** Route of the parental gate in front of the parent area: a right answer replaces it with Marker's route. */
 public final class GateRoute {
     public static final GateRoute INSTANCE = new GateRoute();
 

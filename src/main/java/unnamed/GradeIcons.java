@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableSingletons of the parent area (J24): its header (mascot, app name and the link to the guide), the grade
+ * ComposableSingletons of the parent area: its header (mascot, app name and the link to the guide), the grade
  * picker, the sound-and-speech switch and the FAQ list.
  */
 public final class GradeIcons {

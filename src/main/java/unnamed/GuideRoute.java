@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route of the parent area's "how to use it with your child" page (J24). */
+/** Route of the parent area's "how to use it with your child" page. */
 public final class GuideRoute {
     public static final GuideRoute INSTANCE = new GuideRoute();
 

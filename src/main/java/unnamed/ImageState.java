@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A reading page's article as the quiz screen shows it before the question (J11): its id (kept in
+ * A reading page's article as the quiz screen shows it before the question: its id (kept in
  * the read list once finished), title, optional picture path and caption, and text.
  */
 public final class ImageState {

@@ -734,7 +734,7 @@ public abstract class ItemComponentsKt {
         return TextStyle.copy(textStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
     }
 
-    // K4: the names ListSection.kt and LambdaAdapter call.
+    // The names ListSection.kt and LambdaAdapter call.
     public static final CornerShape sharpShape = CornerSize.dp(0.0f);
 
     public static TextStyle withWeight(TextStyle textStyle, FontWeight weight) {
@@ -795,7 +795,7 @@ public abstract class ItemComponentsKt {
     }
 
 
-    // Group J4: BoxScope's content start (nothing to set up in the stand-in), the card and pill backgrounds (drawn by
+    // BoxScope's content start (nothing to set up in the stand-in), the card and pill backgrounds (drawn by
     // nothing: the modifier itself) and an opaque colour from its RGB.
     public static final void beginBoxScope(int changed, int defaults, Composer composer, boolean propagate) {
     }

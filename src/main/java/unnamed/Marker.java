@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route of the parent area (J24), which replaces the parental gate once its sum is answered (J23). */
+/** Route of the parent area, which replaces the parental gate once its sum is answered. */
 public final class Marker {
     public static final Marker INSTANCE = new Marker();
 

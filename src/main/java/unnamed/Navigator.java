@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Screen navigation (J5): the back stack of screens, the current one last, drawn by the root
+ * Screen navigation: the back stack of screens, the current one last, drawn by the root
  * content (QuizLambda 11) from its top entry. Each entry keys its screen's saved state in the root's
  * saveable holder; stateRemover, bound to that holder's removeState, forgets the state of an entry
  * that leaves the stack.
@@ -13,7 +13,7 @@ public final class Navigator {
     public static int nextId;
 
     static {
-        // The home screen stays at the bottom; it asks for the grade until one is chosen (J6).
+        // The home screen stays at the bottom; it asks for the grade until one is chosen.
         backStack.add(new NavEntry(HomeRoute.INSTANCE, nextId++));
     }
 

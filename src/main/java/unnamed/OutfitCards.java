@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Mimi's wardrobe (J22): the worn outfits, one card per outfit and the empty cells that pad a short row. A tap on a
+ * Mimi's wardrobe: the worn outfits, one card per outfit and the empty cells that pad a short row. A tap on a
  * card buys the outfit when the stars and the balance cover it and puts it on or takes it off
  * (SelectionHolder.select).
  */

@@ -45,6 +45,6 @@ public final class PainterLoader {
     }
 
 
-    // Group J4: the folder of cached downloaded pictures (unset: PainterLoader keeps decoded pictures in memory).
+    // The folder of cached downloaded pictures (unset: PainterLoader keeps decoded pictures in memory).
     public static File cacheDir;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The parental gate's content (J23): the multiplication of the drawn pair and the answer field, whose typing
+ * The parental gate's content: the multiplication of the drawn pair and the answer field, whose typing
  * DigitInputHandler kind 0 checks (a right product opens the parent area, a wrong full-length one draws a new pair).
  */
 public final class ParentAreaContent implements Function3<Object, Object, Object, Object> {

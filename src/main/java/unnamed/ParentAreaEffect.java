@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The parental gate's effect (J23): once shown, the answer field asks for focus.
+ * The parental gate's effect: once shown, the answer field asks for focus.
  */
 public final class ParentAreaEffect implements ActionBlock {
     public final ParentAreaState answers;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two sections of a unit's explanation page (J13): kind 0 lists the common mistakes, kind 1
+ * The two sections of a unit's explanation page: kind 0 lists the common mistakes, kind 1
  * shows the note for parents and teachers, from the unit's bank entry or its drill's lesson.
  */
 public final class PracticeAction implements Function2<Object, Object, Object> {

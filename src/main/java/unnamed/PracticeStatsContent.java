@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The training log's content (J21): the month calendar, then each saved round (newest first) with its time, unit
+ * The training log's content: the month calendar, then each saved round (newest first) with its time, unit
  * and seconds, and every answer as 對/錯 with its question and seconds.
  */
 public final class PracticeStatsContent implements Function3<Object, Object, Object, Object> {

@@ -48,7 +48,7 @@ public abstract class PracticeUi {
             Reflection.mutableProperty0(new MutablePropertyReference0Impl(PracticeUi.class, "hintDismissed", "getHintDismissed()Z", 0)),
             Reflection.mutableProperty0(new MutablePropertyReference0Impl(PracticeUi.class, "isSoundOn", "isSoundOn()Z", 0))};
 
-    /** The grade chosen at first run or in the parent area, 1 to 6; 0 until one is chosen (J6). */
+    /** The grade chosen at first run or in the parent area, 1 to 6; 0 until one is chosen. */
     public static final PreferenceDelegate selectedLevel = new PreferenceDelegate("grade", 0);
 
     /** Whether the root screen's scroll hint was dismissed. */
@@ -1630,7 +1630,7 @@ public abstract class PracticeUi {
         return result;
     }
 
-    // Group J4: rememberUpdatedState under a second name.
+    // rememberUpdatedState under a second name.
     public static final MutableState rememberMutableState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * The rest reminder's saved usage timer (J27): a count, a flag and the time it was last refreshed,
+ * The rest reminder's saved usage timer: a count, a flag and the time it was last refreshed,
  * written by SwitchFunction kinds 10 and 11. TypedPreferenceEntry kinds 2 to 7 are its typed getters.
  */
 public final class PreferenceStore {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * Saved flags of the reading screens. Slot 5 is the one-time article tip's "got it" (J11, set by
+ * Saved flags of the reading screens. Slot 5 is the one-time article tip's "got it" (set by
  * StateAction 20); no caller reaches slots 0 to 4, so they stay empty.
  */
 public final class PreferencesHolder {

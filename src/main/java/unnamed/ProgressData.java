@@ -123,6 +123,6 @@ public final class ProgressData {
         return BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE);
     }
 
-    /** The units a parent assigned (J24), under the name the unit picker reads. */
+    /** The units a parent assigned, under the name the unit picker reads. */
     public final List selected;
 }

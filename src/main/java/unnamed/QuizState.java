@@ -715,7 +715,7 @@ public final class QuizState extends ObservableModel {
         return currentStatus == AnswerState.RIGHT || currentStatus == AnswerState.REVEAL;
     }
 
-    // ── Under the name ComposeBridge.kt's article screen calls (K3) ──
+    // ── Under the name ComposeBridge.kt's article screen calls ──
 
     /** The current page's options, or null for types without a list. */
     public final List options() {

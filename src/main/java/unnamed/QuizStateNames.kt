@@ -42,7 +42,7 @@ var QuizState.totalSeconds: Int
 
 fun QuizState.startTimer() = ensureStartTime()
 
-/** The 60-second round (J18): useAltOrder, which the result page and the option taps read. */
+/** The 60-second round: useAltOrder, which the result page and the option taps read. */
 var QuizState.examMode: Boolean
     get() = useAltOrder
     set(value) {

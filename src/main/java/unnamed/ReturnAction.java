@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The wardrobe's "換回原本的樣子" (J22): takes every outfit off (selectCategory(null) clears worn).
+ * The wardrobe's "換回原本的樣子": takes every outfit off (selectCategory(null) clears worn).
  */
 public final class ReturnAction implements ContentProvider {
     public final SelectionHolder holder;

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Parts of the root content (QuizLambda 11) and the screens it shows that no other class holds: the
- * wardrobe screen (J22), the overlay drawn above every screen, and the root's scroll tracker.
+ * wardrobe screen, the overlay drawn above every screen, and the root's scroll tracker.
  */
 public final class RootScreens {
 
-    /** Mimi's wardrobe ("米米的衣櫃", J22): the scaffold around PracticeContentLambda 3. */
+    /** Mimi's wardrobe ("米米的衣櫃"): the scaffold around PracticeContentLambda 3. */
     public static void sectionScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1322404561);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -23,7 +23,7 @@ public final class RootScreens {
     }
 
     /**
-     * The overlay above every screen: the rest reminder (J27). After 20 minutes of use it asks for 1 minute of rest,
+     * The overlay above every screen: the rest reminder. After 20 minutes of use it asks for 1 minute of rest,
      * then counts again; each reminder is saved in PreferenceStore through SwitchFunction 10.
      */
     public static void overlayContent(int changed, int defaults, Composer composer) {

@@ -25,7 +25,7 @@ public final class SelectionAction implements ContentProvider {
             return Unit.INSTANCE;
         }
         if (kind == 0 && first instanceof SelectionHolder) {
-            // An earned badge's claim (J20): 20 rice, once; the badge joins claimed.
+            // An earned badge's claim: 20 rice, once; the badge joins claimed.
             String id = ((ListSectionModel) second).id;
             ((SelectionHolder) first).update(new TraversalAction() {
                 @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The writing screen's content (J19): the current glyph of the round on the writing canvas, or the
+ * The writing screen's content: the current glyph of the round on the writing canvas, or the
  * round's result once every glyph is written. Watch mode plays the strokes, then tracing starts;
  * after a traced glyph the child writes it freely. A stroke counts when it starts and ends near
  * the stroke's median (in the canvas's 1024-unit space); one drawn backwards is marked ORDER,

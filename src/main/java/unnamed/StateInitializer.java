@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The writing screen's first effect (J19): starts a round for the tab. */
+/** The writing screen's first effect: starts a round for the tab. */
 public final class StateInitializer implements ActionBlock {
     public final StateList roundItems;
     public final TabState tabState;

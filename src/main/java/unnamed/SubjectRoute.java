@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route of a subject's unit list for one grade (J8). */
+/** Route of a subject's unit list for one grade. */
 public final class SubjectRoute {
     public final TextStyleState subject;
     public final int grade;

@@ -7,7 +7,7 @@ public enum TabState {
     ZHUYIN,
     HANZI;
 
-    // Group J4: material3's SegmentedButtonDefaults under this name (INSTANCE, read and unused) and its item shape,
+    // Material3's SegmentedButtonDefaults under this name (INSTANCE, read and unused) and its item shape,
     // rounded at the row's ends.
     public static TabState INSTANCE;
 

@@ -954,7 +954,7 @@ public abstract class TagTheme {
         TagLabel(text, style, iconSize, modifier, textColorIndex, composer, changed, defaultsMask);
     }
 
-    // ── The answer widgets under the names ComposeBridge.kt's renderItem calls (K3) ──
+    // ── The answer widgets under the names ComposeBridge.kt's renderItem calls ──
 
     /** A tapped item is read aloud, or the tap sound plays, as a tapped option is (ComposeBridge.isValidInput). */
     static TraversalAction speakOn(QuizState state) {
@@ -1000,7 +1000,7 @@ public abstract class TagTheme {
     }
 
 
-    // Group J4: the "scroll on" hint under content that overflows its box; nothing is measured in the stand-in, so no
+    // The "scroll on" hint under content that overflows its box; nothing is measured in the stand-in, so no
     // content overflows and no hint shows.
     public static final void scrollHint(DensityScope density, String text, long color, Object modifier, Composer composer,
             int changed, int defaults) {

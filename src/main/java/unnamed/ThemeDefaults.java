@@ -8,7 +8,7 @@ public final class ThemeDefaults {
         separator = new ColorTokens((byte) 10);
     }
 
-    // K4: Intrinsics.areEqual under the name ListSection.kt calls.
+    // Intrinsics.areEqual under the name ListSection.kt calls.
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -15,7 +15,7 @@ public final class TwoArgAction implements ContentProvider {
     @Override
     public Object invoke() {
         if (kind == 29) {
-            // The assigned-practice toggle (J24): drops the unit's slug if assigned, else adds it (the row is
+            // The assigned-practice toggle: drops the unit's slug if assigned, else adds it (the row is
             // disabled once three are assigned).
             SelectionHolder holder = (SelectionHolder) first;
             String slug = ((PracticeUnit) second).slug;

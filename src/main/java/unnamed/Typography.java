@@ -193,7 +193,7 @@ public final class Typography {
       }
    }
 
-   // K1: the label style ComposeBridge.kt's header reads.
+   // The label style ComposeBridge.kt's header reads.
    public static final TextStyle labelStyle = TypographyDefaults.labelMedium;
    /** The app theme's styles under the names ComposeBridge.kt reads. */
    public static final TextStyle title = TextColors.title, body = TextColors.body, label = TextColors.label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Unit row taps; kind 1 opens the unit's practice (J10, J19). */
+/** Unit row taps; kind 1 opens the unit's practice. */
 public final class UnitItemAction implements ContentProvider {
     public final byte kind;
     public final PracticeUnit unit;

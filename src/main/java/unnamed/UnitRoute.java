@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Route of a unit's practice: a round of questions (J10) or, for a writing unit, writing practice (J19); pages, when
- * given, are the round's questions (the review book's, J16).
+ * Route of a unit's practice: a round of questions or, for a writing unit, writing practice; pages, when
+ * given, are the round's questions (the review book's).
  */
 public final class UnitRoute {
     public final PracticeUnit unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route of Mimi's wardrobe (J22): outfits bought with rice and worn. */
+/** Route of Mimi's wardrobe: outfits bought with rice and worn. */
 public final class WardrobeRoute {
     public static final WardrobeRoute INSTANCE = new WardrobeRoute();
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J20: an earned badge is claimed once on the achievements page: +20 rice, recorded in claimed.
+// An earned badge is claimed once on the achievements page: +20 rice, recorded in claimed.
 @RunWith(RobolectricTestRunner.class)
 public class AchievementsTest {
     @Before

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: after the result: retry the wrong ones, play again, and back to the units. */
+/** After the result: retry the wrong ones, play again, and back to the units. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterResultTest {
     @Before

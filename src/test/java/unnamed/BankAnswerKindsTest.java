@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: each answer kind of a Chinese bank unit is answered by taps on its own widget and judged right. */
+/** Each answer kind of a Chinese bank unit is answered by taps on its own widget and judged right. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAnswerKindsTest {
     @Before

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a drill round from the start, keypad answers: the hint on the first miss, the answer on the second, then on. */
+/** A drill round from the start, keypad answers: the hint on the first miss, the answer on the second, then on. */
 @RunWith(RobolectricTestRunner.class)
 public class DrillRoundTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J6: the first-run grade choice is kept (PracticeUi.selectedLevel) and home follows.
+// The first-run grade choice is kept (PracticeUi.selectedLevel) and home follows.
 @RunWith(RobolectricTestRunner.class)
 public class GradeChoiceTest {
     @Before

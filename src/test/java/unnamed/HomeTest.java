@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J7: home shows the subject cards, the rice/streak/star cards and its top icons (sound, help, parent area).
+// Home shows the subject cards, the rice/streak/star cards and its top icons (sound, help, parent area).
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J5: the host draws the back stack's top screen; the back key returns from a pushed screen.
+// The host draws the back stack's top screen; the back key returns from a pushed screen.
 @RunWith(RobolectricTestRunner.class)
 public class HostNavigationTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The parent area (J24), opened behind the parental gate from home. */
+/** The parent area, opened behind the parental gate from home. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentAreaTest {
     private StartScreen s;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The parental gate (J23): home's parent-area button, the product to type, the parent area behind it. */
+/** The parental gate: home's parent-area button, the product to type, the parent area behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalGateTest {
     private StartScreen s;

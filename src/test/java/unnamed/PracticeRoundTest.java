@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** A practice round (J10, J11) through PracticeUnit, the bank's Question pages and QuizState. */
+/** A practice round through PracticeUnit, the bank's Question pages and QuizState. */
 public class PracticeRoundTest {
     @BeforeClass
     public static void loadBanks() throws Exception {

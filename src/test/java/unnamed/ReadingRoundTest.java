@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a Chinese bank round from the start; its passage comes first, then the page checks the chosen option. */
+/** A Chinese bank round from the start; its passage comes first, then the page checks the chosen option. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingRoundTest {
     @Before

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a due question of the review book is asked again from home; answered right, it steps to its next stage. */
+/** A due question of the review book is asked again from home; answered right, it steps to its next stage. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewBookTest {
     private static final String KEY = "哪一個是「太陽」?";

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the round's end: the result screen with its rice, stars and the day's goal, and the progress saved. */
+/** The round's end: the result screen with its rice, stars and the day's goal, and the progress saved. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundFinishTest {
     @Before

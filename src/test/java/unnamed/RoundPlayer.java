@@ -1,4 +1,4 @@
-// Plays a make-ten round through the screen for the round tests (J10, J14, J15): reads the question, taps the keypad.
+// Plays a make-ten round through the screen for the round tests: reads the question, taps the keypad.
 package unnamed;
 
 import java.io.OutputStream;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Finishing a round (J14) and the special rounds (J16, J17) through SelectionHolder.recordSession:
+ * Finishing a round and the special rounds through SelectionHolder.recordSession:
  * rice, the daily bonus, the review book's stages and the first badge. Waits here until
  * SelectionHolder builds (ActionAdapter's badge conditions, Outfit); then it moves to src/test.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J25 from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it; a tapped option is read aloud; the end of a round is announced. */
+/** Speech from the start: a drill round's question is read aloud once the engine is up; the sound switch stops it; a tapped option is read aloud; the end of a round is announced. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechRoundTest {
     @Before

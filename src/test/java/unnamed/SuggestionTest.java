@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J9: today's suggestion on home can be dismissed ("關掉建議").
+// Today's suggestion on home can be dismissed ("關掉建議").
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionTest {
     @Before

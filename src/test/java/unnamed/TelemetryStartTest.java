@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 from the start: MiliApplication's telemetry client sends the session's start to the receiver. */
+/** Telemetry from the start: MiliApplication's telemetry client sends the session's start to the receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryStartTest {
     private static TelemetryReceiver receiver;

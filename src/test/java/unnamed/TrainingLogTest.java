@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J21: the training log, opened from the achievements page, moves between months but not past this one.
+// The training log, opened from the achievements page, moves between months but not past this one.
 @RunWith(RobolectricTestRunner.class)
 public class TrainingLogTest {
     @Before

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: a subject's units, each with the stars its first-try right answers earned (5/20/50), and the grades below and above. */
+/** A subject's units, each with the stars its first-try right answers earned (5/20/50), and the grades below and above. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitListTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J22: Mimi's wardrobe buys an outfit with rice, wears it, and "換回原本的樣子" takes it off again.
+// Mimi's wardrobe buys an outfit with rice, wears it, and "換回原本的樣子" takes it off again.
 @RunWith(RobolectricTestRunner.class)
 public class WardrobeTest {
     @Before

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Writing practice (J19) from the start: watch, trace and free writing of the zhuyin unit, then the result. */
+/** Writing practice from the start: watch, trace and free writing of the zhuyin unit, then the result. */
 @RunWith(RobolectricTestRunner.class)
 public class WritingPracticeTest {
     @Before

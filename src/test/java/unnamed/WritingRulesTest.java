@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Writing practice's rules (J19): which glyphs a round takes, how a stroke is judged, learning and the reward. */
+/** Writing practice's rules: which glyphs a round takes, how a stroke is judged, learning and the reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WritingRulesTest {

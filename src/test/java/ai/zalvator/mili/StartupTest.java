@@ -26,7 +26,7 @@ import unnamed.SelectionHolder;
 import unnamed.TextStyleState;
 import unnamed.TraversalAction;
 
-/** J1 and J26: MiliApplication (from the manifest) loads the content and the saved progress. */
+/** Start-up and saved progress: MiliApplication (from the manifest) loads the content and the saved progress. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private Application app;

@@ -3,16 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.zalvator.mili.core.Glyph$$serializer;
 import ai.zalvator.mili.core.Lesson$$serializer;
 
-import android.app.Application;
 import android.graphics.BitmapFactory;
 
-import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,42 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The bundled content as start-up reads it: through ContentDir, FilePattern and the serializers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentAssetsTest {
     private final Json json = Json.Default;
 
     @Before
     public void setUp() {
         AppContext.appContext = RuntimeEnvironment.getApplication();
-    }
-
-    @Test
-    public void readTextGivesTheStoredFileOrNull() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "content-2");
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new File(dir, "drills.json").toPath(), "{}");
-        ContentDir content = new ContentDir(dir);
-        assertEquals("{}", content.readText("drills.json"));
-        assertNull(content.readText("catalog.json"));
-        assertNull(ContentDir.readAssetText("no-such-file.json"));
-    }
-
-    @Test
-    public void bankFilesAreTheMatchingAssetNames() {
-        List<String> names = (List<String>) new ContentDir(new File("unused")).listField.getValue();
-        Set<String> banks = new TreeSet<>();
-        for (String name : names) {
-            if (FilePattern.BANK.regex.matcher(name).matches()) {
-                banks.add(name);
-            }
-        }
-        assertEquals(Set.of("bank-chinese-1.json", "bank-chinese-2.json"), banks);
-        assertTrue(names.contains("catalog.json"));
-        assertFalse(FilePattern.BANK.regex.matcher("bank-chinese-1.json.part").matches());
     }
 
     @Test

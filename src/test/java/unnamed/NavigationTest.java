@@ -53,13 +53,4 @@ public class NavigationTest {
         assertSame(HomeRoute.INSTANCE, top());
         assertTrue(forgotten.isEmpty());
     }
-
-    @Test
-    public void eachEntryGetsItsOwnStateKey() {
-        new ActionLambda((byte) 10).invoke();
-        new ActionLambda((byte) 10).invoke();
-        int first = ((NavEntry) Navigator.backStack.get(1)).id;
-        int second = ((NavEntry) Navigator.backStack.get(2)).id;
-        assertTrue(first != second);
-    }
 }

@@ -16,12 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
-// MiliApplication is still on the build list; a plain Application hosts the engine.
-@Config(application = android.app.Application.class)
 public class SpeechTest {
     private ShadowTextToSpeech engine;
 

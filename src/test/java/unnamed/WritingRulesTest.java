@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Writing practice's rules: which glyphs a round takes, how a stroke is judged, learning and the reward. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WritingRulesTest {
     private SelectionHolder holder;
     private final StateList items = new StateList();

@@ -60,6 +60,8 @@ public class StartupTest {
     @Test
     public void unitInTwoBankFilesKeepsTheFirstByName() throws Exception {
         write("bank-chinese-0.json", "{\"units\":[{\"slug\":\"words\",\"desc\":\"first\",\"parents\":\"\",\"explain\":[],\"mistakes\":[],\"questions\":[]}]}");
+        // A download still in progress (name.part) is no bank file, though it sorts first.
+        write("bank-a.json.part", "{\"units\":[{\"slug\":\"words\",\"desc\":\"partial\",\"parents\":\"\",\"explain\":[],\"mistakes\":[],\"questions\":[]}]}");
         app.onCreate();
         assertEquals("first", ((BankUnit) CatalogStore.drillEntries.get("words")).desc);
     }

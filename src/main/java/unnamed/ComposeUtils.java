@@ -1,8 +1,9 @@
 // App composables R8 merged into one holder: the home rows (header, summary, stats, assigned units, suggestion, review
-// book, daily challenge, subject cards), a subject's unit list, sections, link and list rows. Members that hand on to
+// book, daily challenge, subject cards), a subject's unit list, titled sections and link rows. Members that hand on to
 // library code: failure, throwIfFailed and throwOnFailure (kotlin.Result's createFailure and throwOnFailure),
-// radiusEquals and radiusToString (Compose UI's CornerRadius), loadImage (no image loader: none); divider, spacer,
-// renderDividerLine, renderSpacer, renderHeader, refresh, invalidate and invalidateNode are Compose no-ops here.
+// radiusEquals and radiusToString (Compose UI's CornerRadius), listRow (material's ListItem), loadImage (no image
+// loader: none); divider, spacer, renderDividerLine, renderSpacer, renderHeader, refresh, invalidate and
+// invalidateNode are Compose no-ops here.
 package unnamed;
 
 import java.util.ArrayList;

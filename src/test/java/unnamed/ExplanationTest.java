@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: after a revealed answer, the unit's note button opens its explanation: common mistakes and the note for parents. */
+/** After a revealed answer, the unit's note button opens its explanation: common mistakes and the note for parents. */
 @RunWith(RobolectricTestRunner.class)
 public class ExplanationTest {
     @Before

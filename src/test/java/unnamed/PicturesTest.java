@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J28: art by id from assets/art, cached; question pictures from content-2 before the asset. */
+/** Art by id from assets/art, cached; question pictures from content-2 before the asset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PicturesTest {

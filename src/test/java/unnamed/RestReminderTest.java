@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The rest reminder (J27) over every screen, taking the taps while it shows, and its count while the app is away. */
+/** The rest reminder over every screen, taking the taps while it shows, and its count while the app is away. */
 @RunWith(RobolectricTestRunner.class)
 public class RestReminderTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the settings sheet's question count and time limit, once applied, make a new round that ends when time is up. */
+/** The settings sheet's question count and time limit, once applied, make a new round that ends when time is up. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundSettingsTest {
     @Before

@@ -395,10 +395,8 @@ object AppWeights {
 /** The style in another colour. */
 fun tintTextStyle(style: TextStyle, color: Long): TextStyle = TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 0)
 
-/** Pictures by name, from the art folder. */
-object ImageStore {
-  @JvmStatic fun load(name: String): BitmapHolder? = ArtLoader.loadArt(name)
-}
+/** A page's picture by its path (content-2, else the asset). */
+typealias ImageStore = PainterLoader
 
 // The result page's names (ComposeBridge.8).
 val RewardSummary.rice: Int

@@ -166,12 +166,8 @@ class QuizStateAction(private val state: QuizState, private val kind: Byte) : Co
   }
 }
 
-/** Kind 8, the delete key's face. */
-class QuizStateContent(private val state: QuizState, private val kind: Byte) : (Any?, Any?) -> Unit {
-  override fun invoke(composer: Any?, changed: Any?) {
-    IconComposables.icon(vectorIcon("Filled.Backspace"), "\u522a\u9664", ModifierDefaults.INSTANCE, 0L, composer as Composer, 0, 0)
-  }
-}
+/** The delete key's face (kind 8, the backspace icon). */
+typealias QuizStateContent = ComposeLambda2
 
 /** A keypad key: appends its digit to the active slot's number. */
 fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
@@ -375,10 +371,11 @@ object QuizWidgets {
   fun image(bitmap: BitmapHolder, modifier: ComposableModifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
     layoutNode(modifier, composer) { composer.record("image", null, null) }
 
-  /** A button's face: a composable lambda called with (composer, changed). */
+  /** A button's face: a composable lambda called with (composer, changed), or with its row scope first. */
   @Suppress("UNCHECKED_CAST")
   private fun runContent(content: Any?, composer: Composer) {
-    (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
+    if (content is ComposableLambda && content.block is Function3<*, *, *, *>) content.invoke(null, composer, 0)
+    else (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
   }
 
   private fun labelButton(

@@ -169,10 +169,18 @@ class QuizStateAction(private val state: QuizState, private val kind: Byte) : Co
 /** The delete key's face (kind 8, the backspace icon). */
 typealias QuizStateContent = ComposeLambda2
 
-/** A keypad key: appends its digit to the active slot's number. */
+/**
+ * A keypad key: appends its digit to the active slot's number; on a column page the digit fills the active
+ * column's blank and the next blank in the page's order (slotIds, ones first) becomes the active one.
+ */
 fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
   val onClick = object : ContentProvider {
-    override fun invoke(): Any? = state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
+    override fun invoke(): Any? {
+      if (state.currentPage().type !is PuzzleSpec) return state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
+      state.setValue(state.activeSlot, key)
+      state.findNextCandidate(state.activeSlot)?.let { state.firstValue = it }
+      return state.notifyChanged()
+    }
   }
   QuizWidgets.keyButton(modifier, !state.isSubmitted(), key.toString(), onClick, null, composer, 0, 0)
 }

@@ -4032,12 +4032,31 @@ object ComposeBridge {
         }
     }
 
-    /** A cell of a written sum: the first number, the operator, the second number. */
+    /**
+     * A row of a written sum (0 and 1 the numbers, 2 the result), a DigitCellContent a column, the operator
+     * beside row 1. A blank, and a result digit, show through the cell's row 2, the row's DigitGridState
+     * resultDigits: a blank holds the digit typed into its column, none until then. A tap on a blank makes its
+     * column the active one, which the cell marks.
+     */
     @Composable
     fun CalculationCell(state: QuizState, question: CalculationQuestion, size: Dp, index: Int) {
-        val nums = question.problem.nums
-        val text = if (index == 1) question.op.symbol else nums.getOrNull(index / 2)?.toString()
-        Composer.current.record("text", text, null)
+        val problem = question.problem
+        val grid = remember(state.currentIndex, state.questions) { DigitGridState() }
+        grid.currentColumn = state.activeSlot
+        val cell = DigitCellContent(index, grid, problem.nums)
+        Row {
+            if (index == 1) Composer.current.record("text", question.op.symbol, null)
+            for (column in 0 until problem.n) {
+                val blank = problem.blankRow[column] == index
+                if (blank || index == 2) {
+                    val digit = if (blank) state.answers[column]?.toIntOrNull() else (problem.nums[2] as List<*>)[column] as Int
+                    if (digit == null) grid.resultDigits.remove(column) else grid.resultDigits[column] = digit
+                }
+                Box(if (blank) Modifier.clickable(onClick = IndexActionLambda(state, column, 0)) else Modifier) {
+                    cell.invoke(if (blank) 2 else index, column, Composer.current, 0)
+                }
+            }
+        }
     }
 
     /** A round button that runs onClick (plays the question's sound). */
@@ -4070,11 +4089,11 @@ object ComposeBridge {
         }
     }
 
-    /** The answer slots of a keypad question, each showing what was entered. */
+    /** The answer slots of a keypad question, each showing what was entered; a tap makes a slot the active one. */
     @Composable
     fun AnswerSlots(state: QuizState, first: Int, size: Dp, color: Long) {
         for (slot in state.currentPage().slotIds) {
-            Composer.current.record("slot", (state.selections[slot] ?: "_").toString(), null)
+            Composer.current.record("slot", (state.selections[slot] ?: "_").toString(), IndexActionLambda(state, slot as Int, 0))
         }
     }
 

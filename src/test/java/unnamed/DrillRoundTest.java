@@ -2,6 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +38,53 @@ public class DrillRoundTest {
         assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));
         player.next();
         assertTrue(player.shown(), player.shown().contains("text 3 / 10\n"));
+    }
+
+    @Test
+    public void aColumnSumAndADivisionWithRemainderAreAnsweredRight() {
+        RoundPlayer player = new RoundPlayer().tap("小二").tap("數學").tap("直式加法");
+        // The three rows' cells in turn: a shown digit, or a blank (a button, empty until typed).
+        String grid = player.shown().substring(player.shown().indexOf("算算看"), player.shown().indexOf("button 1\n"));
+        Matcher cell = Pattern.compile("\\] button\n\\s*text \n|text (\\d)\n").matcher(grid);
+        List<Integer> cells = new ArrayList<>();
+        while (cell.find()) {
+            cells.add(cell.group(1) == null ? null : Integer.valueOf(cell.group(1)));
+        }
+        int n = cells.size() / 3;
+        int[] blanks = new int[n];
+        // One blank a column: the digits that make the first row plus the second the third.
+        for (int guess = 0; ; guess++) {
+            int[] rows = new int[3];
+            for (int i = 0; i < 3 * n; i++) {
+                Integer digit = cells.get(i);
+                if (digit == null) {
+                    digit = blanks[i % n] = guess / (int) Math.pow(10, i % n) % 10;
+                }
+                rows[i / n] = rows[i / n] * 10 + digit;
+            }
+            if (rows[0] + rows[1] == rows[2]) {
+                break;
+            }
+        }
+        assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
+        // The keypad fills the ones column's blank first, then each next column to the left.
+        for (int column = n - 1; column >= 0; column--) {
+            player.key(blanks[column]);
+        }
+        player.tap("送出");
+        assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));
+
+        player.screen.step("back");
+        player.tap("離開");
+        player.tap("有餘數的除法");
+        Matcher division = Pattern.compile("text (\\d+) ÷ (\\d+) = \\? … \\?\n").matcher(player.shown());
+        assertTrue(player.shown(), division.find());
+        int dividend = Integer.parseInt(division.group(1));
+        int divisor = Integer.parseInt(division.group(2));
+        player.key(dividend / divisor);
+        Matcher second = Pattern.compile("\\[(\\d+)\\] slot _\n").matcher(player.shown());
+        assertTrue(player.shown(), second.find());
+        player.tap(second.group(1)).answer(dividend % divisor);
+        assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));
     }
 }

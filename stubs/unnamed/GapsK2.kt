@@ -166,17 +166,21 @@ class QuizStateAction(private val state: QuizState, private val kind: Byte) : Co
   }
 }
 
-/** Kind 8, the delete key's face. */
-class QuizStateContent(private val state: QuizState, private val kind: Byte) : (Any?, Any?) -> Unit {
-  override fun invoke(composer: Any?, changed: Any?) {
-    IconComposables.icon(vectorIcon("Filled.Backspace"), "\u522a\u9664", ModifierDefaults.INSTANCE, 0L, composer as Composer, 0, 0)
-  }
-}
+/** The delete key's face (kind 8, the backspace icon). */
+typealias QuizStateContent = ComposeLambda2
 
-/** A keypad key: appends its digit to the active slot's number. */
+/**
+ * A keypad key: appends its digit to the active slot's number; on a column page the digit fills the active
+ * column's blank and the next blank in the page's order (slotIds, ones first) becomes the active one.
+ */
 fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
   val onClick = object : ContentProvider {
-    override fun invoke(): Any? = state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
+    override fun invoke(): Any? {
+      if (state.currentPage().type !is PuzzleSpec) return state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
+      state.setValue(state.activeSlot, key)
+      state.findNextCandidate(state.activeSlot)?.let { state.firstValue = it }
+      return state.notifyChanged()
+    }
   }
   QuizWidgets.keyButton(modifier, !state.isSubmitted(), key.toString(), onClick, null, composer, 0, 0)
 }
@@ -375,10 +379,11 @@ object QuizWidgets {
   fun image(bitmap: BitmapHolder, modifier: ComposableModifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
     layoutNode(modifier, composer) { composer.record("image", null, null) }
 
-  /** A button's face: a composable lambda called with (composer, changed). */
+  /** A button's face: a composable lambda called with (composer, changed), or with its row scope first. */
   @Suppress("UNCHECKED_CAST")
   private fun runContent(content: Any?, composer: Composer) {
-    (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
+    if (content is ComposableLambda && content.block is Function3<*, *, *, *>) content.invoke(null, composer, 0)
+    else (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
   }
 
   private fun labelButton(

@@ -25,21 +25,7 @@ public final class SelectionAction implements ContentProvider {
             return Unit.INSTANCE;
         }
         if (kind == 0 && first instanceof SelectionHolder) {
-            // An earned badge's claim (J20): 20 rice, once; the badge joins claimed.
-            String id = ((ListSectionModel) second).id;
-            ((SelectionHolder) first).update(new TraversalAction() {
-                @Override
-                public Object invoke(Object value) {
-                    ProgressData state = (ProgressData) value;
-                    if (state.claimed.contains(id) || !state.badges.containsKey(id)) {
-                        return state;
-                    }
-                    java.util.LinkedHashSet claimed = new java.util.LinkedHashSet(state.claimed);
-                    claimed.add(id);
-                    return ProgressData.copy$default(state, state.rice + 20, 0, 0, 0, null, null, 0, null, null, null, null,
-                            0, null, null, null, null, null, null, claimed, 0x3fffe);
-                }
-            });
+            ((SelectionHolder) first).update(new TaggedFunction(second, (byte) 11));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("SelectionAction " + kind);

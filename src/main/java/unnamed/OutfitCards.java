@@ -32,12 +32,8 @@ public final class OutfitCards {
             int changed) {
         boolean owned = holder.state.owned.contains(outfit.id);
         boolean usable = owned || holder.getTotalTiers() >= outfit.stars && holder.getAvailable() >= outfit.price;
-        kotlin.jvm.functions.Function0<Object> onTap = () -> {
-            holder.select(outfit.id);
-            return kotlin.Unit.INSTANCE;
-        };
         composer.record(holder.state.worn.contains(outfit.id) ? "button (selected)" : usable ? "button" : "button (disabled)",
-                outfit.name, usable ? onTap : null);
+                outfit.name, usable ? new DeferredCall(holder, outfit, (byte) 0) : null);
         if (!owned) {
             composer.record("text", outfit.stars > 0 ? outfit.price + " 粒米 · " + outfit.stars + " 顆星" : outfit.price + " 粒米", null);
         }

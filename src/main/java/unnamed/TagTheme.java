@@ -326,7 +326,7 @@ public abstract class TagTheme {
         }
         // Selection is turned off once the answer is locked.
         ComposableModifier composableModifier = BackgroundModifier.selectable(PaddingModifier.border(backgroundModifier, borderWidth, borderColor, shape),
-                !uiState.isAnswerLocked(), null, new ScrollArgs(0), new ClickCallback(onClick, options, option, uiState, (byte) 5), 10);
+                !uiState.isAnswerLocked(), null, new ScrollArgs(0), new IndexedAction(onClick, options, option, uiState, (byte) 5), 10);
         // The handwritten layout uses less padding: 10 by 8 dp instead of 14 by 12, or 14 by 16
         // for serif.
         float leftPadding = useHandwritten ? 10.0f : 14.0f;
@@ -744,7 +744,7 @@ public abstract class TagTheme {
                 // A card only accepts a click while a chip is selected and the answer is not
                 // locked.
                 ComposableModifier itemModifier = SemanticsHelper.semantics(PaddingModifier.paddingAll(BackgroundModifier.selectable(ComposeHelper.drawWith(cardModifier, (TraversalAction) drawCallback),
-                        !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new ClickCallback(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
+                        !uiState.isAnswerLocked() && (Integer) selectedState.getValue() != null, null, null, new IndexedAction(selectedState, uiState, pairIndex, reorderState), 14), 8.0f), false, new LabelSemantics(options, pairIndex, (byte) 2));
                 VerticalAlignment itemAlignment = AlignmentConstants.topVertically;
                 BoxMeasure itemRow = BoxLayout.rowLayout(new SizeSpec(8.0f, new EnumAction((byte) 2)), itemAlignment, composer, 54);
                 int itemHash = Long.hashCode(composer.currentCompositeKeyHash);

@@ -38,7 +38,7 @@ public final class UnselectedContent implements Function3<Object, Object, Object
             Integer picked = (Integer) pickedState.getValue();
             ColorValue fill = picked != null && picked == slot ? new ColorValue(AppColors.selected) : null;
             TagTheme.TagOption(options, useSerif, uiState, dragState, chipBounds, pickedState, cardBounds, reorderState, slot, fill,
-                    new ClickCallback(pickedState, onClick, options, slot), (Composer) composer);
+                    new IndexedAction(onClick, options, slot, pickedState, (byte) 4), (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -246,10 +246,10 @@ public abstract class WordBoard {
                     | composer.changed(text) | composer.changedInt(leftIndex);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickHandlerAction(onSelect, text, leftIndex, pendingLeft, (byte) 1);
+                clickAction = new IndexedAction(onSelect, text, leftIndex, pendingLeft, (byte) 1);
                 composer.updateRememberedValue(clickAction);
             }
-            ComposableModifier clickable = BackgroundModifier.clickable(described, enabled, null, role, (ClickCallback) clickAction, 10);
+            ComposableModifier clickable = BackgroundModifier.clickable(described, enabled, null, role, (IndexedAction) clickAction, 10);
             OptionAction gesture = new OptionAction(quizState, leftIndex, positions, pendingLeft, dragState, rightLabels, scope, (byte) 0);
             drawTile(text, isDuel, true, accent, highlighted,
                     clickable.then(new TileAction(leftIndex, quizState.isAnswerLocked(), null, gesture, 4)),
@@ -820,7 +820,7 @@ public abstract class WordBoard {
                 if (!hintSet.contains(globalIdx)) {
                     composer.startReplaceGroup(-594279991);
                     drawCell(allLabels, size, isDuel, quizState, selectedCell$delegate, occupiedMap, labelMap, emitExtraCardParam, globalIdx,
-                            null, null, new ClickHandlerAction(onSelect, allLabels, globalIdx, quizState, (byte) 0), composer, 432);
+                            null, null, new IndexedAction(onSelect, allLabels, globalIdx, quizState, (byte) 0), composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-594090674);

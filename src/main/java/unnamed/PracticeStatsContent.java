@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The training log's content (J21): the month calendar, then each saved round (newest first) with its time, unit
- * and seconds, and every answer as 對/錯 with its question and seconds.
+ * and seconds, and its answers numbered, each with 對/錯, its question and seconds (ComposeLambda2 0).
  */
 public final class PracticeStatsContent implements Function3<Object, Object, Object, Object> {
     public final SelectionHolder holder;
@@ -23,9 +23,11 @@ public final class PracticeStatsContent implements Function3<Object, Object, Obj
         for (ProgressRound round : (List<ProgressRound>) holder.state.log) {
             String time = TrainingScreensKt.dateTimeFormatter.format(Instant.ofEpochMilli(round.at).atZone(holder.zone));
             composer.record("text", time + "  " + round.name + "  " + round.secs + " 秒", null);
+            java.util.ArrayList entries = new java.util.ArrayList();
             for (ProgressAnswer answer : (List<ProgressAnswer>) round.answers) {
-                composer.record("text", (answer.ok ? "對 " : "錯 ") + answer.title + "  " + answer.secs + " 秒", null);
+                entries.add(new ItemEntry(answer.title, answer.ok, answer.secs));
             }
+            new ComposeLambda2(new ItemsHolder(entries), (byte) 0).invoke(null, composer, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class EmptyLambda {
 
     // The quiz menu's slots (StateBlock): its bar's two icons ("更多" opens the menu) and each item's text and icon; the
     // texts name the sheets the items open as the Kotlin quiz header (QuizHeaderContent) names them.
-    public static final ComposableLambda titleSlot = shown("icon", null), actionSlot = shown("icon", "更多"),
+    public static final ComposableLambda titleSlot = shown("icon", null), actionSlot = new ComposableLambda(0, false, new LambdaDispatcher2((byte) 1)),
             promptSlot = shown("icon", null), optionSlot = shown("text", "朗讀"), optionFooter = shown("icon", null),
             resultSlot = shown("text", "練習設定"), footerSlot = shown("icon", null), hintSlot = shown("text", "換一組題目"),
             hintFooter = shown("icon", null);

@@ -4364,9 +4364,9 @@ object qj {
     }
 
     @JvmField val n = text(null)
-    @JvmField val o = text("這一回做到一半的會清掉。")
+    @JvmField val o = LambdaDispatcher2(0.toByte())
     @JvmField val r = text(null)
-    @JvmField val s = text("這一回做到一半的會清掉。")
+    @JvmField val s = LambdaDispatcher2(0.toByte())
 }
 
 /**
@@ -4480,7 +4480,7 @@ object QuizSheets {
             composer.updateRememberedValue(limit)
         }
         ComposeLambdaDispatch(18.toByte(), 0, count, limit).invoke(composer, 1)
-        composer.record("text", "套用後會清除這一回的答案", null)
+        LambdaDispatcher2(2.toByte()).apply(composer, 0)
         composer.record("button", "套用", {
             state.pageSize = (count as PreferenceState).current()
             state.timeLimitSeconds = (limit as PreferenceState).current()

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 /**
  * A delegated property kept in the app's shared preferences under one key: the delegate behind the
  * settings objects' properties (PracticeUi's grade, scroll hint and sound switch, PreferenceStore's
- * rest-reminder timer, PreferencesHolder's flags). The default's type picks the typed getter. A write
+ * rest-reminder timer, PreferencesHolder's flags). The default's type picks the typed getter (TypedPreferenceEntry). A write
  * is saved at once and draws the screen again, since screens read these settings while drawing.
  */
 public final class PreferenceDelegate {
@@ -20,15 +20,8 @@ public final class PreferenceDelegate {
     }
 
     public Object getValue(KProperty property) {
-        SharedPreferences preferences = PreferencesSource.sharedPreferences();
-        if (defaultValue instanceof Boolean) {
-            return preferences.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return preferences.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return preferences.getLong(key, (Long) defaultValue);
-        }
-        return preferences.getString(key, (String) defaultValue);
+        byte kind = (byte) (defaultValue instanceof Long ? 2 : defaultValue instanceof Integer ? 3 : 4);
+        return new TypedPreferenceEntry(2, PreferenceStore.INSTANCE, PreferenceStore.class, "get", "", 0, kind).apply(key, defaultValue);
     }
 
     public void setValue(KProperty property, Object value) {

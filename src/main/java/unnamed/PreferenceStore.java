@@ -20,6 +20,8 @@ public final class PreferenceStore {
     public static final PreferenceDelegate flagValue = new PreferenceDelegate("rest_flag", false);
     public static final PreferenceDelegate timeValue = new PreferenceDelegate("rest_time", 0L);
 
+    public static final PreferenceStore INSTANCE = new PreferenceStore();
+
     private PreferenceStore() {
     }
 

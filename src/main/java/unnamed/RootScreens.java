@@ -24,7 +24,8 @@ public final class RootScreens {
 
     /**
      * The overlay above every screen: the rest reminder (J27). After 20 minutes of use it asks for 1 minute of rest,
-     * then counts again; each reminder is saved in PreferenceStore through SwitchFunction 10.
+     * then counts again. PreferenceStore keeps the count of reminders and the flag while resting; the activity's
+     * lifecycle events come through LambdaDispatcher 27.
      */
     public static void overlayContent(int changed, int defaults, Composer composer) {
         composer.startReplaceGroup(-1417346519);
@@ -33,7 +34,9 @@ public final class RootScreens {
             remembered = new RestTimer();
             composer.updateRememberedValue(remembered);
         }
-        if ((Boolean) ((RestTimer) remembered).resting.getValue()) {
+        Object host = composer.consume(AndroidLocals.context);
+        ComposeRuntime.disposableEffect(host, new LambdaDispatcher(host, remembered, (byte) 27), composer);
+        if ((Boolean) PreferenceStore.flagValue.getValue(PreferenceStore.properties[1])) {
             composer.record("dialog", "休息一下", null);
             composer.record("text", "連續用了 20 分鐘,休息 1 分鐘,看看遠方吧。", null);
         }
@@ -42,19 +45,19 @@ public final class RootScreens {
 
     /**
      * The usage timer behind the rest reminder: 20 minutes of use, then 1 minute of rest. It stands still while the
-     * app is away, and starts over when the app was away 5 minutes or more (as the FAQ says).
+     * app is away, and starts over when the app was away 5 minutes or more (as the FAQ says). It is the state the
+     * lifecycle observer writes each event into.
      */
-    static final class RestTimer implements android.app.Application.ActivityLifecycleCallbacks {
+    static final class RestTimer implements MutableState {
         static final long USE_MILLIS = 20 * 60_000L, REST_MILLIS = 60_000L, AWAY_MILLIS = 5 * 60_000L;
-        final MutableState resting = PracticeUi.createMutableState(Boolean.FALSE);
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        int count;
+        Object event;
         Runnable next;
         long dueAt, leftAt = -1;
 
         RestTimer() {
+            PreferenceStore.flagValue.setValue(PreferenceStore.properties[1], Boolean.FALSE);
             after(this::rest, USE_MILLIS);
-            ((android.app.Application) AppContext.appContext.getApplicationContext()).registerActivityLifecycleCallbacks(this);
         }
 
         void after(Runnable step, long delay) {
@@ -64,52 +67,33 @@ public final class RootScreens {
         }
 
         void rest() {
-            new SwitchFunction((byte) 10).invoke(++count);
-            resting.setValue(Boolean.TRUE);
+            new SwitchFunction((byte) 10).invoke((Integer) PreferenceStore.countValue.getValue(PreferenceStore.properties[0]) + 1);
             after(() -> {
-                resting.setValue(Boolean.FALSE);
+                PreferenceStore.flagValue.setValue(PreferenceStore.properties[1], Boolean.FALSE);
                 after(this::rest, USE_MILLIS);
             }, REST_MILLIS);
         }
 
         @Override
-        public void onActivityStopped(android.app.Activity activity) {
-            leftAt = android.os.SystemClock.uptimeMillis();
-            handler.removeCallbacks(next);
+        public Object getValue() {
+            return event;
         }
 
         @Override
-        public void onActivityStarted(android.app.Activity activity) {
-            if (leftAt < 0) {
-                return;
+        public void setValue(Object value) {
+            event = value;
+            if (value == LifecycleEvent.ON_STOP) {
+                leftAt = android.os.SystemClock.uptimeMillis();
+                handler.removeCallbacks(next);
+            } else if (value == LifecycleEvent.ON_START && leftAt >= 0) {
+                if (android.os.SystemClock.uptimeMillis() - leftAt >= AWAY_MILLIS) {
+                    PreferenceStore.flagValue.setValue(PreferenceStore.properties[1], Boolean.FALSE);
+                    after(this::rest, USE_MILLIS);
+                } else {
+                    after(next, dueAt - leftAt);
+                }
+                leftAt = -1;
             }
-            if (android.os.SystemClock.uptimeMillis() - leftAt >= AWAY_MILLIS) {
-                resting.setValue(Boolean.FALSE);
-                after(this::rest, USE_MILLIS);
-            } else {
-                after(next, dueAt - leftAt);
-            }
-            leftAt = -1;
-        }
-
-        @Override
-        public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
-        }
-
-        @Override
-        public void onActivityResumed(android.app.Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(android.app.Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
-        }
-
-        @Override
-        public void onActivityDestroyed(android.app.Activity activity) {
         }
     }
 

@@ -4498,7 +4498,7 @@ object QuizSheets {
             composer.updateRememberedValue(limit)
         }
         ComposeLambdaDispatch(18.toByte(), 0, count, limit).invoke(composer, 1)
-        composer.record("text", "套用後會清除這一回的答案", null)
+        LambdaDispatcher2(2.toByte()).apply(composer, 0)
         composer.record("button", "套用", {
             state.pageSize = (count as PreferenceState).current()
             state.timeLimitSeconds = (limit as PreferenceState).current()

@@ -4463,8 +4463,9 @@ object QuizSheets {
     }
 
     /**
-     * The practice-settings sheet (J12): the question count and time limit chips of ComposeLambdaDispatch 18; 套用
-     * takes them into the round and loads a new set of questions, so the answers so far are cleared.
+     * The practice-settings sheet (J12): the question count and time limit chips of ComposeLambdaDispatch 18, and the
+     * unit's own options (kind 19, kept in a LabelMap); 套用 takes them into the round and loads a new set of
+     * questions, so the answers so far are cleared.
      */
     @JvmStatic
     fun PlayerBottomSheetQuizResult(state: QuizState, setting: Boolean, onSettingChange: gh0, onDismiss: vg0, composer: Composer, changed: Int) {
@@ -4479,11 +4480,18 @@ object QuizSheets {
             limit = PreferenceState(state.timeLimitSeconds)
             composer.updateRememberedValue(limit)
         }
+        var values = composer.rememberedValue()
+        if (values === EmptyMarker.instance) {
+            values = LabelMap().apply { putAll(state.sectionItems) }
+            composer.updateRememberedValue(values)
+        }
         ComposeLambdaDispatch(18.toByte(), 0, count, limit).invoke(composer, 1)
+        if (state.config.options.isNotEmpty()) ComposeLambdaDispatch(state, values, 19.toByte()).invoke(composer, 1)
         composer.record("text", "套用後會清除這一回的答案", null)
         composer.record("button", "套用", {
             state.pageSize = (count as PreferenceState).current()
             state.timeLimitSeconds = (limit as PreferenceState).current()
+            state.sectionItems.putAll(values as LabelMap)
             state.loadQuestions(null)
             onDismiss()
         })

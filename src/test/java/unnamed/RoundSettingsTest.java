@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +26,15 @@ public class RoundSettingsTest {
         round.key(round.solution());
         round.screen.command("wait 61");
         assertTrue(round.screen.screen(), round.screen.screen().contains("時間到囉"));
+    }
+
+    @Test
+    public void sevenTimesTableOnTheKeypad() {
+        RoundPlayer round = new RoundPlayer().tap("小二").tap("數學").tap("九九乘法").tap("更多").tap("練習設定").tap("7 的段").tap("數字鍵").tap("套用");
+        for (int i = 0; i < 10; i++) {
+            Matcher page = Pattern.compile("text 7 × (\\d+) = \\?\n|text 7 × \\? = (\\d+)\n").matcher(round.shown());
+            assertTrue(round.shown(), page.find());
+            round.answer(page.group(1) != null ? 7 * Integer.parseInt(page.group(1)) : Integer.parseInt(page.group(2)) / 7).next();
+        }
     }
 }

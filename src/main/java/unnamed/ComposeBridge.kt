@@ -4481,8 +4481,9 @@ object QuizSheets {
     }
 
     /**
-     * The practice-settings sheet: the question count and time limit chips of ComposeLambdaDispatch 18; 套用
-     * takes them into the round and loads a new set of questions, so the answers so far are cleared.
+     * The practice-settings sheet: the question count and time limit chips of ComposeLambdaDispatch 18, and the
+     * unit's own options (kind 19, kept in a LabelMap); 套用 takes them into the round and loads a new set of
+     * questions, so the answers so far are cleared.
      */
     @JvmStatic
     fun PlayerBottomSheetQuizResult(state: QuizState, setting: Boolean, onSettingChange: gh0, onDismiss: vg0, composer: Composer, changed: Int) {
@@ -4497,11 +4498,18 @@ object QuizSheets {
             limit = PreferenceState(state.timeLimitSeconds)
             composer.updateRememberedValue(limit)
         }
+        var values = composer.rememberedValue()
+        if (values === EmptyMarker.instance) {
+            values = LabelMap().apply { putAll(state.sectionItems) }
+            composer.updateRememberedValue(values)
+        }
         ComposeLambdaDispatch(18.toByte(), 0, count, limit).invoke(composer, 1)
+        if (state.config.options.isNotEmpty()) ComposeLambdaDispatch(state, values, 19.toByte()).invoke(composer, 1)
         LambdaDispatcher2(2.toByte()).apply(composer, 0)
         composer.record("button", "套用", {
             state.pageSize = (count as PreferenceState).current()
             state.timeLimitSeconds = (limit as PreferenceState).current()
+            state.sectionItems.putAll(values as LabelMap)
             state.loadQuestions(null)
             onDismiss()
         })

@@ -351,15 +351,8 @@ class ClockDrawLambda(private val measurer: ClockTextMeasurer, private val hour:
   override fun invoke(scope: Any?): Any? = Unit
 }
 
-/** Keeps the timer's clock current: every 250 ms it writes the time, which recomposes the label. */
-class TickerEffect(private val now: LongState, continuation: Any?, kind: Byte) : Lambda2 {
-  override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-    while (true) {
-      delay(250L)
-      now.setValue(System.currentTimeMillis())
-    }
-  }
-}
+/** The timer's 250 ms tick: SuspendTaskLambda's kind 14 keeps the label's clock (a LongState) current. */
+typealias TickerEffect = SuspendTaskLambda
 
 class TimerSemantics(private val seconds: Int, kind: Byte) : Lambda1 {
   override fun invoke(scope: Any?): Any? {
@@ -597,13 +590,8 @@ fun interface SuspendingWorker {
   fun execute(continuation: Continuation<*>): Any?
 }
 
-/** The clock a ticking body keeps current. */
-class ClockState(initial: Long) {
-  @JvmField
-  val now = LongState(initial)
-
-  fun setTime(millis: Long) = now.setValue(millis)
-}
+/** The clock a ticking body keeps current: TimerLabel's LongState. */
+typealias ClockState = LongState
 
 // FlowCollectorCoroutine: a pointer-input body (AwaitPointerEventScope, PointerEventPass, PointerEvent).
 interface DataFlowScope {

@@ -171,6 +171,15 @@ object ModifierKt {
 /** A Long snapshot state (mutableLongStateOf): a write recomposes the host. */
 class LongState(initial: Long) : MutableState by SnapshotStateKt.mutableStateOf(initial) {
   fun value(): Long = getValue() as Long
+
+  /**
+   * ClockState.setTime, SuspendTaskLambda 14's tick: the write recomposes the label even when the wall clock reads as
+   * before (it doesn't follow the looper's clock here, which `wait` moves).
+   */
+  fun setTime(millis: Long) {
+    setValue(millis)
+    Recomposition.schedule()
+  }
 }
 
 /** MutableInteractionSource: nothing here emits interactions. */

@@ -4265,6 +4265,13 @@ class QuizHeaderContent(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as Composer
+        // The time left while the round has a time limit: from the deadline, on the round's own clock.
+        if (state.totalSeconds > 0 && !state.finished) {
+            TimerLabel({ _: Long ->
+                val end = state.getElapsedMillis()
+                if (end == null) state.totalSeconds else maxOf(0L, (end - state.clock.invoke() as Long) / 1000)
+            }, true, composer, 0)
+        }
         composer.record("button", "更多", { menuExpanded.value = true })
         if (menuExpanded.value as Boolean) {
             composer.record("menu", null, { menuExpanded.value = false })

@@ -19,9 +19,12 @@ public class RoundSettingsTest {
     @Test
     public void fiveQuestionsInOneMinute() {
         RoundPlayer round = new RoundPlayer().startMakeTen().tap("更多").tap("練習設定").tap("5 題").tap("1 分").tap("套用");
-        assertTrue(round.screen.screen(), round.screen.screen().contains("text 1 / 5\n"));
+        assertTrue(round.screen.screen(), round.screen.screen().contains("text 1 / 5\n") && round.screen.screen().contains("text 1:00\n"));
+        // The countdown runs from the first answer on the round's clock.
         round.key(round.solution());
-        round.screen.command("wait 61");
+        round.screen.step("wait 30");
+        assertTrue(round.screen.screen(), round.screen.screen().contains("text 0:30\n"));
+        round.screen.command("wait 31");
         assertTrue(round.screen.screen(), round.screen.screen().contains("時間到囉"));
     }
 }

@@ -229,9 +229,41 @@ public final class ComposeUtils {
         gradeRow(holder, grade, composer, changed);
     }
 
-    /** The daily challenge's card (J17): its name, ticked once a daily round is done today. */
+    /**
+     * The grade's challenges on home. The daily challenge, ticked once a daily round is done today, starts a round
+     * (slug daily) of 10 pages, the day's goal, drawn from the grade's units that have questions, each filed under its
+     * own unit as in the review book. The 60-second round runs the grade's first maths drill in exam mode.
+     */
     public static void renderDailyChallengeCard(SelectionHolder holder, int grade, Composer composer, int changed) {
-        composer.record("text", holder.isDoneToday("daily") ? "每日挑戰 ✓" : "每日挑戰", null);
+        ArrayList units = new ArrayList();
+        for (TextStyleState subject : TextStyleState.values()) {
+            for (Object entry : QuestionBank.exercisesFor(subject, grade)) {
+                PracticeUnit unit = (PracticeUnit) entry;
+                if (unit.hasContent() && unit.write == null) {
+                    units.add(unit);
+                }
+            }
+        }
+        if (units.isEmpty()) {
+            return;
+        }
+        composer.record("button", holder.isDoneToday("daily") ? "每日挑戰 ✓" : "每日挑戰", (kotlin.jvm.functions.Function0<Object>) () -> {
+            ArrayList pages = new ArrayList();
+            while (pages.size() < 10) {
+                PracticeUnit unit = (PracticeUnit) units.get(RandomSource.f.c(units.size()));
+                List asked = new QuizState(unit, null).pages;
+                PuzzleState page = (PuzzleState) asked.get(RandomSource.f.c(asked.size()));
+                page.unitId = unit.slug;
+                pages.add(page);
+            }
+            return push(new UnitRoute(new PracticeUnit("daily", "每日挑戰", null, null), pages));
+        });
+        for (Object entry : QuestionBank.exercisesFor(TextStyleState.MATH, grade)) {
+            if (((PracticeUnit) entry).drill != null) {
+                composer.record("button", "60 秒挑戰", (kotlin.jvm.functions.Function0<Object>) () -> push(new UnitRoute((PracticeUnit) entry, null, true)));
+                break;
+            }
+        }
     }
 
     /** A subject's units for a grade: the unit list of the subject screen (ItemListRenderer 0). */

@@ -4420,7 +4420,7 @@ class ScreenLambda(
                     PracticeUi.drawPracticeScreen(route.unit, write, composer, 0)
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    ComposeBridge.QuizContent(route.unit, route.pages as List<Int>?, false, composer, 0)
+                    ComposeBridge.QuizContent(route.unit, route.pages as List<Int>?, route.examMode, composer, 0)
                 }
             }
             is AchievementsRoute -> TrainingScreensKt.achievementsScreen(0, composer)

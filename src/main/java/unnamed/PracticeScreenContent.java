@@ -102,6 +102,7 @@ public final class PracticeScreenContent implements Function3 {
             ComposeUtils.summaryRow(state, composer, 8);
             ComposeUtils.statsRow(state, composer, 8);
             ComposeUtils.gradeRow(state, grade, composer, 8);
+            ComposeUtils.renderDailyChallengeCard(state, grade, composer, 8);
             ComposeUtils.reviewRow(state, grade, composer, 8);
             MeasurePolicy policy3 = BoxLayout.measurePolicy(new SizeSpec(12.0f, new EnumAction((byte) 2)), AlignmentConstants.horizontalStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);

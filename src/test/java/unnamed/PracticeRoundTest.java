@@ -14,8 +14,13 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A practice round (J10, J11) through PracticeUnit, the bank's Question pages and QuizState. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PracticeRoundTest {
     @BeforeClass
     public static void loadBanks() throws Exception {

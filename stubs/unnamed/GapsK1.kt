@@ -1,4 +1,5 @@
-// Names ComposeBridge.kt (lines 1-1299) gives Compose, coroutine and Ktor pieces, mapped onto the stand-ins.
+// Names ComposeBridge.kt (lines 1-1299) gives Compose, coroutine and Ktor pieces, mapped onto the stand-ins. The quiz
+// header's own parts it names are in src/main/java (QuizHeader.kt, QuizStateNames.kt).
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode
@@ -9,7 +10,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 typealias TextComponents = BasicText
 typealias TextComposables = BasicText
@@ -47,21 +47,6 @@ typealias ProviderRestartLambda = RestartBlock
 class RestartBlock(vararg args: Any?) {
   @JvmField val args: Array<out Any?> = args
 }
-
-/** The quiz as the header and tab cells read it. */
-val QuizState.isComplete: Boolean get() = isFinished
-val QuizState.answerStates: List<*> get() = revealed
-val QuizState.selectedAnswer: Any? get() = selections.values.firstOrNull()
-val QuizState.checked: Boolean get() = status != AnswerState.ANSWER
-val QuizState.mood: AnswerState get() = status
-val QuizState.answeredIndices: Set<*> get() = selections.keys
-val QuizState.answerState: AnswerState get() = status
-@Suppress("UNCHECKED_CAST")
-val QuizState.labels: Map<Int, String> get() = selections as Map<Int, String>
-fun QuizState.currentQuestion(): PuzzleState = currentPage()
-val PuzzleState.answerNumbers: List<*> get() = answers
-@Suppress("UNCHECKED_CAST")
-val PuzzleState.spans: List<Int> get() = widths as List<Int>
 
 /** Role(n) of a clickable. */
 data class RoleValue(@JvmField val value: Int)
@@ -101,38 +86,6 @@ object Assets {
   fun find(name: String): BitmapHolder? = ArtLoader.loadArt(name)
 }
 
-/** The round's page track (a bar: nothing to list) and its check button. */
-object ProgressComponents {
-  @JvmStatic
-  fun progressTrack(states: List<*>, current: Any?, count: Int, complete: Boolean, modifier: ComposableModifier, composer: Composer, changed: Int) {
-  }
-
-  @JvmStatic
-  fun actionButton(onClick: Any?, enabled: Boolean, composer: Composer, changed: Int) =
-    composer.record("button", "check", if (enabled) onClick else null)
-}
-
-/** The header's lambdas on the quiz: kind 1 checks the answer; kinds 0 and 2 are semantics blocks that add nothing. */
-class QuizActions(private val quiz: QuizState, private val kind: Byte) : () -> Unit, (Any?) -> Unit {
-  override fun invoke() {
-    if (kind.toInt() == 1) quiz.check()
-  }
-
-  override fun invoke(scope: Any?) {
-  }
-}
-
-/** Tapping the mascot: counts the tap and bounces the scale. */
-class ScopedAction(private val scope: CoroutineScope, private val taps: PreferenceState, private val scale: FloatAnimatable, private val kind: Byte) : () -> Unit {
-  override fun invoke() {
-    taps.intValue = taps.intValue + 1
-    scope.launch {
-      scale.animateTo(1.2f)
-      scale.animateTo(1.0f)
-    }
-  }
-}
-
 /** An R8 group of semantics blocks (kind 16, the mascot's) that set nothing the stand-in lists. */
 class SharedLambda(private val kind: Byte) : (Any?) -> Unit {
   override fun invoke(scope: Any?) {
@@ -166,29 +119,9 @@ object IconRenderer {
 
 val ModifierRoot.empty: ComposableModifier get() = instance
 
-/** The label button's tap (kind 1): nothing beyond the recorded button. */
-class TextLambda(@JvmField val text: String, private val kind: Byte) : () -> Unit {
-  override fun invoke() {
-  }
-}
-
 object ListUtils {
   @JvmStatic
   fun <T> elementOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
-}
-
-/** Tapping a tab cell makes it the active slot. */
-class IndexActionLambda(private val quiz: QuizState, private val index: Int, private val kind: Byte) : () -> Unit {
-  override fun invoke() {
-    quiz.firstValue = index
-    quiz.notifyChanged()
-  }
-}
-
-/** A tab cell's semantics: its label. */
-class CellSemanticsLambda(private val quiz: QuizState, private val index: Int, @JvmField val label: String, private val current: Boolean) : (Any?) -> Unit {
-  override fun invoke(scope: Any?) {
-  }
 }
 
 // Pointer input

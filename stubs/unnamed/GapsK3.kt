@@ -83,10 +83,9 @@ object dr2 {
     if (held !is ModelWatch || held.model !== state) composer.updateRememberedValue(ModelWatch(state as ObservableModel))
   }
 
-  /** The screen: a top bar with the title, a back button and the actions, then the content. */
+  /** The screen: the app's top bar (recordTopBar: the title and a back button) and the actions, then the content. */
   @JvmStatic fun d(title: String?, centered: Boolean, onBack: vg0, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-    composer.record("text", title, null)
-    composer.record("button", "返回", onBack)
+    recordTopBar(title, onBack, composer)
     slot(actions, composer)
     slot(content, composer)
   }

@@ -1,7 +1,7 @@
 package unnamed
 
-// The Kotlin names ComposeBridge.kt gives QuizState's members (H9's map of the quiz names); each hands on to
-// the Java member.
+// The Kotlin names ComposeBridge.kt gives the quiz model (app code): QuizState, PuzzleState, PracticeUnit and the
+// question types. Each hands on to the Java member or gives a fixed value; none to library code.
 
 var QuizState.currentIndex: Int
     get() = pageIndex
@@ -65,3 +65,18 @@ val QuizState.phase: AnswerState?
 
 val QuizState.lockedSlots: Set<*>
     get() = lockedIds
+
+/** The quiz as the header and tab cells read it. */
+val QuizState.isComplete: Boolean get() = isFinished
+val QuizState.answerStates: List<*> get() = revealed
+val QuizState.selectedAnswer: Any? get() = selections.values.firstOrNull()
+val QuizState.checked: Boolean get() = status != AnswerState.ANSWER
+val QuizState.mood: AnswerState get() = status
+val QuizState.answeredIndices: Set<*> get() = selections.keys
+val QuizState.answerState: AnswerState get() = status
+@Suppress("UNCHECKED_CAST")
+val QuizState.labels: Map<Int, String> get() = selections as Map<Int, String>
+fun QuizState.currentQuestion(): PuzzleState = currentPage()
+val PuzzleState.answerNumbers: List<*> get() = answers
+@Suppress("UNCHECKED_CAST")
+val PuzzleState.spans: List<Int> get() = widths as List<Int>

@@ -1,5 +1,6 @@
-// Kotlin names that ComposeBridge.kt (lines 1300-2649) gives the quiz model, the Compose stand-in and its R8-named
-// helpers; each hands on to the stand-in or the Java model.
+// Kotlin names that ComposeBridge.kt (lines 1300-2649) gives the Compose stand-in, its R8-named helpers,
+// kotlinx.serialization and okio pieces, and aliases of the quiz model's types; each hands on to the stand-in or the
+// library. The quiz page's own parts it names are in src/main/java (QuizPage.kt, QuizStateNames.kt).
 package unnamed
 
 import kotlinx.serialization.SerializationException
@@ -19,51 +20,6 @@ typealias pq1 = PointerChange
 typealias ChoiceKind = CheckType
 typealias SecondSlotKind = CorrectionType
 typealias ActiveSlotKind = SentenceFillType
-
-// The quiz model under its Kotlin names.
-val QuizState.practiceUnit: PracticeUnit
-    get() = config
-
-fun QuizState.isSubmitted(): Boolean = isAnswerLocked()
-
-@Suppress("UNCHECKED_CAST")
-val QuizState.answers: Map<Int, String>
-    get() = selections as Map<Int, String>
-
-val QuizState.slotInputs: Map<Int, String>
-    get() = answers
-
-val QuizState.activeSlot: Int
-    get() = firstValue
-
-/** The page's hint, shown after a first miss. */
-val PuzzleState.format: String?
-    get() = hint
-
-val PuzzleState.kind: QuestionType
-    get() = type
-
-@Suppress("UNCHECKED_CAST")
-val PuzzleState.requiredKeys: List<Int>
-    get() = slotIds as List<Int>
-
-/** The slot labels, shown under the blanks. */
-@Suppress("UNCHECKED_CAST")
-val PuzzleState.hints: List<String>
-    get() = labels as List<String>
-
-/** A choice page's option pictures (its bank question's pics), or null. */
-@Suppress("UNCHECKED_CAST")
-val PuzzleState.optionImages: List<String>?
-    get() = (type as? ChoiceType)?.images as List<String>?
-
-/** The app's content is Traditional Chinese. */
-val PracticeUnit.language: String
-    get() = "zh-TW"
-
-fun PracticeUnit.hasNote(): Boolean = findBankUnit()?.explain?.isNotEmpty() == true
-
-fun PracticeUnit.note(): String = findBankUnit()?.desc ?: name
 
 fun SerialDescriptor.elementName(index: Int): String = getElementName(index)
 
@@ -129,94 +85,11 @@ typealias StepHandler = ContentProvider
 typealias NoteCallback = ContentProvider
 typealias ChoiceHandler = AnswerHandler
 
-/**
- * Kind 12, the feedback panel's button: submits (check, then reports the status) or, once judged, steps on.
- * Kind 13, the quiz menu's last item (StateBlock): closes the menu and raises the flag that opens its dialog.
- */
-class QuizAction(private val state: QuizState, private val onStep: StepHandler?, private val onResult: ResultHandler?, private val kind: Byte) :
-  ContentProvider {
-  private var menu: MutableState? = null
-  private var flag: MutableState? = null
-
-  constructor(state: QuizState, menu: MutableState, flag: MutableState, kind: Byte) : this(state, null, null, kind) {
-    this.menu = menu
-    this.flag = flag
-  }
-
-  override fun invoke(): Any? {
-    if (kind == 13.toByte()) {
-      menu!!.value = false
-      flag!!.value = true
-    } else if (state.isSubmitted()) {
-      onStep!!.invoke()
-    } else {
-      state.check()
-      onResult!!(state.status)
-    }
-    return Unit
-  }
-}
-
-/** The keypad's typed number in the active slot: kind 1 deletes the last digit. */
-class QuizStateAction(private val state: QuizState, private val kind: Byte) : ContentProvider {
-  override fun invoke(): Any? {
-    val typed = state.slotInputs[state.activeSlot].orEmpty().dropLast(1)
-    state.setValue(state.activeSlot, typed.toIntOrNull())
-    return Unit
-  }
-}
-
 /** The delete key's face (kind 8, the backspace icon). */
 typealias QuizStateContent = ComposeLambda2
 
-/**
- * A keypad key: appends its digit to the active slot's number; on a column page the digit fills the active
- * column's blank and the next blank in the page's order (slotIds, ones first) becomes the active one.
- */
-fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
-  val onClick = object : ContentProvider {
-    override fun invoke(): Any? {
-      if (state.currentPage().type !is PuzzleSpec) return state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
-      state.setValue(state.activeSlot, key)
-      state.findNextCandidate(state.activeSlot)?.let { state.firstValue = it }
-      return state.notifyChanged()
-    }
-  }
-  QuizWidgets.keyButton(modifier, !state.isSubmitted(), key.toString(), onClick, null, composer, 0, 0)
-}
-
-/** A blank of a cloze line: its typed value, and a tap makes it the active slot. */
-fun blankField(state: QuizState, index: Int, scale: Float, color: Long, composer: Composer, changed: Int) {
-  val onClick = object : ContentProvider {
-    override fun invoke(): Any? {
-      state.firstValue = index
-      return state.notifyChanged()
-    }
-  }
-  QuizWidgets.button(null, !state.isSubmitted(), null, onClick, null, composer, 0, 0)
-  composer.record("text", state.slotInputs[index] ?: "\uff3f", null)
-}
-
-/** Kind 2: picks option index in the active slot. */
-class OptionClick(private val state: QuizState, private val index: Int, private val kind: Byte) : ContentProvider {
-  override fun invoke(): Any? {
-    state.setValue(state.activeSlot, index)
-    return Unit
-  }
-}
-
 /** An option's tap: IndexedAction's variant 2 (stores the option in its slot, then reads it aloud or plays the tap sound). */
 typealias ChoiceClick = IndexedAction
-
-/** An option button's face: the option's text. */
-class OptionButtonContent(private val index: Int, private val style: TextStyle, private val state: QuizState) : (Any?, Any?) -> Unit {
-  override fun invoke(composer: Any?, changed: Any?) {
-    TextKit.text(
-      state.options.getOrNull(index)?.toString() ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
-      composer as Composer, 0, 0, 131070
-    )
-  }
-}
 
 /** A choice cell's border draw block; nothing is drawn here. */
 class BorderDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : (Any?) -> Unit {
@@ -224,35 +97,8 @@ class BorderDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : (Any?)
   }
 }
 
-/** A choice cell's semantics: described by its option's label (a picture option has no text of its own). */
-class OptionSemantics(@JvmField val options: List<String>, @JvmField val index: Int, @JvmField val selected: Boolean, @JvmField val kind: Byte) :
-  (Any?) -> Unit {
-  override fun invoke(scope: Any?) {
-    LabelSemantics(options, index, kind).invoke(scope)
-  }
-}
-
 /** Role.Button (0) and the others, by number. */
 class ClickRole(@JvmField val value: Int)
-
-/** Kind 0: a code point that can be spoken (a letter or digit). */
-class CodePointFilter(private val kind: Byte) : java.util.function.IntPredicate {
-  override fun test(codePoint: Int) = Character.isLetterOrDigit(codePoint)
-}
-
-/** The pieces of a cloze line: plain text, and a blank by its slot index. */
-interface Segment
-
-class TextSegment(@JvmField val text: String) : Segment
-
-class BlankSegment(@JvmField val index: Int) : Segment
-
-/** An explanation card: title, optional picture and body text. */
-interface InfoCard {
-  val title: String
-  val imagePath: String?
-  val body: String
-}
 
 /** Icons built once from their names (the stand-in draws no paths). */
 private fun vectorIcon(name: String): TextSpec = VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()

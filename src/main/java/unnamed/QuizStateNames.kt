@@ -80,3 +80,48 @@ fun QuizState.currentQuestion(): PuzzleState = currentPage()
 val PuzzleState.answerNumbers: List<*> get() = answers
 @Suppress("UNCHECKED_CAST")
 val PuzzleState.spans: List<Int> get() = widths as List<Int>
+
+// The quiz model under its Kotlin names.
+val QuizState.practiceUnit: PracticeUnit
+    get() = config
+
+fun QuizState.isSubmitted(): Boolean = isAnswerLocked()
+
+@Suppress("UNCHECKED_CAST")
+val QuizState.answers: Map<Int, String>
+    get() = selections as Map<Int, String>
+
+val QuizState.slotInputs: Map<Int, String>
+    get() = answers
+
+val QuizState.activeSlot: Int
+    get() = firstValue
+
+/** The page's hint, shown after a first miss. */
+val PuzzleState.format: String?
+    get() = hint
+
+val PuzzleState.kind: QuestionType
+    get() = type
+
+@Suppress("UNCHECKED_CAST")
+val PuzzleState.requiredKeys: List<Int>
+    get() = slotIds as List<Int>
+
+/** The slot labels, shown under the blanks. */
+@Suppress("UNCHECKED_CAST")
+val PuzzleState.hints: List<String>
+    get() = labels as List<String>
+
+/** A choice page's option pictures (its bank question's pics), or null. */
+@Suppress("UNCHECKED_CAST")
+val PuzzleState.optionImages: List<String>?
+    get() = (type as? ChoiceType)?.images as List<String>?
+
+/** The app's content is Traditional Chinese. */
+val PracticeUnit.language: String
+    get() = "zh-TW"
+
+fun PracticeUnit.hasNote(): Boolean = findBankUnit()?.explain?.isNotEmpty() == true
+
+fun PracticeUnit.note(): String = findBankUnit()?.desc ?: name

@@ -1,0 +1,115 @@
+// The quiz page's own parts that ComposeBridge.kt names (app code): the feedback panel's button and the quiz menu's
+// last item, the keypad's keys, a cloze line's blanks and pieces, an option's pick, face and semantics, which text can
+// be spoken, and the explanation card. None hands on to library code; the keys, blanks and faces draw through the
+// stand-in's QuizWidgets and TextKit.
+package unnamed
+
+/**
+ * Kind 12, the feedback panel's button: submits (check, then reports the status) or, once judged, steps on.
+ * Kind 13, the quiz menu's last item (StateBlock): closes the menu and raises the flag that opens its dialog.
+ */
+class QuizAction(private val state: QuizState, private val onStep: StepHandler?, private val onResult: ResultHandler?, private val kind: Byte) :
+  ContentProvider {
+  private var menu: MutableState? = null
+  private var flag: MutableState? = null
+
+  constructor(state: QuizState, menu: MutableState, flag: MutableState, kind: Byte) : this(state, null, null, kind) {
+    this.menu = menu
+    this.flag = flag
+  }
+
+  override fun invoke(): Any? {
+    if (kind == 13.toByte()) {
+      menu!!.value = false
+      flag!!.value = true
+    } else if (state.isSubmitted()) {
+      onStep!!.invoke()
+    } else {
+      state.check()
+      onResult!!(state.status)
+    }
+    return Unit
+  }
+}
+
+/** The keypad's typed number in the active slot: kind 1 deletes the last digit. */
+class QuizStateAction(private val state: QuizState, private val kind: Byte) : ContentProvider {
+  override fun invoke(): Any? {
+    val typed = state.slotInputs[state.activeSlot].orEmpty().dropLast(1)
+    state.setValue(state.activeSlot, typed.toIntOrNull())
+    return Unit
+  }
+}
+
+/**
+ * A keypad key: appends its digit to the active slot's number; on a column page the digit fills the active
+ * column's blank and the next blank in the page's order (slotIds, ones first) becomes the active one.
+ */
+fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
+  val onClick = object : ContentProvider {
+    override fun invoke(): Any? {
+      if (state.currentPage().type !is PuzzleSpec) return state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
+      state.setValue(state.activeSlot, key)
+      state.findNextCandidate(state.activeSlot)?.let { state.firstValue = it }
+      return state.notifyChanged()
+    }
+  }
+  QuizWidgets.keyButton(modifier, !state.isSubmitted(), key.toString(), onClick, null, composer, 0, 0)
+}
+
+/** A blank of a cloze line: its typed value, and a tap makes it the active slot. */
+fun blankField(state: QuizState, index: Int, scale: Float, color: Long, composer: Composer, changed: Int) {
+  val onClick = object : ContentProvider {
+    override fun invoke(): Any? {
+      state.firstValue = index
+      return state.notifyChanged()
+    }
+  }
+  QuizWidgets.button(null, !state.isSubmitted(), null, onClick, null, composer, 0, 0)
+  composer.record("text", state.slotInputs[index] ?: "\uff3f", null)
+}
+
+/** Kind 2: picks option index in the active slot. */
+class OptionClick(private val state: QuizState, private val index: Int, private val kind: Byte) : ContentProvider {
+  override fun invoke(): Any? {
+    state.setValue(state.activeSlot, index)
+    return Unit
+  }
+}
+
+/** An option button's face: the option's text. */
+class OptionButtonContent(private val index: Int, private val style: TextStyle, private val state: QuizState) : (Any?, Any?) -> Unit {
+  override fun invoke(composer: Any?, changed: Any?) {
+    TextKit.text(
+      state.options.getOrNull(index)?.toString() ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+      composer as Composer, 0, 0, 131070
+    )
+  }
+}
+
+/** A choice cell's semantics: described by its option's label (a picture option has no text of its own). */
+class OptionSemantics(@JvmField val options: List<String>, @JvmField val index: Int, @JvmField val selected: Boolean, @JvmField val kind: Byte) :
+  (Any?) -> Unit {
+  override fun invoke(scope: Any?) {
+    LabelSemantics(options, index, kind).invoke(scope)
+  }
+}
+
+/** Kind 0: a code point that can be spoken (a letter or digit). */
+class CodePointFilter(private val kind: Byte) : java.util.function.IntPredicate {
+  override fun test(codePoint: Int) = Character.isLetterOrDigit(codePoint)
+}
+
+/** The pieces of a cloze line: plain text, and a blank by its slot index. */
+interface Segment
+
+class TextSegment(@JvmField val text: String) : Segment
+
+class BlankSegment(@JvmField val index: Int) : Segment
+
+/** An explanation card: title, optional picture and body text. */
+interface InfoCard {
+  val title: String
+  val imagePath: String?
+  val body: String
+}

@@ -1,5 +1,7 @@
-// Kotlin names ComposeBridge.kt (lines 2650-end) gives the Compose stand-in under R8's short names, and the Kotlin
-// names it gives the quiz and progress model; each hands on to the stand-in or the Java member.
+// Kotlin names ComposeBridge.kt (lines 2650-end) gives the Compose stand-in under R8's short names, coroutine pieces,
+// named icons and aliases of the quiz and progress model's types; each hands on to the stand-in or the library. The
+// app's own parts it names are in src/main/java (QuizStateNames.kt, RoundRecording.kt, ResultPage.kt, ArticleScreen.kt,
+// BridgeStyles.kt, and QuizHeader.kt's recordTopBar, which the scaffold dr2.d hands on to).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -199,264 +201,18 @@ abstract class SuspendTask : Function2<CoroutineScope, Continuation<Unit>, Any?>
   }
 }
 
-/** The app's progress store (SelectionHolder) under the name finishQuiz gives it. */
-object ProgressRepository {
-  @JvmStatic fun getInstance(): SelectionHolder = SelectionHolder.instance
-}
-
-/** Records a round: one point per right answer and the rest of recordSession's rules. */
-@Suppress("UNCHECKED_CAST")
-fun SelectionHolder.recordResult(unit: PracticeUnit, records: List<AnswerRecord>, seconds: Int, timed: Boolean, timing: List<*>): RewardSummary =
-  recordSession(unit, records, seconds, timed, false)
-
-/** Best counts of 60-second rounds by grade. */
-@Suppress("UNCHECKED_CAST")
-val ProgressData.bestByGrade: Map<String, Int>
-  get() = speedBest as Map<String, Int>
-
 typealias AnswerRecord = ProgressAnswer
-
-val ProgressAnswer.correct: Boolean
-  get() = ok
-
-/** The catalog's unit grades. */
-object AppState {
-  @Suppress("UNCHECKED_CAST")
-  @JvmStatic val unitGrade: Map<String, Int>
-    get() = (CatalogStore.flatUnits ?: emptyMap<String, Int>()) as Map<String, Int>
-}
 
 /** The scored round the result page shows: its items, and whether time ran out. */
 typealias RoundResult = QuizSummary
 
-@Suppress("UNCHECKED_CAST")
-val QuizSummary.results: List<QuizResultItem>
-  get() = items as List<QuizResultItem>
-
-val QuizSummary.timedOut: Boolean
-  get() = userTriggered
-
-val QuizResultItem.correct: Boolean
-  get() = solved
-
-val QuizResultItem.prompt: String
-  get() = text
-
 typealias BestRecord = QuizResultState
-
-/** A quiz dialog's hint-icon tap (kind 17): the tip is read from the screen, so the tap only takes the focus. */
-class HintIconAction(@JvmField val kind: Int) : (Any?) -> Any? {
-  override fun invoke(offset: Any?): Any? = Unit
-}
-
-/** What finishQuiz leaves for the result screen. */
-class QuizResultState(@JvmField val rewards: List<*>, @JvmField val isNewRecord: Boolean, @JvmField val bestCount: Int?)
-
-val RewardSummary.rewards: List<*>
-  get() = earned
-
-// The quiz model under ComposeBridge.kt's names.
-val PracticeUnit.id: String
-  get() = slug
-
-val PracticeUnit.title: String
-  get() = name
-
-val PracticeUnit.unitId: String
-  get() = slug
-
-fun QuizState.startTimer(key: Any?) = ensureStartTime()
-
-/** Restarts the start effect when the timer starts. */
-fun QuizState.timerKey(): Any? = startTimeMillis
-
-@Suppress("UNCHECKED_CAST")
-val QuizState.selectedOptions: Map<Any?, Any?>
-  get() = selections as Map<Any?, Any?>
-
-/** The unit's review entry of this question, when the review book holds it. */
-val QuizState.reviewTarget: Any?
-  get() = if (config.slug == "review") currentPage() else null
-
-val QuizState.answeredCount: Int
-  get() = elapsedTimes.size
-
-/** Seconds taken per answered question. */
-@Suppress("UNCHECKED_CAST")
-val QuizState.scores: List<Int>
-  get() = elapsedTimes as List<Int>
-
-fun PuzzleState.content(): String = text()
-
-val PuzzleState.answer: String
-  get() = key
-
-// A question's parts under renderItem's names.
-val PuzzleState.question: QuestionType
-  get() = type
-
-val PuzzleState.imageName: String?
-  get() = pic
-
-/** The drill aid: ten-frame counts, else place-value blocks. */
-val PuzzleState.attachment: List<*>?
-  get() = tenFrame ?: blocks
-
-/** The worked steps shown once the answer is revealed: the page's hint. */
-val PuzzleState.steps: String?
-  get() = hint
-
-/** Notes beside the steps: the page's extra labels, when it has any. */
-val PuzzleState.notes: List<*>?
-  get() = labels?.takeIf { it.isNotEmpty() }
-
-/** The page carries no sound or picture besides pic. */
-val PuzzleState.mediaName: String?
-  get() = null
-
-val QuestionType.title: String
-  get() = prompt
-
-/** A choice page (renderItem's writing branch): its options, which the answer area draws (renderGrid). */
-val ChoiceType.answer: List<*>
-  get() = options
-
-val CheckType.body: List<*>
-  get() = items
-
-val GroupType.body: List<*>
-  get() = items
-
-val GroupType.answer: List<*>
-  get() = groups
-
-val CorrectionType.body: List<*>
-  get() = fromOptions
-
-val CorrectionType.answer: List<*>
-  get() = toOptions
-
-val ChoiceType.body: List<*>
-  get() = options
-
-val LineMatchType.body: List<*>
-  get() = left
-
-val LineMatchType.answer: List<*>
-  get() = right
-
-val OrderType.body: List<*>
-  get() = items
-
-val SentenceFillType.sentence: SentenceFillType
-  get() = this
-
-val SentenceFillType.text: String
-  get() = prompt
-
-val SentenceFillType.blanks: List<*>
-  get() = choices
 
 /** A prompt answered in slots (keypad numbers). */
 typealias CharacterQuestion = ListAnswerType
 
-val ListAnswerType.text: String
-  get() = prompt
-
-/** The slots take the answer; the question carries none of its own. */
-val ListAnswerType.answer: Any?
-  get() = null
-
-/** What has been entered on the page, by slot. */
-@Suppress("UNCHECKED_CAST")
-val QuizState.s: Map<Any?, Any?>
-  get() = selections as Map<Any?, Any?>
-
-fun QuizState.hasTyped(): Boolean = selections.isNotEmpty()
-
-fun QuizState.typedText(): String = selections.values.joinToString("")
-
-/** Text styles and weights under ComposeBridge.kt's names. */
-object AppFonts {
-  @JvmField val body: TextStyle = TextColors.body
-  @JvmField val display: TextStyle = TextColors.headline
-}
-
-object AppTypography {
-  @JvmField val label: TextStyle = TextColors.label
-  @JvmField val caption: TextStyle = TextColors.caption
-}
-
-object AppWeights {
-  @JvmField val heavy: FontWeight = FontWeight.W900
-}
-
-/** The style in another colour. */
-fun tintTextStyle(style: TextStyle, color: Long): TextStyle = TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 0)
-
 /** A page's picture by its path (content-2, else the asset). */
 typealias ImageStore = PainterLoader
-
-// The result page's names (ComposeBridge.8).
-val RewardSummary.rice: Int
-  get() = pointsEarned
-
-val RewardSummary.unitStars: Int
-  get() = tiersGained
-
-val RewardSummary.dailyChallengeDone: Boolean
-  get() = earnedDailyBonus
-
-val RewardSummary.dailyGoalDone: Boolean
-  get() = crossedGoal
-
-@Suppress("UNCHECKED_CAST")
-val RewardSummary.newBadges: List<ListSectionModel>
-  get() = earned as List<ListSectionModel>
-
-val ListSectionModel.name: String
-  get() = title
-
-/** A badge drawn by its icon key (earned or greyed). */
-fun ListSectionModel.drawBadge(earned: Boolean, size: androidx.compose.ui.unit.Dp) =
-  Composer.current.record("icon", if (earned) iconKey else "$iconKey (locked)", null)
-
-/** The child's profile as the result page reads it: no mascot name of its own, so the page draws the cheer art. */
-class UserProfile(@JvmField val settings: ProfileSettings) {
-  fun toBitmap(): BitmapHolder? = ArtLoader.loadArt(settings.mascotName)
-
-  companion object {
-    @JvmStatic fun current(): UserProfile = UserProfile(ProfileSettings(""))
-  }
-}
-
-class ProfileSettings(@JvmField val mascotName: String)
-
-fun loadArt(name: String): BitmapHolder? = ArtLoader.loadArt(name)
-
-/** The result page's effect: DelayedSoundCoroutine, which announces how the round ended (finishQuiz recorded it). */
-suspend fun recordRoundResult(best: QuizResultState?, quiz: QuizState, round: QuizSummary, correct: Int, total: Int) {
-  DelayedSoundCoroutine(best, quiz, round, correct, total)()
-}
-
-/** Back from the result page to the unit list. */
-fun returnToUnit() = Navigator.pop()
-
-/** The bank units by slug, for the retry list's current copies. */
-@Suppress("UNCHECKED_CAST")
-val bankUnits: Map<String, BankUnit>
-  get() = (CatalogStore.drillEntries ?: emptyMap<String, BankUnit>()) as Map<String, BankUnit>
-
-/** The bank keeps questions as rules rather than pages, so there is no newer page copy: the page is retried as it is. */
-fun BankUnit.findQuestion(id: String): PuzzleState? = null
-
-val PuzzleState.id: String
-  get() = key
-
-fun PuzzleState.copy(unitId: String?): PuzzleState = this
-
-/** Retry the wrong questions: the result is cleared and a round of just those starts. */
-fun LambdaDispatcher.retryWrong(items: List<*>) = apply(items)
 
 // Icons by name (the stand-in draws none).
 private fun namedIcon(name: String): TextSpec = VectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
@@ -473,69 +229,8 @@ fun replayIcon() = namedIcon("Filled.Replay")
 val articleIcon: TextSpec = namedIcon("Filled.MenuBook")
 val actionIcon: TextSpec = namedIcon("Filled.VolumeUp")
 
-// The article screen's names (ComposeBridge.7).
-val PuzzleState.spokenText: String?
-  get() = say
-
-/** Pages carry no language of their own: the app's applies. */
-val PuzzleState.language: String?
-  get() = null
-
-/** The question of the page, by its answer kind. */
-val PuzzleState.content: QuestionType
-  get() = type
-
 typealias TextContent = ListAnswerType
 typealias ChoiceContent = CheckType
 typealias MatchContent = LineMatchType
 typealias OrderContent = OrderType
 typealias ImageContent = GroupType
-
-val QuestionType.value: String
-  get() = prompt
-
-/** The text read aloud for a question. */
-fun formatContent(value: String): String = value
-
-val QuizState.isAnswered: Boolean
-  get() = isAnswerLocked()
-
-private val articleDialogs = java.util.WeakHashMap<QuizState, Boolean>()
-
-/** Whether the article is open over the questions; a change recomposes. */
-var QuizState.isArticleDialogOpen: Boolean
-  get() = articleDialogs[this] == true
-  set(value) {
-    articleDialogs[this] = value
-    notifyChanged()
-  }
-
-/** The app's settings the article screen reads. */
-object AppSettings {
-  const val language = "zh-TW"
-
-  var articleHintDismissed: Boolean
-    get() = PreferencesHolder.flagDelegate.getValue(PreferencesHolder.properties[5]) as Boolean
-    set(value) = PreferencesHolder.flagDelegate.setValue(PreferencesHolder.properties[5], value)
-}
-
-val QuizState.settings: AppSettings
-  get() = AppSettings
-
-fun TextStyle.withColor(color: Long): TextStyle = tintTextStyle(this, color)
-
-object Palette {
-  @JvmField val iconTint: Long = AppColors.iconTint
-}
-
-/** Article pictures by path, from the art folder. */
-object ImageCache {
-  @JvmStatic fun load(path: String): BitmapHolder? = ArtLoader.loadArt(path)
-}
-
-/** The page's reading passage, found by its id among the bank units' passages. */
-val PuzzleState.article: Passage?
-  get() = passage?.let { id -> bankUnits.values.asSequence().flatMap { (it.passages ?: emptyList<Any>()).asSequence() }.firstOrNull { (it as Passage).id == id } as Passage? }
-
-val Passage.imagePath: String?
-  get() = pic

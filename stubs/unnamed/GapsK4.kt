@@ -627,14 +627,4 @@ class AlertStateSecond(state: AlertState<*>) : AlertEvent(state)
 // DelayedSoundCoroutine: the result page's finishQuiz outcome (its new badges) and the round's summary.
 typealias SessionDescriptor = QuizResultState
 
-val QuizResultState.entries: List<*>
-  get() = rewards
-
 typealias ResultState = QuizSummary
-
-val QuizSummary.timeUp: Boolean
-  get() = timedOut
-
-/** A round has no mute of its own here: voice settings decide. */
-val QuizState.muted: Boolean
-  get() = false

@@ -1,3 +1,5 @@
+// Text styles, weights and a card's spacing under the names ComposeBridge.kt gives them (the app's theme). Each hands on
+// to the app's TextColors, the stand-in's TextStyle.copy, FontWeight or padding.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -16,3 +18,21 @@ fun TextStyle.copy(color: Long = 0L, lineHeight: TextUnit = TextUnit(0L)): TextS
 
 /** A card's inner spacing (the stand-in draws no card background). */
 fun Modifier.cardStyle(padding: Dp = 16.dp): Modifier = padding(padding)
+
+/** Text styles and weights under ComposeBridge.kt's names. */
+object AppFonts {
+  @JvmField val body: TextStyle = TextColors.body
+  @JvmField val display: TextStyle = TextColors.headline
+}
+
+object AppTypography {
+  @JvmField val label: TextStyle = TextColors.label
+  @JvmField val caption: TextStyle = TextColors.caption
+}
+
+object AppWeights {
+  @JvmField val heavy: FontWeight = FontWeight.W900
+}
+
+/** The style in another colour. */
+fun tintTextStyle(style: TextStyle, color: Long): TextStyle = TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 0)

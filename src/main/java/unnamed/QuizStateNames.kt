@@ -125,3 +125,125 @@ val PracticeUnit.language: String
 fun PracticeUnit.hasNote(): Boolean = findBankUnit()?.explain?.isNotEmpty() == true
 
 fun PracticeUnit.note(): String = findBankUnit()?.desc ?: name
+
+// The quiz model under ComposeBridge.kt's names.
+val PracticeUnit.id: String
+  get() = slug
+
+val PracticeUnit.title: String
+  get() = name
+
+val PracticeUnit.unitId: String
+  get() = slug
+
+fun QuizState.startTimer(key: Any?) = ensureStartTime()
+
+/** Restarts the start effect when the timer starts. */
+fun QuizState.timerKey(): Any? = startTimeMillis
+
+@Suppress("UNCHECKED_CAST")
+val QuizState.selectedOptions: Map<Any?, Any?>
+  get() = selections as Map<Any?, Any?>
+
+/** The unit's review entry of this question, when the review book holds it. */
+val QuizState.reviewTarget: Any?
+  get() = if (config.slug == "review") currentPage() else null
+
+val QuizState.answeredCount: Int
+  get() = elapsedTimes.size
+
+/** Seconds taken per answered question. */
+@Suppress("UNCHECKED_CAST")
+val QuizState.scores: List<Int>
+  get() = elapsedTimes as List<Int>
+
+fun PuzzleState.content(): String = text()
+
+val PuzzleState.answer: String
+  get() = key
+
+// A question's parts under renderItem's names.
+val PuzzleState.question: QuestionType
+  get() = type
+
+val PuzzleState.imageName: String?
+  get() = pic
+
+/** The drill aid: ten-frame counts, else place-value blocks. */
+val PuzzleState.attachment: List<*>?
+  get() = tenFrame ?: blocks
+
+/** The worked steps shown once the answer is revealed: the page's hint. */
+val PuzzleState.steps: String?
+  get() = hint
+
+/** Notes beside the steps: the page's extra labels, when it has any. */
+val PuzzleState.notes: List<*>?
+  get() = labels?.takeIf { it.isNotEmpty() }
+
+/** The page carries no sound or picture besides pic. */
+val PuzzleState.mediaName: String?
+  get() = null
+
+val QuestionType.title: String
+  get() = prompt
+
+/** A choice page (renderItem's writing branch): its options, which the answer area draws (renderGrid). */
+val ChoiceType.answer: List<*>
+  get() = options
+
+val CheckType.body: List<*>
+  get() = items
+
+val GroupType.body: List<*>
+  get() = items
+
+val GroupType.answer: List<*>
+  get() = groups
+
+val CorrectionType.body: List<*>
+  get() = fromOptions
+
+val CorrectionType.answer: List<*>
+  get() = toOptions
+
+val ChoiceType.body: List<*>
+  get() = options
+
+val LineMatchType.body: List<*>
+  get() = left
+
+val LineMatchType.answer: List<*>
+  get() = right
+
+val OrderType.body: List<*>
+  get() = items
+
+val SentenceFillType.sentence: SentenceFillType
+  get() = this
+
+val SentenceFillType.text: String
+  get() = prompt
+
+val SentenceFillType.blanks: List<*>
+  get() = choices
+
+val ListAnswerType.text: String
+  get() = prompt
+
+/** The slots take the answer; the question carries none of its own. */
+val ListAnswerType.answer: Any?
+  get() = null
+
+/** What has been entered on the page, by slot. */
+@Suppress("UNCHECKED_CAST")
+val QuizState.s: Map<Any?, Any?>
+  get() = selections as Map<Any?, Any?>
+
+fun QuizState.hasTyped(): Boolean = selections.isNotEmpty()
+
+fun QuizState.typedText(): String = selections.values.joinToString("")
+
+/** A round has no mute of its own here: voice settings decide. */
+val QuizState.muted: Boolean
+  get() = false

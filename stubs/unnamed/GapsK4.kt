@@ -1,5 +1,6 @@
 // Stand-ins under the names ListSection.kt, SuspendTaskLambda.kt and the small *Coroutine.kt files give Compose
 // internals, kotlinx.coroutines' timeout and Ktor's URLBuilder; each hands on to the served library or the stand-in runtime.
+// The app's own pieces they name are in src/main/java (ListSectionParts.kt, ResultPage.kt, QuizStateNames.kt).
 @file:OptIn(InternalCoroutinesApi::class)
 
 package unnamed
@@ -26,7 +27,6 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -267,29 +267,6 @@ object ImageLookup {
   fun find(name: String): BitmapHolder? = PainterLoader.load(name)
 }
 
-/** The entry animations of the badge dialog and the full-score stamp (kinds 0, 2: grow to full size; 1: tilt); they jump to their target. */
-class ItemPracticeHelperAnim(private val value: AnimatableValue, continuation: Any?, private val kind: Byte) : Lambda2 {
-  override fun invoke(scope: Any?, continuation: Any?): Any? {
-    value.snapTo(if (kind.toInt() == 1) -12.0f else 1.0f)
-    return Unit
-  }
-}
-
-class ConfettiPiece(
-  @JvmField val x: Float, @JvmField val speed: Float, @JvmField val size: Float, @JvmField val sway: Float,
-  @JvmField val spin: Float, @JvmField val color: Long, @JvmField val delay: Float
-)
-
-/** Advances the confetti's frame time, one frame each 16 ms, while the confetti shows. */
-class ConfettiTicker(private val frameTime: LongState, continuation: Any?) : Lambda2 {
-  override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-    while (true) {
-      delay(16L)
-      frameTime.setValue(frameTime.value() + 16L)
-    }
-  }
-}
-
 /** The confetti's draw lambda: nothing is drawn here. */
 class ConfettiDraw(private val pieces: List<*>, private val frameTime: LongState, kind: Byte) : Lambda1 {
   override fun invoke(scope: Any?): Any? = Unit
@@ -298,46 +275,6 @@ class ConfettiDraw(private val pieces: List<*>, private val frameTime: LongState
 object RandomDefault {
   @JvmField
   val default: kotlin.random.Random = kotlin.random.Random.Default
-}
-
-/** The joinToString transform of the chart description. */
-class JoinLambda(kind: Byte) : Lambda1 {
-  override fun invoke(item: Any?): Any? = item.toString()
-}
-
-class DescriptionLambda(private val description: String, kind: Byte) : Lambda1 {
-  override fun invoke(scope: Any?): Any? {
-    SemanticsHelper.setLabel(scope, description)
-    return Unit
-  }
-}
-
-/** The ten-frame chart's description: the total it shows. */
-class ChartSemantics(private val counts: List<*>, kind: Byte) : Lambda1 {
-  override fun invoke(scope: Any?): Any? {
-    SemanticsHelper.setLabel(scope, counts.sumOf { (it as Number).toInt() }.toString())
-    return Unit
-  }
-}
-
-/** The clock face and the stamp are pictures (Role.Image). */
-class SemanticsLambda(kind: Byte) : Lambda1 {
-  override fun invoke(scope: Any?): Any? {
-    if (scope is SemanticsScope) {
-      SemanticsHelper.setRole(scope, 5)
-    }
-    return Unit
-  }
-}
-
-/** The answer grid of AnswerSummary: one mark per answer, right or wrong. */
-class AnswerGrid(private val rows: Int, private val columns: Int, private val answers: List<*>) : Function3<Any?, Any?, Any?, Any?> {
-  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-    for (answer in answers.take(rows * columns)) {
-      (composer as Composer).record("text", if (answer == true) "\u2713" else "\u2717", null)
-    }
-    return Unit
-  }
 }
 
 /** FontFamily.Resolver. */
@@ -354,30 +291,8 @@ class ClockDrawLambda(private val measurer: ClockTextMeasurer, private val hour:
 /** The timer's 250 ms tick: SuspendTaskLambda's kind 14 keeps the label's clock (a LongState) current. */
 typealias TickerEffect = SuspendTaskLambda
 
-class TimerSemantics(private val seconds: Int, kind: Byte) : Lambda1 {
-  override fun invoke(scope: Any?): Any? {
-    SemanticsHelper.setLabel(scope, String.format("%d:%02d", seconds / 60, seconds % 60))
-    return Unit
-  }
-}
-
 // CountingRows' pieces.
-enum class CountMode { ADD, TAKE_AWAY }
-
 fun ComposableLambda.renderItem(index: Int, composer: Composer, changed: Int): Any? = invoke(index, composer, changed)
-
-/** A row's cell content for index (R8 kinds 0 hint, 1 top, 2 mode, 3 bottom row). */
-class RowCell(private val content: ComposableLambda, kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-  override fun invoke(index: Any?, composer: Any?, changed: Any?): Any? = content.renderItem(index as Int, composer as Composer, 0)
-}
-
-/** The operation row's label. */
-class ModeLabel(private val mode: CountMode, private val cellSize: Float) : Lambda2 {
-  override fun invoke(composer: Any?, changed: Any?): Any? {
-    (composer as Composer).record("text", if (mode == CountMode.ADD) "+" else "\u2212", null)
-    return Unit
-  }
-}
 
 // The selection handle's pieces (TextFieldSelectionManager).
 enum class ResolvedDirection { Ltr, Rtl }

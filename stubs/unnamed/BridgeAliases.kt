@@ -22,7 +22,7 @@ typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 typealias ConstraintsOps = Constraints
 typealias CornerShapes = ShapeFactory
 typealias Rotation = Orientation
-// Kotlin names of the quiz model (H9's map of the Kotlin quiz names onto the Java model).
+// Kotlin names of the quiz model, mapped onto the Java model.
 typealias AnswerPhase = AnswerState
 typealias ChoiceQuestion = CheckType
 typealias WritingQuestion = ChoiceType

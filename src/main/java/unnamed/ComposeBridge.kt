@@ -3989,7 +3989,7 @@ object ComposeBridge {
         }
     }
 
-    /** Matching by lines: a left item, then the right one it goes with; 送出 judges the links. */
+    /** Matching by lines: a left item, then the right one it goes with; the submit button judges the links. */
     @Composable
     fun TagOption(state: QuizState, left: List<*>, right: List<*>, large: Boolean, onCheck: () -> Unit) =
         WordBoard.drawMatchBoard(

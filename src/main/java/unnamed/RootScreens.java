@@ -39,7 +39,6 @@ public final class RootScreens {
         if ((Boolean) PreferenceStore.flagValue.getValue(PreferenceStore.properties[1])) {
             composer.window(() -> {
                 composer.record("dialog", "休息一下", null);
-                composer.record("text", "連續用了 20 分鐘,休息 1 分鐘,看看遠方吧。", null);
             });
         }
         composer.end(false);

@@ -969,7 +969,7 @@ public abstract class TagTheme {
         };
     }
 
-    /** A check page: each item is ticked or unticked by a tap, and 送出 judges the ticks. */
+    /** A check page: each item is ticked or unticked by a tap, and the submit button judges the ticks. */
     public static void ChoiceAnswer(QuizState state, List options, boolean large, kotlin.jvm.functions.Function0 onCheck) {
         TagList(state, new ArrayList(options), false, speakOn(state), Composer.current, 0);
     }

@@ -1,7 +1,7 @@
 // Kotlin names ComposeBridge.kt (lines 2650-end) gives the Compose stand-in under R8's short names, coroutine pieces,
 // named icons and aliases of the quiz and progress model's types; each hands on to the stand-in or the library. The
 // app's own parts it names are in src/main/java (QuizStateNames.kt, RoundRecording.kt, ResultPage.kt, ArticleScreen.kt,
-// BridgeStyles.kt, and QuizHeader.kt's recordTopBar, which the scaffold dr2.d hands on to).
+// BridgeStyles.kt and QuizHeader.kt).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -83,19 +83,6 @@ object dr2 {
   @JvmStatic fun D(state: Any?, composer: Composer) {
     val held = composer.rememberedValue()
     if (held !is ModelWatch || held.model !== state) composer.updateRememberedValue(ModelWatch(state as ObservableModel))
-  }
-
-  /** The screen: the app's top bar (recordTopBar: the title and a back button) and the actions, then the content. */
-  @JvmStatic fun d(title: String?, centered: Boolean, onBack: vg0, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-    recordTopBar(title, onBack, composer)
-    slot(actions, composer)
-    slot(content, composer)
-  }
-
-  // A ComposableLambda is also a Function2, which Kotlin's arity check (as? Function3) sees first.
-  @Suppress("UNCHECKED_CAST")
-  private fun slot(block: Any?, composer: Composer) {
-    if (block is ComposableLambda) block.invoke(null, composer, 0) else (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
   }
 
   /** SLF4J Util's cached class-context finder (a) and whether making it was tried (b_2). */

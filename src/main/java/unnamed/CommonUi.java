@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App screen helpers: the shared progress holder (viewModel, observed), a titled screen whose content gets a column scope,
+ * App screen helpers: the shared progress holder (viewModel, observed), the screens' scaffold (its content gets a column scope),
  * and a background (drawn by nothing: the modifier itself).
  */
 public final class CommonUi {
@@ -21,9 +21,14 @@ public final class CommonUi {
         return SelectionHolder.instance;
     }
 
-    public static void screenScaffold(String title, boolean showBack, Object actions, Object modifier, Object content,
+    /** The app's screen: the title, a back button while there is an onBack (QuizLambda 12, the back arrow), the actions, then the content. */
+    public static void screenScaffold(String title, boolean centered, Object onBack, Object actions, Object content,
             Composer composer, int changed, int defaults) {
         composer.record("text", title, null);
+        if (onBack != null) {
+            ComposeScaffold.scaffold(onBack, null, true, null, null, null, null, new QuizLambda((byte) 12), composer, 0, 0);
+        }
+        ContentRunner.run(actions, null, composer);
         ContentRunner.run(content, columnScope, composer);
     }
 

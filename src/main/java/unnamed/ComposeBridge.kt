@@ -79,7 +79,7 @@ object ComposeBridge {
         quiz: QuizState,
         modifier: UiModifier,
         showActionButton: Boolean,
-        onAction: ClickAction,
+        onAction: vg0,
         composer: UiComposer,
         changed: Int,
     ) {
@@ -2626,7 +2626,7 @@ object ComposeBridge {
         // when the composer returns a scope.
         val restartScope = composer.t()
         if (restartScope != null) {
-            restartScope.d = ScreenLambda(13, changed, imageState, imageSource)
+            restartScope.d = ComposeLambdaDispatch(13.toByte(), changed, imageState, imageSource)
         }
     }
 
@@ -2749,7 +2749,7 @@ object ComposeBridge {
         }
         val restartScope = composer.t()
         if (restartScope != null) {
-            restartScope.d = ScreenLambda(14, changed, modifier, onDismiss)
+            restartScope.d = ComposeLambdaDispatch(14.toByte(), changed, modifier, onDismiss)
         }
     }
 
@@ -2857,7 +2857,7 @@ object ComposeBridge {
         rv0.c(QuizStartEffect(state, earnedItems, coroutineScope, resultState, null, 8), composer, timerKey)
         var cachedBackHandler = composer.O()
         if (cachedBackHandler === empty) {
-            cachedBackHandler = FlagAction(showExitDialog, 9)
+            cachedBackHandler = StateAction(showExitDialog, 9.toByte())
             composer.j0(cachedBackHandler)
         }
         wu.j(btnVisibleState, cachedBackHandler as vg0, composer, 48)
@@ -2870,11 +2870,18 @@ object ComposeBridge {
             cachedBackPress = BackPressAction(2, showExitDialog, btnVisibleState)
             composer.j0(cachedBackPress)
         }
-        dr2.d(
+        // The time left while the round has a time limit: from the deadline, on the round's own clock.
+        if (state.totalSeconds > 0 && !state.finished) {
+            TimerLabel({ _: Long ->
+                val end = state.getElapsedMillis()
+                if (end == null) state.totalSeconds else maxOf(0L, (end - state.clock.invoke() as Long) / 1000)
+            }, true, composer, 0)
+        }
+        CommonUi.screenScaffold(
             title, false, cachedBackPress as vg0,
             bu.W(
                 -922888780,
-                QuizHeaderContent(menuExpanded, state, showMemorySheet, showTtsSheet, showResultSheet, showInfoDialog),
+                StateBlock(menuExpanded, state, showMemorySheet, showTtsSheet, showResultSheet, showInfoDialog),
                 composer
             ),
             bu.W(
@@ -2893,7 +2900,7 @@ object ComposeBridge {
             composer.a0(605167192)
             var dismiss = composer.O()
             if (dismiss === empty) {
-                dismiss = FlagAction(showExitDialog, 13)
+                dismiss = StateAction(showExitDialog, 13.toByte())
                 composer.j0(dismiss)
             }
             d10.D(
@@ -2910,11 +2917,11 @@ object ComposeBridge {
             composer.a0(605178447)
             var dismiss = composer.O()
             if (dismiss === empty) {
-                dismiss = FlagAction(showInfoDialog, 14)
+                dismiss = StateAction(showInfoDialog, 14.toByte())
                 composer.j0(dismiss)
             }
             d10.D(
-                dismiss as vg0, bu.W(-519836489, ScreenLambda(state, showInfoDialog, 16), composer), null,
+                dismiss as vg0, bu.W(-519836489, ComposeLambdaDispatch(state, showInfoDialog, 16.toByte()), composer), null,
                 bu.W(1932655093, DialogContent(showInfoDialog, 6), composer), qj.r, qj.s, null, 0L, 0L, 0L, 0L,
                 null, composer, 1772598, 16276
             )
@@ -2930,7 +2937,7 @@ object ComposeBridge {
             val bool = state.reviewTarget != null && !state.finished
             var dismiss = composer.O()
             if (dismiss === empty) {
-                dismiss = FlagAction(showMemorySheet, 10)
+                dismiss = StateAction(showMemorySheet, 10.toByte())
                 composer.j0(dismiss)
             }
             composer.window { QuizSheets.PlayerBottomSheetMemoryControl(currentUnit, bool, dismiss as vg0, composer, 392) }
@@ -2943,7 +2950,7 @@ object ComposeBridge {
             composer.a0(605191541)
             var dismiss = composer.O()
             if (dismiss === empty) {
-                dismiss = FlagAction(showTtsSheet, 11)
+                dismiss = StateAction(showTtsSheet, 11.toByte())
                 composer.j0(dismiss)
             }
             composer.window { QuizSheets.PlayerBottomSheetTTSControl(currentUnit, dismiss as vg0, composer, 56) }
@@ -2962,7 +2969,7 @@ object ComposeBridge {
             val onSettingChange = setter as gh0
             var dismiss = composer.O()
             if (dismiss === empty) {
-                dismiss = FlagAction(showResultSheet, 12)
+                dismiss = StateAction(showResultSheet, 12.toByte())
                 composer.j0(dismiss)
             }
             composer.window { QuizSheets.PlayerBottomSheetQuizResult(state, settingValue, onSettingChange, dismiss as vg0, composer, 3464) }
@@ -3319,7 +3326,7 @@ object ComposeBridge {
         }
         Box(modifier = Modifier.fillMaxSize()) {
             Column(modifier = Modifier.fillMaxSize()) {
-                showTopBar(
+                showProgressHeader(
                     state,
                     Modifier
                         .padding(horizontal = 20.dp)
@@ -3329,7 +3336,8 @@ object ComposeBridge {
                         // Opening the article from the top bar also counts as dismissing the hint.
                         hintDismissed.value = true
                         state.isArticleDialogOpen = true
-                    }
+                    },
+                    Composer.current, 0
                 )
                 // This is the same rule as chapter above: the article takes over the screen only until
                 // its id is in readArticleIds or the question is answered.
@@ -4119,15 +4127,6 @@ object ComposeBridge {
     @Composable
     fun primaryButton(text: String, modifier: Modifier, onClick: () -> Unit) = primaryButton(text, onClick)
 
-    /** The article screen's top bar: the progress, and the book icon that reopens the article when it can. */
-    @Composable
-    fun showTopBar(state: QuizState, modifier: Modifier, canReopenArticle: Boolean, onReopen: () -> Unit) {
-        Composer.current.record("text", "${state.currentIndex + 1} / ${state.questions.size}", null)
-        if (canReopenArticle) {
-            Composer.current.record("button", "再看一次文章", onReopen)
-        }
-    }
-
     /** The question itself: renderItem. */
     @Composable
     fun showQuestionContent(state: QuizState, isLargeLayout: Boolean, layoutFlag: Boolean, spokenText: String?) =
@@ -4273,38 +4272,6 @@ class EffectTask(private val kind: Int, continuation: Any?, private val count: I
     }
 }
 
-/** The quiz top bar's actions: the "更多" menu, whose items open the dialog and sheets. */
-class QuizHeaderContent(
-    private val menuExpanded: kd1,
-    private val state: QuizState,
-    private val showMemorySheet: kd1,
-    private val showTtsSheet: kd1,
-    private val showResultSheet: kd1,
-    private val showInfoDialog: kd1,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as Composer
-        // The time left while the round has a time limit: from the deadline, on the round's own clock.
-        if (state.totalSeconds > 0 && !state.finished) {
-            TimerLabel({ _: Long ->
-                val end = state.getElapsedMillis()
-                if (end == null) state.totalSeconds else maxOf(0L, (end - state.clock.invoke() as Long) / 1000)
-            }, true, composer, 0)
-        }
-        composer.record("button", "更多", { menuExpanded.value = true })
-        if (menuExpanded.value as Boolean) {
-            composer.record("menu", null, { menuExpanded.value = false })
-            for ((label, flag) in listOf("換一組題目" to showInfoDialog, "練習設定" to showResultSheet, "朗讀" to showTtsSheet, "錯題本" to showMemorySheet)) {
-                composer.record("button", label, {
-                    menuExpanded.value = false
-                    flag.value = true
-                })
-            }
-        }
-        return Unit
-    }
-}
-
 /**
  * The quiz screen's body: the result page once the round is scored, else the question and its answer area; an
  * answer that locks the page (right, or revealed) moves on after scheduleAdvance's pause.
@@ -4383,43 +4350,18 @@ class DialogContent(private val flag: kd1, private val kind: Int) : (Any?, Any?)
 }
 
 /**
- * The quiz dialogs' ComposableSingletons (QuizLambda 25 to 28 and its default kind): n, o the exit dialog's title and
- * text, r, s the new-questions one's, p the dialog icon.
+ * The quiz dialogs' ComposableSingletons, in the title and text slots of d10.D: n, o the exit dialog's (QuizLambda 27
+ * and 28), r, s the new-questions one's (QuizLambda's default kind and LambdaDispatcher2 0).
  */
 object qj {
     @JvmField val n = ComposableLambda(-1857371546, false, QuizLambda(27.toByte()))
     @JvmField val o = ComposableLambda(-1857371545, false, QuizLambda(28.toByte()))
-    @JvmField val r = ComposableLambda(-1857371544, false, QuizLambda(25.toByte()))
-    @JvmField val s = ComposableLambda(-1857371543, false, QuizLambda(29.toByte()))
-    @JvmField val p = ComposableLambda(-1857371542, false, QuizLambda(26.toByte()))
+    @JvmField val r = ComposableLambda(-1857371544, false, QuizLambda(29.toByte()))
+    @JvmField val s = ComposableLambda(-1857371543, false, LambdaDispatcher2(0.toByte()))
 }
 
-/**
- * An R8 group of screen lambdas: kind 1 draws a back-stack entry's screen in its saved-state slot; 13 and 14
- * restart SurfaceContent and ContentColumn; 16 is the new-questions dialog's confirm button.
- */
-class ScreenLambda(
-    private val kind: Int,
-    private val changed: Int,
-    private val first: Any?,
-    private val second: Any?,
-) : (Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
-    constructor(holder: Any?, kind: Byte) : this(kind.toInt(), 0, holder, null)
-    constructor(state: QuizState, flag: kd1, kind: Int) : this(kind, 0, state, flag)
-
-    override fun invoke(c: Any?, force: Any?): Any? {
-        val composer = c as Composer
-        when (kind) {
-            13 -> ComposeBridge.SurfaceContent(first as ImageState, second as ImageSource, composer, ChangedFlags.update(changed or 1))
-            14 -> ComposeBridge.ContentColumn(first as ComposableModifier, second as vg0, composer, ChangedFlags.update(changed or 1))
-            else -> composer.record("button", "換一組", {
-                (second as kd1).value = false
-                (first as QuizState).loadQuestions(null)
-            })
-        }
-        return Unit
-    }
-
+/** An R8 screen lambda (kind 1): draws a back-stack entry's screen in its saved-state slot. */
+class ScreenLambda(private val first: Any?, private val kind: Byte) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         val navEntry = entry as NavEntry
@@ -4471,30 +4413,31 @@ class ScreenLambda(
 
 /** The quiz menu's bottom sheets: each records the sheet, its controls and a close button that dismisses it. */
 object QuizSheets {
-    /** The review-book sheet of the unit; its control is usable only while there is a review target. */
+    /** The first item's sheet (getModeLabel, while the unit has items): the unit's items as its explanation page shows them. */
     @JvmStatic
     fun PlayerBottomSheetMemoryControl(unit: PracticeUnit, enabled: Boolean, onDismiss: vg0, composer: Composer, changed: Int) {
-        composer.record("sheet", "錯題本", onDismiss)
-        composer.record(if (enabled) "text" else "text (disabled)", unit.name, null)
+        composer.record("sheet", unit.getModeLabel(), onDismiss)
+        ExplanationItems.show(unit, composer)
         composer.record("button", "關閉", onDismiss)
     }
 
-    /** The speech sheet: turns reading aloud on and off. */
+    /** The second item's sheet (QuizLambda 21, while the unit has explain items): its explanation page, with the common mistakes and the note for parents. */
     @JvmStatic
     fun PlayerBottomSheetTTSControl(unit: PracticeUnit, onDismiss: vg0, composer: Composer, changed: Int) {
-        composer.record("sheet", "朗讀", onDismiss)
-        composer.record("toggle", "朗讀 " + (if (PracticeUi.isSoundOn()) "開" else "關"), { PracticeUi.setSoundOn(!PracticeUi.isSoundOn()) })
+        composer.record("sheet", null, onDismiss)
+        ComposeLambda2(unit, 11.toByte()).invoke(null, composer, 1)
         composer.record("button", "關閉", onDismiss)
     }
 
     /**
-     * The practice-settings sheet: the question count and time limit chips of ComposeLambdaDispatch 18, and the
+     * The practice-settings sheet (QuizLambda 23 its title): the question count and time limit chips of ComposeLambdaDispatch 18, and the
      * unit's own options (kind 19, kept in a LabelMap); 套用 takes them into the round and loads a new set of
      * questions, so the answers so far are cleared.
      */
     @JvmStatic
     fun PlayerBottomSheetQuizResult(state: QuizState, setting: Boolean, onSettingChange: gh0, onDismiss: vg0, composer: Composer, changed: Int) {
-        composer.record("sheet", "練習設定", onDismiss)
+        composer.record("sheet", null, onDismiss)
+        QuizLambda(23.toByte()).invoke(composer, 0)
         var count = composer.rememberedValue()
         if (count === EmptyMarker.instance) {
             count = PreferenceState(state.pageSize)

@@ -111,7 +111,7 @@ public final class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Today's suggestion is closed ("關掉建議") until the app starts again. */
+    /** Today's suggestion is closed (its close icon, LambdaDispatcher2 9) until the app starts again. */
     public static final MutableState suggestionClosed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     /** Today's answers against the daily goal of 10. */
@@ -167,10 +167,10 @@ public final class ComposeUtils {
             SemanticsScope card = new SemanticsScope();
             new LambdaDispatcher(new PracticeTopic(pickSubject.title), pick, (byte) 17).invoke(card);
             composer.record("button", (String) card.properties.get("contentDescription"), new UnitItemAction(pick, (byte) 1));
-            composer.record("button", "關掉建議", (kotlin.jvm.functions.Function0<Object>) () -> {
+            ComposeScaffold.scaffold((kotlin.jvm.functions.Function0<Object>) () -> {
                 suggestionClosed.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, null, new LambdaDispatcher2((byte) 9), composer, 0, 0);
         }
     }
 

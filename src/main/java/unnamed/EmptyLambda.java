@@ -1,4 +1,4 @@
-// The quiz menu's slots (its labels 更多, 朗讀, 練習設定, 換一組題目), in an R8 static holder the code calls
+// The quiz menu's slots (QuizLambda and LambdaDispatcher2 kinds), in an R8 static holder the code calls
 // EmptyLambda. Members that hand on to library code: unbox (kotlinx.coroutines' unboxState), indexOf (ContainerHelpers'
 // binary search over sorted long keys), offset and alphaCallback (the offset and graphicsLayer modifiers: nothing is
 // placed or drawn, so the modifier itself), checkMark and trailingContent (Icons.Filled.Check and Close), and P to X
@@ -38,17 +38,15 @@ public final class EmptyLambda {
         return check != null ? check : (check = new VectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
     }
 
-    // The quiz menu's slots (StateBlock): its bar's two icons ("更多" opens the menu) and each item's text and icon; the
-    // texts name the sheets the items open as the Kotlin quiz header (QuizHeaderContent) names them.
-    public static final ComposableLambda titleSlot = shown("icon", null), actionSlot = new ComposableLambda(0, false, new LambdaDispatcher2((byte) 1)),
-            promptSlot = shown("icon", null), optionSlot = shown("text", "朗讀"), optionFooter = shown("icon", null),
-            resultSlot = shown("text", "練習設定"), footerSlot = shown("icon", null), hintSlot = shown("text", "換一組題目"),
-            hintFooter = shown("icon", null);
+    // The quiz menu's slots (StateBlock): its bar's two icons (the second, LambdaDispatcher2 1, opens the menu) and each
+    // item's text and icon, QuizLambda 21 to 26 in turn. Nothing in the code holds the bar's first icon or the first
+    // item's icon, so those draw nothing.
+    public static final ComposableLambda titleSlot = null, actionSlot = slot(new LambdaDispatcher2((byte) 1)), promptSlot = null,
+            optionSlot = slot(new QuizLambda((byte) 21)), optionFooter = slot(new QuizLambda((byte) 22)),
+            resultSlot = slot(new QuizLambda((byte) 23)), footerSlot = slot(new QuizLambda((byte) 24)),
+            hintSlot = slot(new QuizLambda((byte) 25)), hintFooter = slot(new QuizLambda((byte) 26));
 
-    private static ComposableLambda shown(String kind, String text) {
-        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ((Composer) composer).record(kind, text, null);
-            return kotlin.Unit.INSTANCE;
-        });
+    private static ComposableLambda slot(ActionBlock block) {
+        return new ComposableLambda(0, false, block);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The round settings section's button: closes the section its state shows. */
+/** The new-questions dialog's confirm button (kind 1): closes the dialog its state shows and loads a new set of questions. */
 public final class ListAction implements ContentProvider {
     public final QuizState quiz;
     public final MutableState shown;
@@ -17,6 +17,7 @@ public final class ListAction implements ContentProvider {
     @Override
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
+        quiz.loadQuestions(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// The quiz menu's first item text (StateBlock, shown while the unit has items): the review book, as the Kotlin quiz
-// header names the sheet that item opens. It records the text through the Compose stand-in's Composer.
+// The quiz menu's first item text (StateBlock, shown while the unit has items): the unit's explanation label by subject
+// (PracticeUnit.getModeLabel). It records the text through the Compose stand-in's Composer.
 package unnamed;
 
 public final class QuizBody implements ActionBlock {
@@ -11,7 +11,7 @@ public final class QuizBody implements ActionBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).record("text", "錯題本", null);
+        ((Composer) composer).record("text", owner.config.getModeLabel(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

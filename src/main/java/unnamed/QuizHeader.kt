@@ -1,17 +1,10 @@
-// The quiz screen's own header parts that ComposeBridge.kt names (app code): the top bar's title and back button, the
-// page track and its check button, the header's check action, the mascot tap, a label button's tap and the tab cells.
-// None hands on to library code (the mascot's bounce runs on kotlinx.coroutines); the stand-in scaffold dr2.d hands
-// its top bar on to recordTopBar.
+// The quiz screen's own header parts that ComposeBridge.kt names (app code): the page track and its check button, the
+// header's check action, the mascot tap, a label button's tap and the tab cells. None hands on to library code (the
+// mascot's bounce runs on kotlinx.coroutines).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/** The screen's top bar as the scaffold (dr2.d) records it: the title and the back button. */
-fun recordTopBar(title: String?, onBack: vg0, composer: Composer) {
-  composer.record("text", title, null)
-  composer.record("button", "返回", onBack)
-}
 
 /** The round's page track (a bar: nothing to list) and its check button. */
 object ProgressComponents {

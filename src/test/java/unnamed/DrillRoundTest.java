@@ -23,15 +23,15 @@ public class DrillRoundTest {
     @Test
     public void aMissGetsTheHintThenTheAnswerAndARightAnswerMovesOn() {
         RoundPlayer player = new RoundPlayer().startMakeTen();
-        assertTrue(player.shown(), player.shown().contains("text 湊十\n[1] button 返回\n[2] button 更多\n") && player.shown().contains("text 1 / 10\n"));
+        assertTrue(player.shown(), player.shown().contains("text 湊十\n[1] button\nicon \u8fd4\u56de\n") && player.shown().contains("text 1 / 10\n"));
         assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
         int right = player.solution();
         player.key(right + 1);
         assertTrue(player.shown(), player.shown().contains("slot " + (right + 1) + "\n"));
         player.tap("送出");
         assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
-        player.tap("返回");
-        assertTrue(player.shown(), player.shown().contains("text 這一回還沒做完,要離開嗎?\n"));
+        player.tap("\u8fd4\u56de");
+        assertTrue(player.shown(), player.shown().contains("text \u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?\n"));
         player.tap("繼續作答");
         player.tap("刪除").answer(right + 1);
         assertTrue(player.shown(), player.shown().contains("text 正確答案:" + right + "\n") && player.shown().contains("text 這題會放進錯題本,過一天再練一次。\n"));

@@ -31,7 +31,7 @@ public class ReadingRoundTest {
 
         s.step("tap 讀完了,開始作答");
         String question = s.screen();
-        assertTrue(question, question.contains("text 小兔子去哪裡?") && question.contains("button 再看一次文章"));
+        assertTrue(question, question.contains("text 小兔子去哪裡?") && question.contains("text 1 / 2\n"));
         s.step("tap 菜園");
         s.step("tap 送出");
         assertTrue(s.screen(), s.screen().contains("text 答對了!"));

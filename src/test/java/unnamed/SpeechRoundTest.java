@@ -55,9 +55,10 @@ public class SpeechRoundTest {
         run(s, "tap \u6578\u5b78", "tap 2");
         String question = engine.getLastSpokenText();
         assertTrue(question, s.screen().contains("text " + question + "\n"));
-        run(s, "tap \u66f4\u591a", "tap \u6717\u8b80", "tap \u6717\u8b80 \u958b", "tap \u95dc\u9589");
+        // Home's sound switch turns it off; the new-questions dialog's confirm button is entry 2, after the dialog.
+        run(s, "back", "back", "tap \u97f3\u6548\u958b\u8457", "tap \u6578\u5b78", "tap 2");
         assertFalse(PracticeUi.isSoundOn());
-        run(s, "tap \u66f4\u591a", "tap \u63db\u4e00\u7d44\u984c\u76ee", "tap \u63db\u4e00\u7d44");
+        run(s, "tap \u66f4\u591a", "tap \u63db\u65b0\u984c", "tap 2");
         assertEquals(1, engine.getSpokenTextList().size());
         assertTrue(s.screen(), s.screen().contains("1 / 10"));
     }

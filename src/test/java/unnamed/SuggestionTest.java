@@ -27,7 +27,7 @@ public class SuggestionTest {
         s.screen();
         s.command("tap 小一");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(s.screen().contains("button 關掉建議"));
+        assertTrue(s.screen().contains("button\n  icon 關掉建議"));
         s.command("tap 關掉建議");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(s.screen().contains("關掉建議"));

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A button's label content (a ComposableSingletons lambda) in the round settings section. Its
- * text did not survive in this tree, so it composes nothing.
+ * The new-questions dialog's confirm button content (a ComposableSingletons lambda, ComposeLambdaDispatch 16).
+ * Its text did not survive in this tree, so it composes nothing.
  */
 public final class ButtonContents {
     public static final ComposableLambda LABEL = new ComposableLambda(-1047453271, false,

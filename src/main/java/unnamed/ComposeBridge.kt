@@ -3424,8 +3424,8 @@ object ComposeBridge {
                 enter = scaleIn() + fadeIn(),
                 exit = scaleOut() + fadeOut()
             ) {
-                // Text is drawn only while popupValue is non-null.
-                popupValue?.let { Text(it.toString()) }
+                // The banner of answers right in a row (ComposeLambda2 7), only while popupValue is non-null.
+                ComposeLambda2(popupValue, 7.toByte()).invoke(null, Composer.current, 1)
             }
         }
     }
@@ -4351,7 +4351,9 @@ class QuizBodyContent(
                 next.invoke()
             }
         }
-        ComposeBridge.showArticleScreen(state, false, false, null, answers, next, explain as () -> Unit)
+        // A right answer shows how many answers are right in a row.
+        val inARow = state.results.takeLastWhile { it }.size.takeIf { state.status == AnswerState.RIGHT }
+        ComposeBridge.showArticleScreen(state, false, false, inARow, answers, next, explain as () -> Unit)
         val locked = state.isAnswerLocked()
         LaunchedEffect(state.currentIndex, locked) {
             if (locked && !state.finished) {
@@ -4443,10 +4445,12 @@ class ScreenLambda(
             }
             is AchievementsRoute -> TrainingScreensKt.achievementsScreen(0, composer)
             is TrainingLogRoute -> TrainingScreensKt.trainingLogScreen(0, composer)
-            is WardrobeRoute -> RootScreens.sectionScreen(0, composer)
+            is WardrobeRoute -> QuizLambda(13.toByte()).invoke(composer, 0)
             is SubjectRoute -> {
-                ItemListRenderer(ArrayList(QuestionBank.exercisesFor(route.subject, route.grade)), SelectionHolder.instance, 0.toByte())
-                    .invoke(composer, 0)
+                // The units with content to practise, then those still to come (LambdaAdapter 12).
+                val (ready, soon) = QuestionBank.exercisesFor(route.subject, route.grade).partition { (it as PracticeUnit).hasContent() }
+                ItemListRenderer(ArrayList(ready), SelectionHolder.instance, 0.toByte()).invoke(composer, 0)
+                LambdaAdapter(ArrayList(soon), 12.toByte()).invoke(composer, 0)
                 // At the bottom, the grade below to review and the grade above to try, where they have units (FAQ
                 // 怎麼換年級?); ReusableLambda 4 draws the rows, ticking grades below this one.
                 val others = ArrayList(listOf(route.grade - 1 to "複習", route.grade + 1 to "挑戰")

@@ -38,9 +38,9 @@ public class DrillRoundTest {
         player.next();
         assertTrue(player.shown(), player.shown().contains("text 2 / 10\n"));
         player.answer(player.solution());
-        assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));
+        assertTrue(player.shown(), player.shown().contains("text 答對了!\n") && player.shown().contains("label 連續答對 1 題\n"));
         player.next();
-        assertTrue(player.shown(), player.shown().contains("text 3 / 10\n"));
+        assertTrue(player.shown(), player.shown().contains("text 3 / 10\n") && !player.shown().contains("連對"));
     }
 
     @Test

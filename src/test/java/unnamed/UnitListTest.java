@@ -22,7 +22,12 @@ public class UnitListTest {
         SelectionHolder.instance.state = new ProgressData(0, 0, 0, 0, java.util.Map.of("make-ten", 20), empty.subjects, 0, empty.badges,
                 empty.log, empty.days, empty.reviews, 0, empty.owned, empty.worn, empty.written, empty.dailyDone, empty.speedBest,
                 empty.assigned, empty.claimed);
+        // A unit without content yet is listed apart, as still to come.
+        java.util.List grade1 = new java.util.ArrayList(QuestionBank.exercisesFor(TextStyleState.MATH, 1));
+        grade1.add(new PracticeUnit("later", "later unit", null, null));
+        CatalogStore.catalogUnits = java.util.Map.of(TextStyleState.MATH, java.util.List.of(grade1));
         String units = player.tap("小一").tap("數學").shown();
+        assertTrue(units, units.contains("  text later unit\n  text 即將推出\n"));
         assertTrue(units, units.contains("text 湊十\n    text 湊成 10\n    label 2 顆星\n    icon Filled.Star\n    icon Filled.Star\n"
                 + "    icon Outlined.StarBorder\n"));
         assertTrue(units, units.contains("text 二位數加減\n    text 二位數加減\n    label 0 顆星\n"));

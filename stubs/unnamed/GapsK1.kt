@@ -86,12 +86,6 @@ object Assets {
   fun find(name: String): BitmapHolder? = ArtLoader.loadArt(name)
 }
 
-/** An R8 group of semantics blocks (kind 16, the mascot's) that set nothing the stand-in lists. */
-class SharedLambda(private val kind: Byte) : (Any?) -> Unit {
-  override fun invoke(scope: Any?) {
-  }
-}
-
 object ComposeHelpers {
   @JvmField var moreVertIcon: TextSpec? = null
 

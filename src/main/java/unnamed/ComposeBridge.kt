@@ -229,7 +229,7 @@ object ComposeBridge {
         // rebuilt each time.
         var rememberedSemantics = composer.rememberedValue()
         if (rememberedSemantics === empty) {
-            rememberedSemantics = SharedLambda(16.toByte())
+            rememberedSemantics = SwitchFunction(16.toByte())
             composer.updateRememberedValue(rememberedSemantics)
         }
         val mascotModifier = Semantics.semantics(scaledModifier, false, rememberedSemantics as ReceiverBlock)

@@ -3690,10 +3690,11 @@ object ComposeBridge {
 
                         // Only for a perfect, untimed round of at least 4 questions
                         if (wrong == 0 && total >= 4 && !timedOut && !isPracticeMode) {
-                            ContentColumn(
+                            FullScoreStamp(
                                 Modifier
                                     .align(Alignment.TopEnd)
-                                    .offset(6.dp, (-30).dp)
+                                    .offset(6.dp, (-30).dp),
+                                Composer.current, 0
                             )
                         }
                     }
@@ -4107,10 +4108,6 @@ object ComposeBridge {
 
     @Composable
     fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
-
-    /** The full-score stamp on the result card's corner. */
-    @Composable
-    fun ContentColumn(modifier: Modifier) = Composer.current.record("icon", "滿分", null)
 
     /** The confetti over a good round (drawn by nothing in the stand-in). */
     @Composable

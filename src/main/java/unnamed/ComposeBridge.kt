@@ -3951,7 +3951,7 @@ object ComposeBridge {
             // Confetti needs a round that did not time out, plus either every answer correct or
             // the daily goal done. An empty round has correct == total and so also qualifies.
             if (!timedOut && (correct == total || coinSummary?.dailyGoalDone == true)) {
-                ConfettiOverlay()
+                Confetti(0, Composer.current)
             }
         }
     }
@@ -4108,10 +4108,6 @@ object ComposeBridge {
 
     @Composable
     fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
-
-    /** The confetti over a good round (drawn by nothing in the stand-in). */
-    @Composable
-    fun ConfettiOverlay() = Composer.current.record("icon", "confetti", null)
 
     @Composable
     fun primaryButton(text: String, modifier: Modifier, onClick: () -> Unit) = primaryButton(text, onClick)

@@ -3132,7 +3132,7 @@ object ComposeBridge {
 
         // The attachment appears only on the drawing screen; the other layout skips it entirely.
         if (isDrawingScreen) {
-            item.attachment?.let { ItemAttachment(it) }
+            item.tenFrame?.let { TenFrameGrid(it, Composer.current, 0) } ?: item.blocks?.let { PlaceValueChart(it, item.takeAway, Composer.current, 0) }
         }
 
         when (question) {
@@ -4077,10 +4077,6 @@ object ComposeBridge {
 
     @Composable
     fun drawImage(bitmap: BitmapHolder, modifier: Modifier) = BitmapImage(bitmap, modifier)
-
-    /** The drill aid shown with the question (ten-frame counts or place-value blocks). */
-    @Composable
-    fun ItemAttachment(attachment: List<*>) = Composer.current.record("text", attachment.joinToString(" "), null)
 
     @Composable
     fun ItemMedia(name: String, modifier: Modifier) {

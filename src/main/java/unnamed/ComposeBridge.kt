@@ -3234,13 +3234,14 @@ object ComposeBridge {
                     } else {
                         // The typed text is passed for highlighting only once something has been
                         // typed and it is at most 4 characters long; otherwise null is passed.
-                        HighlightedText(
+                        BlankFillText(
                             question.text,
                             weightedTextStyle(AppFonts.display, AppWeights.heavy)
                                 .copy(color = AppColors.character)
                                 .copy(lineHeight = 34.sp),
                             if (state.hasTyped() && state.typedText().length <= 4) state.typedText() else null,
-                            Modifier.weight(1f)
+                            Modifier.weight(1f),
+                            Composer.current, 0, 0
                         )
                     }
                 }
@@ -4065,11 +4066,6 @@ object ComposeBridge {
     fun PlayButton(size: Dp, iconSize: Dp, onClick: () -> Unit) = Composer.current.record("button", "播放", onClick)
 
     fun playSound(text: String) = LanguageSupport.speak(text, null)
-
-    /** The text, with the typed part marked when there is one. */
-    @Composable
-    fun HighlightedText(text: String, style: TextStyle, typed: String?, modifier: Modifier) =
-        Composer.current.record("text", if (typed == null) text else "$text ($typed)", null)
 
     @Composable
     fun BitmapImage(bitmap: BitmapHolder, modifier: Modifier, contentScale: Any? = null) =

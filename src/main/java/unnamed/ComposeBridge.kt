@@ -1058,7 +1058,7 @@ object ComposeBridge {
         changed: Int,
     ) {
         composer.startRestartGroup(1766014915)
-        val isCurrent = mr.currentIndex == index && !mr.isFinished()
+        val isCurrent = mr.activeSlot == index && !mr.isFinished()
         val isAnswered = mr.answeredIndices.contains(index)
         val state = mr.answerState
         val isReveal = state == AnswerState.REVEAL
@@ -2164,7 +2164,7 @@ object ComposeBridge {
                 McqQuestionCardKt.set(setKeyHash, composer, columnKeyHash)
                 McqQuestionCardKt.applyKeyHash(composer)
                 McqQuestionCardKt.set(setModifier, composer, materialized)
-                blankField(mr, segment.index, scale, AppColors.accent, composer, 8)
+                TabItem(mr, segment.index, scale, AppColors.accent, composer, 8)
                 val hints = mr.currentPage().hints
                 // Hints are matched by the blank's index, and a missing entry simply shows no
                 // hint.
@@ -4082,11 +4082,11 @@ object ComposeBridge {
         }
     }
 
-    /** The answer slots of a keypad question, each showing what was entered; a tap makes a slot the active one. */
+    /** The answer slots of a keypad question, a TabItem each. */
     @Composable
     fun AnswerSlots(state: QuizState, first: Int, size: Dp, color: Long) {
         for (slot in state.currentPage().slotIds) {
-            Composer.current.record("slot", (state.selections[slot] ?: "_").toString(), IndexActionLambda(state, slot as Int, 0))
+            TabItem(state, slot as Int, size.value, color, Composer.current, 0)
         }
     }
 

@@ -57,18 +57,6 @@ fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: Comp
   QuizWidgets.keyButton(modifier, !state.isSubmitted(), key.toString(), onClick, null, composer, 0, 0)
 }
 
-/** A blank of a cloze line: its typed value, and a tap makes it the active slot. */
-fun blankField(state: QuizState, index: Int, scale: Float, color: Long, composer: Composer, changed: Int) {
-  val onClick = object : ContentProvider {
-    override fun invoke(): Any? {
-      state.firstValue = index
-      return state.notifyChanged()
-    }
-  }
-  QuizWidgets.button(null, !state.isSubmitted(), null, onClick, null, composer, 0, 0)
-  composer.record("text", state.slotInputs[index] ?: "\uff3f", null)
-}
-
 /** Kind 2: picks option index in the active slot. */
 class OptionClick(private val state: QuizState, private val index: Int, private val kind: Byte) : ContentProvider {
   override fun invoke(): Any? {

@@ -27,7 +27,7 @@ public class DrillRoundTest {
         assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
         int right = player.solution();
         player.key(right + 1);
-        assertTrue(player.shown(), player.shown().contains("slot " + (right + 1) + "\n"));
+        assertTrue(player.shown(), player.shown().contains("label\n    text " + (right + 1) + "\n"));
         player.tap("送出");
         assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
         player.tap("返回");
@@ -85,7 +85,7 @@ public class DrillRoundTest {
         int dividend = Integer.parseInt(division.group(1));
         int divisor = Integer.parseInt(division.group(2));
         player.key(dividend / divisor);
-        Matcher second = Pattern.compile("\\[(\\d+)\\] slot _\n").matcher(player.shown());
+        Matcher second = Pattern.compile("\\[(\\d+)\\] button\n\\s*label\n\\s*text \n").matcher(player.shown());
         assertTrue(player.shown(), second.find());
         player.tap(second.group(1)).answer(dividend % divisor);
         assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));

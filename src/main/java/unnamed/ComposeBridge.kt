@@ -1974,7 +1974,7 @@ object ComposeBridge {
             // Each row draws three consecutive keys. A row starting at 4 draws 4, 5 and 6.
             val end = key + 3
             while (key < end) {
-                drawTitledBlock(state, textStyle, key, WeightModifier(1.0f, true), composer, 0)
+                optionButton(state, textStyle, key, WeightModifier(1.0f, true), composer, 0)
                 key++
             }
             composer.end(false)
@@ -2012,7 +2012,7 @@ object ComposeBridge {
             0,
         )
         // Key 0 sits in the middle cell, below 8.
-        drawTitledBlock(state, textStyle, 0, WeightModifier(1.0f, true), composer, 6)
+        optionButton(state, textStyle, 0, WeightModifier(1.0f, true), composer, 6)
         // The spacer takes the third weight-1 cell, so the bottom keys keep the width of the keys
         // above them.
         Spacers.spacer(composer, WeightModifier(1.0f, true))
@@ -2050,7 +2050,7 @@ object ComposeBridge {
     }
 
     @JvmStatic
-    fun optionButton(mr: QuizState, style: TextStyle, index: Int, modifier: Modifier, composer: Composer, changed: Int) {
+    fun optionButton(mr: QuizState, style: TextStyle, index: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
         // Taps are enabled only until the answer is locked.
         UiKit.button(
             modifier,

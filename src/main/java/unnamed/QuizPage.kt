@@ -42,34 +42,23 @@ class QuizStateAction(private val state: QuizState, private val kind: Byte) : Co
 }
 
 /**
- * A keypad key: appends its digit to the active slot's number; on a column page the digit fills the active
+ * Kind 2, a keypad key: appends its digit to the active slot's number; on a column page the digit fills the active
  * column's blank and the next blank in the page's order (slotIds, ones first) becomes the active one.
  */
-fun drawTitledBlock(state: QuizState, style: TextStyle, key: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
-  val onClick = object : ContentProvider {
-    override fun invoke(): Any? {
-      if (state.currentPage().type !is PuzzleSpec) return state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
-      state.setValue(state.activeSlot, key)
-      state.findNextCandidate(state.activeSlot)?.let { state.firstValue = it }
-      return state.notifyChanged()
-    }
-  }
-  QuizWidgets.keyButton(modifier, !state.isSubmitted(), key.toString(), onClick, null, composer, 0, 0)
-}
-
-/** Kind 2: picks option index in the active slot. */
-class OptionClick(private val state: QuizState, private val index: Int, private val kind: Byte) : ContentProvider {
+class OptionClick(private val state: QuizState, private val key: Int, private val kind: Byte) : ContentProvider {
   override fun invoke(): Any? {
-    state.setValue(state.activeSlot, index)
-    return Unit
+    if (state.currentPage().type !is PuzzleSpec) return state.setValue(state.activeSlot, (state.slotInputs[state.activeSlot].orEmpty() + key).toIntOrNull())
+    state.setValue(state.activeSlot, key)
+    state.findNextCandidate(state.activeSlot)?.let { state.firstValue = it }
+    return state.notifyChanged()
   }
 }
 
-/** An option button's face: the option's text. */
+/** A keypad key's face: its digit. */
 class OptionButtonContent(private val index: Int, private val style: TextStyle, private val state: QuizState) : (Any?, Any?) -> Unit {
   override fun invoke(composer: Any?, changed: Any?) {
     TextKit.text(
-      state.options.getOrNull(index)?.toString() ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+      index.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
       composer as Composer, 0, 0, 131070
     )
   }

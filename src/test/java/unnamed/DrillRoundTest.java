@@ -47,7 +47,9 @@ public class DrillRoundTest {
     public void aColumnSumAndADivisionWithRemainderAreAnsweredRight() {
         RoundPlayer player = new RoundPlayer().tap("小二").tap("數學").tap("直式加法");
         // The three rows' cells in turn: a shown digit, or a blank (a button, empty until typed).
-        String grid = player.shown().substring(player.shown().indexOf("算算看"), player.shown().indexOf("button 1\n"));
+        Matcher one = Pattern.compile("\n( *)\\[\\d+\\] button\n\\1text 1\n").matcher(player.shown());
+        assertTrue(player.shown(), one.find());
+        String grid = player.shown().substring(player.shown().indexOf("算算看"), one.start() + 1);
         Matcher cell = Pattern.compile("\\] button\n\\s*text \n|text (\\d)\n").matcher(grid);
         List<Integer> cells = new ArrayList<>();
         while (cell.find()) {

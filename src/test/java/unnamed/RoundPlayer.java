@@ -27,11 +27,12 @@ final class RoundPlayer {
     /** Taps the keypad's digits of number. */
     RoundPlayer key(int number) {
         for (char digit : String.valueOf(number).toCharArray()) {
-            Matcher entry = Pattern.compile("\\[(\\d+)\\] button " + digit + "\n").matcher(screen.screen());
+            // A key's face stands beside it; a column's blank holds its digit a level deeper.
+            Matcher entry = Pattern.compile("\n( *)\\[(\\d+)\\] button\n\\1text " + digit + "\n").matcher(screen.screen());
             if (!entry.find()) {
                 throw new AssertionError("no key " + digit + " on\n" + screen.screen());
             }
-            tap(entry.group(1));
+            tap(entry.group(2));
         }
         return this;
     }

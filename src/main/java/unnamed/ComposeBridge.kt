@@ -1058,7 +1058,7 @@ object ComposeBridge {
         changed: Int,
     ) {
         composer.startRestartGroup(1766014915)
-        val isCurrent = mr.currentIndex == index && !mr.isFinished()
+        val isCurrent = mr.activeSlot == index && !mr.isFinished()
         val isAnswered = mr.answeredIndices.contains(index)
         val state = mr.answerState
         val isReveal = state == AnswerState.REVEAL
@@ -1974,7 +1974,7 @@ object ComposeBridge {
             // Each row draws three consecutive keys. A row starting at 4 draws 4, 5 and 6.
             val end = key + 3
             while (key < end) {
-                drawTitledBlock(state, textStyle, key, WeightModifier(1.0f, true), composer, 0)
+                optionButton(state, textStyle, key, WeightModifier(1.0f, true), composer, 0)
                 key++
             }
             composer.end(false)
@@ -2012,7 +2012,7 @@ object ComposeBridge {
             0,
         )
         // Key 0 sits in the middle cell, below 8.
-        drawTitledBlock(state, textStyle, 0, WeightModifier(1.0f, true), composer, 6)
+        optionButton(state, textStyle, 0, WeightModifier(1.0f, true), composer, 6)
         // The spacer takes the third weight-1 cell, so the bottom keys keep the width of the keys
         // above them.
         Spacers.spacer(composer, WeightModifier(1.0f, true))
@@ -2050,7 +2050,7 @@ object ComposeBridge {
     }
 
     @JvmStatic
-    fun optionButton(mr: QuizState, style: TextStyle, index: Int, modifier: Modifier, composer: Composer, changed: Int) {
+    fun optionButton(mr: QuizState, style: TextStyle, index: Int, modifier: ComposableModifier, composer: Composer, changed: Int) {
         // Taps are enabled only until the answer is locked.
         UiKit.button(
             modifier,
@@ -2164,7 +2164,7 @@ object ComposeBridge {
                 McqQuestionCardKt.set(setKeyHash, composer, columnKeyHash)
                 McqQuestionCardKt.applyKeyHash(composer)
                 McqQuestionCardKt.set(setModifier, composer, materialized)
-                blankField(mr, segment.index, scale, AppColors.accent, composer, 8)
+                TabItem(mr, segment.index, scale, AppColors.accent, composer, 8)
                 val hints = mr.currentPage().hints
                 // Hints are matched by the blank's index, and a missing entry simply shows no
                 // hint.
@@ -3139,7 +3139,7 @@ object ComposeBridge {
 
         // The attachment appears only on the drawing screen; the other layout skips it entirely.
         if (isDrawingScreen) {
-            item.attachment?.let { ItemAttachment(it) }
+            item.tenFrame?.let { TenFrameGrid(it, Composer.current, 0) } ?: item.blocks?.let { PlaceValueChart(it, item.takeAway, Composer.current, 0) }
         }
 
         when (question) {
@@ -3241,13 +3241,14 @@ object ComposeBridge {
                     } else {
                         // The typed text is passed for highlighting only once something has been
                         // typed and it is at most 4 characters long; otherwise null is passed.
-                        HighlightedText(
+                        BlankFillText(
                             question.text,
                             weightedTextStyle(AppFonts.display, AppWeights.heavy)
                                 .copy(color = AppColors.character)
                                 .copy(lineHeight = 34.sp),
                             if (state.hasTyped() && state.typedText().length <= 4) state.typedText() else null,
-                            Modifier.weight(1f)
+                            Modifier.weight(1f),
+                            Composer.current, 0, 0
                         )
                     }
                 }
@@ -3698,10 +3699,11 @@ object ComposeBridge {
 
                         // Only for a perfect, untimed round of at least 4 questions
                         if (wrong == 0 && total >= 4 && !timedOut && !isPracticeMode) {
-                            ContentColumn(
+                            FullScoreStamp(
                                 Modifier
                                     .align(Alignment.TopEnd)
-                                    .offset(6.dp, (-30).dp)
+                                    .offset(6.dp, (-30).dp),
+                                Composer.current, 0
                             )
                         }
                     }
@@ -3958,7 +3960,7 @@ object ComposeBridge {
             // Confetti needs a round that did not time out, plus either every answer correct or
             // the daily goal done. An empty round has correct == total and so also qualifies.
             if (!timedOut && (correct == total || coinSummary?.dailyGoalDone == true)) {
-                ConfettiOverlay()
+                Confetti(0, Composer.current)
             }
         }
     }
@@ -4073,21 +4075,12 @@ object ComposeBridge {
 
     fun playSound(text: String) = LanguageSupport.speak(text, null)
 
-    /** The text, with the typed part marked when there is one. */
-    @Composable
-    fun HighlightedText(text: String, style: TextStyle, typed: String?, modifier: Modifier) =
-        Composer.current.record("text", if (typed == null) text else "$text ($typed)", null)
-
     @Composable
     fun BitmapImage(bitmap: BitmapHolder, modifier: Modifier, contentScale: Any? = null) =
         ItemComponentsKt.drawImage(bitmap, modifier, null, Composer.current, 0, 4)
 
     @Composable
     fun drawImage(bitmap: BitmapHolder, modifier: Modifier) = BitmapImage(bitmap, modifier)
-
-    /** The drill aid shown with the question (ten-frame counts or place-value blocks). */
-    @Composable
-    fun ItemAttachment(attachment: List<*>) = Composer.current.record("text", attachment.joinToString(" "), null)
 
     @Composable
     fun ItemMedia(name: String, modifier: Modifier) {
@@ -4097,11 +4090,11 @@ object ComposeBridge {
         }
     }
 
-    /** The answer slots of a keypad question, each showing what was entered; a tap makes a slot the active one. */
+    /** The answer slots of a keypad question, a TabItem each. */
     @Composable
     fun AnswerSlots(state: QuizState, first: Int, size: Dp, color: Long) {
         for (slot in state.currentPage().slotIds) {
-            Composer.current.record("slot", (state.selections[slot] ?: "_").toString(), IndexActionLambda(state, slot as Int, 0))
+            TabItem(state, slot as Int, size.value, color, Composer.current, 0)
         }
     }
 
@@ -4115,14 +4108,6 @@ object ComposeBridge {
 
     @Composable
     fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
-
-    /** The full-score stamp on the result card's corner. */
-    @Composable
-    fun ContentColumn(modifier: Modifier) = Composer.current.record("icon", "滿分", null)
-
-    /** The confetti over a good round (drawn by nothing in the stand-in). */
-    @Composable
-    fun ConfettiOverlay() = Composer.current.record("icon", "confetti", null)
 
     @Composable
     fun primaryButton(text: String, modifier: Modifier, onClick: () -> Unit) = primaryButton(text, onClick)

@@ -27,7 +27,7 @@ public class DrillRoundTest {
         assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
         int right = player.solution();
         player.key(right + 1);
-        assertTrue(player.shown(), player.shown().contains("slot " + (right + 1) + "\n"));
+        assertTrue(player.shown(), player.shown().contains("label\n    text " + (right + 1) + "\n"));
         player.tap("送出");
         assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
         player.tap("\u8fd4\u56de");
@@ -47,7 +47,9 @@ public class DrillRoundTest {
     public void aColumnSumAndADivisionWithRemainderAreAnsweredRight() {
         RoundPlayer player = new RoundPlayer().tap("小二").tap("數學").tap("直式加法");
         // The three rows' cells in turn: a shown digit, or a blank (a button, empty until typed).
-        String grid = player.shown().substring(player.shown().indexOf("算算看"), player.shown().indexOf("button 1\n"));
+        Matcher one = Pattern.compile("\n( *)\\[\\d+\\] button\n\\1text 1\n").matcher(player.shown());
+        assertTrue(player.shown(), one.find());
+        String grid = player.shown().substring(player.shown().indexOf("算算看"), one.start() + 1);
         Matcher cell = Pattern.compile("\\] button\n\\s*text \n|text (\\d)\n").matcher(grid);
         List<Integer> cells = new ArrayList<>();
         while (cell.find()) {
@@ -85,7 +87,7 @@ public class DrillRoundTest {
         int dividend = Integer.parseInt(division.group(1));
         int divisor = Integer.parseInt(division.group(2));
         player.key(dividend / divisor);
-        Matcher second = Pattern.compile("\\[(\\d+)\\] slot _\n").matcher(player.shown());
+        Matcher second = Pattern.compile("\\[(\\d+)\\] button\n\\s*label\n\\s*text \n").matcher(player.shown());
         assertTrue(player.shown(), second.find());
         player.tap(second.group(1)).answer(dividend % divisor);
         assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));

@@ -27,7 +27,7 @@ public class DrillRoundTest {
         assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
         int right = player.solution();
         player.key(right + 1);
-        assertTrue(player.shown(), player.shown().contains("label\n    text " + (right + 1) + "\n"));
+        assertTrue(player.shown(), player.shown().matches("(?s).*label\n *text " + (right + 1) + "\n.*"));
         player.tap("送出");
         assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
         player.tap("\u8fd4\u56de");

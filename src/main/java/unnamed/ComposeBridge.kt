@@ -3155,7 +3155,7 @@ object ComposeBridge {
             }
             is CorrectionQuestion -> {
                 LabeledIcon(question.title, Icons.Filled.Search, softErrorText)
-                TagTheme.CorrectionAnswer(state, question.body, question.answer, isDrawingScreen)
+                TagTheme.TagGroup(state, ArrayList(question.body), ArrayList(question.answer), isDrawingScreen, Composer.current, 0)
                 // The hint changes as soon as the first entry of state.s becomes non-null.
                 Text(
                     if (state.s[0] == null) "先點句子裡寫錯的字" else "這個字要改成哪個字？",

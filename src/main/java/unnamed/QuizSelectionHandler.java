@@ -1,5 +1,5 @@
-// The click of an answer cell on a spot-the-character page: picks the cell's index as the page's answer (key 0), as
-// CorrectionAnswer does. No member hands on to library code.
+// The click of an answer cell on a spot-the-character page (LabelContent): picks the cell's index as the page's answer
+// (key 0). No member hands on to library code.
 package unnamed;
 
 public final class QuizSelectionHandler implements ContentProvider {

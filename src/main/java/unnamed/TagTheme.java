@@ -940,7 +940,7 @@ public abstract class TagTheme {
         ComposableModifier rowModifier = PaddingModifier.paddingFlags(androidx.compose.foundation.layout.b.a, 0.0f, 8.0f, 1);
         SizeSpec mainAlignment = new SizeSpec(4.0f, new EnumAction((byte) 2));
         SizeSpec horizontalAlignment = new SizeSpec(10.0f, new EnumAction((byte) 2));
-        TagGroupBody groupBody = new TagGroupBody(options, leftSpacing, uiState, fontSize, indices);
+        LabelContent groupBody = new LabelContent(options, leftSpacing, uiState, fontSize, indices);
         ComposableLambda flowContent = ComposableLambdaKt.rememberComposableLambda(175560161, groupBody, composer);
         ContainerLayouts.containerHelper(rowModifier, mainAlignment, horizontalAlignment, null, 0, 0, flowContent, composer, 1573302, 56);
         RestartScope endScope = composer.endRestartGroup();
@@ -977,18 +977,6 @@ public abstract class TagTheme {
     /** Sorting into groups: the items go into the groups' slots. */
     public static void GridAnswer(QuizState state, List items, List groups, boolean large, kotlin.jvm.functions.Function0 onCheck) {
         TagGrid(state, new ArrayList(groups), new ArrayList(items), false, speakOn(state), Composer.current, 0);
-    }
-
-    /** Spotting the wrong character: first the sentence's characters, then the fixes to choose from. */
-    public static void CorrectionAnswer(QuizState state, List from, List to, boolean large) {
-        for (int i = 0; i < from.size(); i++) {
-            int index = i;
-            Composer.current.record(Integer.valueOf(index).toString().equals(state.selections.get(0)) ? "button (picked)" : "button",
-                    (String) from.get(i), (kotlin.jvm.functions.Function0<Object>) () -> {
-                        state.setValue(0, index);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
     }
 
     /** A choice page (renderItem's writing branch): its clock, when it asks the time; the options follow (renderGrid). */

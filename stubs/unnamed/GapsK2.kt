@@ -389,13 +389,11 @@ object ja1 {
     changed: Int, defaults: Int
   ) = composer.window {
     composer.record("sheet", null, onDismiss)
-    ContentRunner.run(content, SheetColumn, composer)
+    // The sheet's column scope: ComposeLambda 4 (the article sheet) calls it ContextMenuColors and only null-checks it.
+    ContentRunner.run(content, ContextMenuColors(0L, 0L, 0L, 0L, 0L), composer)
   }
 
   @JvmStatic
   fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): Any? = null
 }
-
-/** The sheet's content is a column. */
-private object SheetColumn : androidx.compose.foundation.layout.ColumnScope
 

@@ -2616,7 +2616,7 @@ object ComposeBridge {
     }
 
     @JvmStatic
-    fun SurfaceContent(imageState: ImageState, imageSource: ImageSource, composer: gi0, changed: Int) {
+    fun SurfaceContent(imageState: Passage, imageSource: ImageSource, composer: gi0, changed: Int) {
         composer.b0(1325091115)
         ja1.a(
             imageSource, null, ja1.f(6, 2, composer, true), 0.0f, false, null, cl2.b, 0L, 0L, null, null, null,
@@ -3422,7 +3422,9 @@ object ComposeBridge {
             if (state.isArticleDialogOpen) {
                 val dialogArticle = state.currentPage().article
                 if (dialogArticle != null) {
-                    showArticleDialog(dialogArticle, { state.isArticleDialogOpen = false })
+                    SurfaceContent(dialogArticle, object : ImageSource {
+                        override fun invoke(): Any? = run { state.isArticleDialogOpen = false }
+                    }, Composer.current, 0)
                 }
             }
             AnimatedVisibility(
@@ -4155,14 +4157,6 @@ object ComposeBridge {
     @Composable
     fun showAnswerFeedback(state: QuizState, onResult: AnswerHandler, onStep: FeedbackHandler, onNext: () -> Unit) =
         showAnswerFeedback(state, onResult, onStep, onNext as NoteCallback, Composer.current, 0)
-
-    /** The article over the questions, closed by onDismiss. */
-    @Composable
-    fun showArticleDialog(article: Passage, onDismiss: () -> Unit) = Composer.current.window {
-        Composer.current.record("dialog", article.title, onDismiss)
-        Composer.current.record("text", article.text, null)
-        Composer.current.record("button", "關閉", onDismiss)
-    }
 
     @Composable
     fun sectionLabel(text: String, icon: TextSpec, style: TextStyle, color: Long) = iconLabel(text, icon, style, color)

@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function3 {
                 return UNIT;
             }
             case 4: {
-                ImageState imageState = (ImageState) first;
+                Passage imageState = (Passage) first;
                 ImageSource imageSource = (ImageSource) second;
                 ContextMenuColors scrollContainer = (ContextMenuColors) p1;
                 Composer composer = (Composer) p2;
@@ -650,7 +650,7 @@ public final class ComposeLambda implements Function3 {
                     Updater.setKeyHash(hash4, composer, hashKey, composer);
                     Updater.set(modifierKey, composer, columnModifier);
 
-                    String imagePath = imageState.imagePath;
+                    String imagePath = imageState.pic;
                     BitmapHolder painter;
                     // A null imagePath skips loading, so no image is drawn.
                     if (imagePath != null) {
@@ -675,7 +675,7 @@ public final class ComposeLambda implements Function3 {
                     // Closes the image replace group opened on either path.
                     composer.endGroup(false);
 
-                    String caption = imageState.caption;
+                    String caption = imageState.text;
                     TextStyle captionStyle = new TextStyle(
                         AppColors.textColor,
                         ComposeSlots.toSp(20),

@@ -212,7 +212,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                 return unit;
             }
             case 13: {
-                ComposeBridge.SurfaceContent(((ImageState)first), ((ImageSource)second), ((Composer)arg1), ChangedFlags.update(9));
+                ComposeBridge.SurfaceContent(((Passage)first), ((ImageSource)second), ((Composer)arg1), ChangedFlags.update(9));
                 return unit;
             }
             case 14: {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The action an article sheet's button runs (for example, finishing the article). */
+/** The article sheet's dismiss: its close button and the sheet's dismiss request run it. */
 public interface ImageSource extends ContentProvider {
 }

@@ -3372,11 +3372,12 @@ object ComposeBridge {
                                 showQuestionContent(state, isLargeLayout, layoutFlag, spokenText)
                             }
                         }
-                        scrollMoreIndicator(
+                        TagTheme.TagHint(
                             scrollState,
-                            modifier = Modifier
+                            null, 0L, Modifier
                                 .padding(horizontal = 20.dp)
-                                .widthIn(max = 640.dp)
+                                .widthIn(max = 640.dp),
+                            Composer.current, 0, 6
                         )
                         // The hint only points at the reopen icon, so it is shown only when that icon
                         // is usable.
@@ -3496,12 +3497,12 @@ object ComposeBridge {
                 }
             }
             // Scroll indicator
-            scrollMoreIndicator(
+            TagTheme.TagHint(
                 scrollState,
-                "往下滑，文章還沒完",
-                modifier = Modifier
+                "往下滑，文章還沒完", 0L, Modifier
                     .padding(horizontal = 20.dp)
-                    .widthIn(max = 720.dp)
+                    .widthIn(max = 720.dp),
+                Composer.current, 0, 4
             )
         }
         Column(
@@ -4116,14 +4117,6 @@ object ComposeBridge {
     @Composable
     fun showQuestionContent(state: QuizState, isLargeLayout: Boolean, layoutFlag: Boolean, spokenText: String?) =
         renderItem(state, isLargeLayout, layoutFlag, spokenText)
-
-    /** The "more below" hint, with its text where the caller gives one. */
-    @Composable
-    fun scrollMoreIndicator(scrollState: Any?, text: String? = null, modifier: Modifier) {
-        if (text != null) {
-            Composer.current.record("text", text, null)
-        }
-    }
 
     /** An icon with a label, for an icon built as an ImageVector. */
     @Composable

@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function3 {
                     // box, which is then closed along with the outer column.
                     composer.endGroup(true);
 
-                    TagTheme.scrollHint(paddingDensity, "\u5f80\u4e0b\u6ed1\uff0c\u6587\u7ae0\u9084\u6c92\u5b8c", 0L, null, composer, 390, 12);
+                    TagTheme.TagHint(paddingDensity, "\u5f80\u4e0b\u6ed1\uff0c\u6587\u7ae0\u9084\u6c92\u5b8c", 0L, null, composer, 390, 12);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

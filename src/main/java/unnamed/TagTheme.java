@@ -999,10 +999,4 @@ public abstract class TagTheme {
         }
     }
 
-
-    // The "scroll on" hint under content that overflows its box; nothing is measured in the stand-in, so no
-    // content overflows and no hint shows.
-    public static final void scrollHint(DensityScope density, String text, long color, Object modifier, Composer composer,
-            int changed, int defaults) {
-    }
 }

@@ -8,8 +8,11 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.with
 import unnamed.ClickElement
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : unnamed.HintState {
     val value: Int = initial
+
+    /** canScrollForward, which a scroll hint shows on: nothing is measured, so nothing lies below. */
+    override fun isChecked() = false
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -3226,7 +3226,7 @@ object ComposeBridge {
                     // The play button exists only when softErrorText is present, and it plays that
                     // same text.
                     if (softErrorText != null) {
-                        PlayButton(60.dp, 18.dp) { playSound(softErrorText) }
+                        showIconButton(60.dp, 18.dp) { playSound(softErrorText) }
                     }
                     // 短且不含非 ASCII 字母時，直接以大字顯示
                     if (question.text.length <= 14 &&
@@ -3543,7 +3543,7 @@ object ComposeBridge {
                 .size(size)
                 .background(AppColors.buttonBackground, RoundedCornerShape(cornerRadius))
                 .clickable(role = Role.Button, onClick = onClick)
-                .semantics { },
+                .semantics(properties = SwitchFunction(18.toByte()) as SemanticsScope.() -> Unit),
             contentAlignment = Alignment.Center
         ) {
             // The icon is half the button size, so a 48.dp button gets a 24.dp icon. It has no content
@@ -4069,10 +4069,6 @@ object ComposeBridge {
             }
         }
     }
-
-    /** A round button that runs onClick (plays the question's sound). */
-    @Composable
-    fun PlayButton(size: Dp, iconSize: Dp, onClick: () -> Unit) = Composer.current.record("button", "播放", onClick)
 
     fun playSound(text: String) = LanguageSupport.speak(text, null)
 

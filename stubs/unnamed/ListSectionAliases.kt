@@ -332,16 +332,6 @@ class ShadowValue(@JvmField val color: Long, @JvmField val offset: Long, @JvmFie
 /** Material icons the badges show: nothing is drawn here, so each is an ImageVector with its name and no paths. */
 private fun namedIcon(name: String): TextSpec = VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
 
-object LockIcons {
-  @JvmStatic
-  fun lockIcon() = namedIcon("Filled.Lock")
-}
-
-object TimerIcons {
-  @JvmStatic
-  fun timerIcon() = namedIcon("Filled.Timer")
-}
-
 object SealIcons {
   @JvmStatic
   fun sealIcon() = namedIcon("Filled.Verified")

@@ -3943,7 +3943,7 @@ object ComposeBridge {
                                 badgeButton(
                                     "把錯的 ${wrongItems.size} 題再練一次",
                                     AppColors.accent,
-                                    retryIcon(),
+                                    refreshIcon(),
                                     onClick = { dispatcher.retryWrong(wrongItems) }
                                 )
                             }

@@ -687,14 +687,14 @@ fun BadgeIcon(
         }
         cached
       }
-      "timer" -> TimerIcons.timerIcon()
+      "timer" -> GeometryUtils.timerIcon()
       "graduation" -> MixedHelpers.schoolIcon()
       "rosette" -> RosetteIcons.rosetteIcon()
       "sparkles" -> SparkleIcons.sparklesIcon()
       else -> SoupIcons.defaultIcon()
     }
   } else {
-    LockIcons.lockIcon()
+    ComposeBridge.lockIcon()
   }
   // Locked icons use the muted text color at 60% alpha.
   val tint = if (earned) ColorTokens.accent else ColorValue.withAlpha(0.6f, ColorTokens.mutedText)
@@ -1742,7 +1742,7 @@ fun TimerLabel(secondsLeft: TimeLeftFunction, warn: Boolean, composer: UiCompose
     NodeOps.set(SlotKeys.keyHash, composer, hashCode)
     NodeOps.commitKeyHash(composer)
     NodeOps.set(SlotKeys.modifier, composer, materialized)
-    IconView.icon(TimerIcons.timerIcon(), null, b.h(root, 16.0f), color, composer, 432, 0)
+    IconView.icon(GeometryUtils.timerIcon(), null, b.h(root, 16.0f), color, composer, 432, 0)
     // For example, 75 seconds gives "1:15" and 5 seconds gives "0:05".
     val formatted = String.format("%d:%02d", seconds / 60, seconds % 60)
     val fontSize = NodeOps.sp(17)

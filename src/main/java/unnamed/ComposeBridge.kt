@@ -3226,7 +3226,7 @@ object ComposeBridge {
                     // The play button exists only when softErrorText is present, and it plays that
                     // same text.
                     if (softErrorText != null) {
-                        PlayButton(60.dp, 18.dp) { playSound(softErrorText) }
+                        showIconButton(60.dp, 18.dp) { playSound(softErrorText) }
                     }
                     // 短且不含非 ASCII 字母時，直接以大字顯示
                     if (question.text.length <= 14 &&
@@ -3372,11 +3372,12 @@ object ComposeBridge {
                                 showQuestionContent(state, isLargeLayout, layoutFlag, spokenText)
                             }
                         }
-                        scrollMoreIndicator(
+                        TagTheme.TagHint(
                             scrollState,
-                            modifier = Modifier
+                            null, 0L, Modifier
                                 .padding(horizontal = 20.dp)
-                                .widthIn(max = 640.dp)
+                                .widthIn(max = 640.dp),
+                            Composer.current, 0, 6
                         )
                         // The hint only points at the reopen icon, so it is shown only when that icon
                         // is usable.
@@ -3498,12 +3499,12 @@ object ComposeBridge {
                 }
             }
             // Scroll indicator
-            scrollMoreIndicator(
+            TagTheme.TagHint(
                 scrollState,
-                "往下滑，文章還沒完",
-                modifier = Modifier
+                "往下滑，文章還沒完", 0L, Modifier
                     .padding(horizontal = 20.dp)
-                    .widthIn(max = 720.dp)
+                    .widthIn(max = 720.dp),
+                Composer.current, 0, 4
             )
         }
         Column(
@@ -3544,7 +3545,7 @@ object ComposeBridge {
                 .size(size)
                 .background(AppColors.buttonBackground, RoundedCornerShape(cornerRadius))
                 .clickable(role = Role.Button, onClick = onClick)
-                .semantics { },
+                .semantics(properties = SwitchFunction(18.toByte()) as SemanticsScope.() -> Unit),
             contentAlignment = Alignment.Center
         ) {
             // The icon is half the button size, so a 48.dp button gets a 24.dp icon. It has no content
@@ -3944,7 +3945,7 @@ object ComposeBridge {
                                 badgeButton(
                                     "把錯的 ${wrongItems.size} 題再練一次",
                                     AppColors.accent,
-                                    retryIcon(),
+                                    refreshIcon(),
                                     onClick = { dispatcher.retryWrong(wrongItems) }
                                 )
                             }
@@ -4071,10 +4072,6 @@ object ComposeBridge {
         }
     }
 
-    /** A round button that runs onClick (plays the question's sound). */
-    @Composable
-    fun PlayButton(size: Dp, iconSize: Dp, onClick: () -> Unit) = Composer.current.record("button", "播放", onClick)
-
     fun playSound(text: String) = LanguageSupport.speak(text, null)
 
     @Composable
@@ -4118,14 +4115,6 @@ object ComposeBridge {
     @Composable
     fun showQuestionContent(state: QuizState, isLargeLayout: Boolean, layoutFlag: Boolean, spokenText: String?) =
         renderItem(state, isLargeLayout, layoutFlag, spokenText)
-
-    /** The "more below" hint, with its text where the caller gives one. */
-    @Composable
-    fun scrollMoreIndicator(scrollState: Any?, text: String? = null, modifier: Modifier) {
-        if (text != null) {
-            Composer.current.record("text", text, null)
-        }
-    }
 
     /** An icon with a label, for an icon built as an ImageVector. */
     @Composable

@@ -97,9 +97,9 @@ object ComposeHelpers {
 }
 
 object SharedUi {
-  /** The header's round button icon, by name (the stand-in draws no paths). */
+  /** The header's round button icon: the book icon (its tip asks to tap the book). */
   @JvmStatic
-  fun buttonIcon(): TextSpec = VectorBuilder("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
+  fun buttonIcon(): TextSpec = bu.C()
 
   @JvmStatic
   fun isPointerUp(change: PointerChange): Boolean = !change.pressed

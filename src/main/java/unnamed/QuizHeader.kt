@@ -38,9 +38,10 @@ class ScopedAction(private val scope: CoroutineScope, private val taps: Preferen
   }
 }
 
-/** The label button's tap (kind 1): nothing beyond the recorded button. */
+/** The label button's tap (kind 1): reads its text aloud. */
 class TextLambda(@JvmField val text: String, private val kind: Byte) : () -> Unit {
   override fun invoke() {
+    ComposeBridge.playSound(text)
   }
 }
 

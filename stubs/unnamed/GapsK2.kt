@@ -171,7 +171,7 @@ object ComposeFunctions {
   fun titleIcon() = vectorIcon("Filled.MenuBook")
 }
 
-/** The quiz screens' widgets (buttons, key, note button, icon label, image), on the stand-in's nodes and records. */
+/** The quiz screens' widgets (buttons, note button, icon label, image), on the stand-in's nodes and records. */
 object QuizWidgets {
   @JvmField
   val imageShape: CornerShape = ShapeFactory.rounded(12.0f)
@@ -198,12 +198,6 @@ object QuizWidgets {
     label: String, icon: Any?, enabled: Boolean, colors: Any?, modifier: ComposableModifier?, onClick: Any?,
     composer: Composer, changed: Int, defaults: Int
   ) = labelButton(modifier, enabled, label, onClick, composer)
-
-  @JvmStatic
-  fun keyButton(
-    modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, content: Any?, composer: Composer,
-    changed: Int, defaults: Int
-  ) = labelButton(modifier, enabled, label, onClick, composer) { runContent(content, composer) }
 
   @JvmStatic
   fun noteButton(
@@ -233,10 +227,9 @@ object QuizWidgets {
   }
 
   private fun labelButton(
-    modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, composer: Composer, content: () -> Unit = {}
+    modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, composer: Composer
   ) = layoutNode(ModifierOps.clickable(modifier ?: ModifierDefaults.INSTANCE, enabled, label, null, onClick, 0), composer) {
     composer.record("text", label, null)
-    content()
   }
 }
 

@@ -2001,7 +2001,7 @@ object ComposeBridge {
         LayoutHelpers.updateKeyHash(rowKeyHash, composer, keyHashSlot, composer)
         NodeUpdater.set(modifierSlot, composer, rowModifier)
         // The delete key is enabled only before the answer is submitted.
-        QuizWidgets.keyButton(
+        ItemComponentsKt.labeledToggle(
             WeightModifier(1.0f, true),
             !state.isSubmitted(),
             "\u522a\u9664",

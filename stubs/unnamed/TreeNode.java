@@ -75,7 +75,7 @@ public final class TreeNode {
 
     /**
      * As print, and puts each shown text into owners with the nearest numbered entry on or above its node, a tappable one
-     * before a drag area on the same node, the node's own one for a label listed before it (first one wins).
+     * before a drag area on the same node, its modifier's own one for a label listed before it there (first one wins).
      */
     public void print(StringBuilder out, List<Entry> usable, Map<String, Entry> owners, Entry owner, int depth) {
         print(out, usable, owners, owner, depth, modal());
@@ -84,7 +84,7 @@ public final class TreeNode {
     /** As print, numbering only the entries of the modal window on top (all of them when it is null): nothing beneath it can be used. */
     public void print(StringBuilder out, List<Entry> usable, Map<String, Entry> owners, Entry owner, int depth, TreeNode modal) {
         List<Entry> listed = listed();
-        for (Entry entry : listed) {
+        for (Entry entry : listed.subList(0, listed.size() - entries.size())) {
             if (entry.handler != null && (modal == null || modal == this)) {
                 owner = entry;
                 break;

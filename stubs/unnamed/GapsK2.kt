@@ -171,7 +171,7 @@ object ComposeFunctions {
   fun titleIcon() = vectorIcon("Filled.MenuBook")
 }
 
-/** The quiz screens' widgets (buttons, note button, icon label, image), on the stand-in's nodes and records. */
+/** The quiz screens' widgets (buttons, icon label, image), on the stand-in's nodes and records. */
 object QuizWidgets {
   @JvmField
   val imageShape: CornerShape = ShapeFactory.rounded(12.0f)
@@ -198,12 +198,6 @@ object QuizWidgets {
     label: String, icon: Any?, enabled: Boolean, colors: Any?, modifier: ComposableModifier?, onClick: Any?,
     composer: Composer, changed: Int, defaults: Int
   ) = labelButton(modifier, enabled, label, onClick, composer)
-
-  @JvmStatic
-  fun noteButton(
-    label: String, color: Long, icon: TextSpec?, enabled: Boolean, iconAfterText: Boolean, modifier: ComposableModifier?,
-    onClick: Any?, composer: Composer, changed: Int, defaults: Int
-  ) = labelButton(modifier, true, label, onClick, composer)
 
   @JvmStatic
   fun iconLabel(

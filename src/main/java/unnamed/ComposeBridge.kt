@@ -1724,7 +1724,7 @@ object ComposeBridge {
                 composer.startReplaceGroup(583950253)
                 // A note button appears only for REVEAL when the unit has a note. The shift moves
                 // onNote's flags: 0x1c00 shl 9 = 0x380000, the noteButton slot that takes onNote.
-                QuizWidgets.noteButton(
+                ItemComponentsKt.itemCard(
                     unit.note(),
                     ColorTokens.noteTint,
                     HintIcon.get(),

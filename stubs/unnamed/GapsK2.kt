@@ -171,7 +171,7 @@ object ComposeFunctions {
   fun titleIcon() = vectorIcon("Filled.MenuBook")
 }
 
-/** The quiz screens' widgets (buttons, icon label, image), on the stand-in's nodes and records. */
+/** The quiz screens' widgets (button, icon label, image), on the stand-in's nodes and records. */
 object QuizWidgets {
   @JvmField
   val imageShape: CornerShape = ShapeFactory.rounded(12.0f)
@@ -194,12 +194,6 @@ object QuizWidgets {
   }
 
   @JvmStatic
-  fun actionButton(
-    label: String, icon: Any?, enabled: Boolean, colors: Any?, modifier: ComposableModifier?, onClick: Any?,
-    composer: Composer, changed: Int, defaults: Int
-  ) = labelButton(modifier, enabled, label, onClick, composer)
-
-  @JvmStatic
   fun iconLabel(
     label: String, icon: TextSpec?, style: TextStyle?, color: Long, modifier: ComposableModifier?, iconSize: Float,
     trailing: Any?, composer: Composer, changed: Int, defaults: Int
@@ -218,12 +212,6 @@ object QuizWidgets {
   private fun runContent(content: Any?, composer: Composer) {
     if (content is ComposableLambda && content.block is Function3<*, *, *, *>) content.invoke(null, composer, 0)
     else (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
-  }
-
-  private fun labelButton(
-    modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, composer: Composer
-  ) = layoutNode(ModifierOps.clickable(modifier ?: ModifierDefaults.INSTANCE, enabled, label, null, onClick, 0), composer) {
-    composer.record("text", label, null)
   }
 }
 

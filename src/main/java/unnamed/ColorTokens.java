@@ -19,6 +19,6 @@ public final class ColorTokens {
         this.kind = kind;
     }
 
-    /** The button colours while the answer is shown: the revealed container. */
-    public static final long revealButtonColors = AppColors.revealedContainer;
+    /** The button colours while the answer is shown: the revealed container and content. */
+    public static final ButtonColors revealButtonColors = new ButtonColors(AppColors.revealedContainer, AppColors.revealedContent);
 }

@@ -1840,7 +1840,7 @@ object ComposeBridge {
                 // Once submitted, the button is always enabled.
                 enabled = true
             }
-            QuizWidgets.actionButton(
+            ItemComponentsKt.badgeButton(
                 buttonLabel,
                 null,
                 enabled,

@@ -24,7 +24,7 @@ public class DrillRoundTest {
     public void aMissGetsTheHintThenTheAnswerAndARightAnswerMovesOn() {
         RoundPlayer player = new RoundPlayer().startMakeTen();
         assertTrue(player.shown(), player.shown().contains("text 湊十\n[1] button\nicon \u8fd4\u56de\n") && player.shown().contains("text 1 / 10\n"));
-        assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
+        assertTrue(player.shown(), player.shown().matches("(?s).*button \\(disabled\\)\n *text \u9001\u51fa\n.*"));
         int right = player.solution();
         player.key(right + 1);
         assertTrue(player.shown(), player.shown().matches("(?s).*label\n *text " + (right + 1) + "\n.*"));
@@ -71,7 +71,7 @@ public class DrillRoundTest {
                 break;
             }
         }
-        assertTrue(player.shown(), player.shown().contains("button (disabled) 送出"));
+        assertTrue(player.shown(), player.shown().matches("(?s).*button \\(disabled\\)\n *text \u9001\u51fa\n.*"));
         // The keypad fills the ones column's blank first, then each next column to the left.
         for (int column = n - 1; column >= 0; column--) {
             player.key(blanks[column]);

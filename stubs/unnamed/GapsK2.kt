@@ -171,7 +171,7 @@ object ComposeFunctions {
   fun titleIcon() = vectorIcon("Filled.MenuBook")
 }
 
-/** The quiz screens' widgets (button, icon label, image), on the stand-in's nodes and records. */
+/** The quiz screens' widgets (button, image), on the stand-in's nodes and records. */
 object QuizWidgets {
   @JvmField
   val imageShape: CornerShape = ShapeFactory.rounded(12.0f)
@@ -191,16 +191,6 @@ object QuizWidgets {
     changed: Int, defaults: Int
   ) = layoutNode(ModifierOps.clickable(modifier ?: ModifierDefaults.INSTANCE, enabled, null, null, onClick, 0), composer) {
     runContent(content, composer)
-  }
-
-  @JvmStatic
-  fun iconLabel(
-    label: String, icon: TextSpec?, style: TextStyle?, color: Long, modifier: ComposableModifier?, iconSize: Float,
-    trailing: Any?, composer: Composer, changed: Int, defaults: Int
-  ) = layoutNode(modifier, composer) {
-    IconComposables.icon(icon, null, ModifierDefaults.INSTANCE, color, composer, 0, 0)
-    composer.record("text", label, null)
-    runContent(trailing, composer)
   }
 
   @JvmStatic

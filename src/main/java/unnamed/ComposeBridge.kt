@@ -1800,7 +1800,7 @@ object ComposeBridge {
             }
             val labelStyle = Typography.label
             val accent = ColorTokens.rightAccent
-            QuizWidgets.iconLabel(
+            ItemComponentsKt.iconLabel(
                 label,
                 arrowIcon,
                 QuizWidgets.withColor(labelStyle, accent),
@@ -2535,7 +2535,7 @@ object ComposeBridge {
         val icon = ComposeFunctions.titleIcon()
         val titleStyle = TextStyles.title
         val titleColor = AppColors.titleColor
-        UiKit.iconLabel(title, icon, UiKit.withColor(titleStyle, titleColor), titleColor, null, 0.0f, null, composer, 0, 112)
+        ItemComponentsKt.iconLabel(title, icon, UiKit.withColor(titleStyle, titleColor), titleColor, null, 0.0f, null, composer, 0, 112)
         val imagePath = card.imagePath
         // A null imagePath skips loading, and so does an image that fails to load. In both cases
         // no image group content is emitted.

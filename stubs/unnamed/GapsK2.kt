@@ -171,7 +171,7 @@ object ComposeFunctions {
   fun titleIcon() = vectorIcon("Filled.MenuBook")
 }
 
-/** The quiz screens' widgets (button, image), on the stand-in's nodes and records. */
+/** The quiz screens' widgets (button), on the stand-in's nodes and records. */
 object QuizWidgets {
   @JvmField
   val imageShape: CornerShape = ShapeFactory.rounded(12.0f)
@@ -192,10 +192,6 @@ object QuizWidgets {
   ) = layoutNode(ModifierOps.clickable(modifier ?: ModifierDefaults.INSTANCE, enabled, null, null, onClick, 0), composer) {
     runContent(content, composer)
   }
-
-  @JvmStatic
-  fun image(bitmap: BitmapHolder, modifier: ComposableModifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
-    layoutNode(modifier, composer) { composer.record("image", null, null) }
 
   /** A button's face: a composable lambda called with (composer, changed), or with its row scope first. */
   @Suppress("UNCHECKED_CAST")

@@ -2231,7 +2231,7 @@ object ComposeBridge {
                 composer.endGroup(false)
             } else if (bitmap != null) {
                 composer.startReplaceGroup(-285070297)
-                UiKit.image(
+                ItemComponentsKt.drawImage(
                     bitmap,
                     ClipModifiers.clip(androidx.compose.foundation.layout.b.d(base, 100.0f), UiKit.imageShape),
                     null,
@@ -2545,7 +2545,7 @@ object ComposeBridge {
             composer.startReplaceGroup(1781763797)
         } else {
             composer.startReplaceGroup(1781763798)
-            UiKit.image(bitmap, androidx.compose.foundation.layout.b.d(fill, 240.0f), null, composer, 48, 4)
+            ItemComponentsKt.drawImage(bitmap, androidx.compose.foundation.layout.b.d(fill, 240.0f), null, composer, 48, 4)
         }
         composer.endGroup(false)
         TextKit.text(

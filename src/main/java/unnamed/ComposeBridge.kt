@@ -4104,10 +4104,12 @@ object ComposeBridge {
         ItemComponentsKt.iconLabel(text, icon, style, color, null, 0.0f, null, Composer.current, 0, 112)
 
     @Composable
-    fun primaryButton(text: String, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
+    fun primaryButton(text: String, onClick: () -> Unit) =
+        ItemComponentsKt.primaryButton(text, null, true, null, null, onClick, Composer.current, 0, 30)
 
     @Composable
-    fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
+    fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) =
+        ItemComponentsKt.textButton(text, color, icon, true, false, null, onClick, Composer.current, 0, 56)
 
     @Composable
     fun primaryButton(text: String, modifier: Modifier, onClick: () -> Unit) = primaryButton(text, onClick)

@@ -24,8 +24,8 @@ public class RoundFinishTest {
         assertTrue(result, result.contains("text +9 粒米\n"));
         assertTrue(result, result.contains("text +1 顆單元星\n"));
         assertTrue(result, result.contains("text 今天的 10 題完成了,可以休息一下!\n"));
-        assertTrue(result, result.contains("button 完成,回單元\n") && result.contains("button 把錯的 1 題再練一次\n")
-                && result.contains("button 再練一回\n"));
+        assertTrue(result, result.matches("(?s).*button\n *text 完成,回單元\n.*button\n *icon \\S+\n *text 把錯的 1 題再練一次\n"
+                + ".*button\n *icon \\S+\n *text 再練一回\n.*"));
         ProgressData saved = SelectionHolder.instance.state;
         assertEquals(9, saved.rice);
         assertEquals(1, saved.rounds);

@@ -171,7 +171,7 @@ object ComposeFunctions {
   fun titleIcon() = vectorIcon("Filled.MenuBook")
 }
 
-/** The quiz screens' widgets (buttons, key, note button, icon label, image), on the stand-in's nodes and records. */
+/** The quiz screens' widgets (button), on the stand-in's nodes and records. */
 object QuizWidgets {
   @JvmField
   val imageShape: CornerShape = ShapeFactory.rounded(12.0f)
@@ -193,50 +193,11 @@ object QuizWidgets {
     runContent(content, composer)
   }
 
-  @JvmStatic
-  fun actionButton(
-    label: String, icon: Any?, enabled: Boolean, colors: Any?, modifier: ComposableModifier?, onClick: Any?,
-    composer: Composer, changed: Int, defaults: Int
-  ) = labelButton(modifier, enabled, label, onClick, composer)
-
-  @JvmStatic
-  fun keyButton(
-    modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, content: Any?, composer: Composer,
-    changed: Int, defaults: Int
-  ) = labelButton(modifier, enabled, label, onClick, composer) { runContent(content, composer) }
-
-  @JvmStatic
-  fun noteButton(
-    label: String, color: Long, icon: TextSpec?, enabled: Boolean, iconAfterText: Boolean, modifier: ComposableModifier?,
-    onClick: Any?, composer: Composer, changed: Int, defaults: Int
-  ) = labelButton(modifier, true, label, onClick, composer)
-
-  @JvmStatic
-  fun iconLabel(
-    label: String, icon: TextSpec?, style: TextStyle?, color: Long, modifier: ComposableModifier?, iconSize: Float,
-    trailing: Any?, composer: Composer, changed: Int, defaults: Int
-  ) = layoutNode(modifier, composer) {
-    IconComposables.icon(icon, null, ModifierDefaults.INSTANCE, color, composer, 0, 0)
-    composer.record("text", label, null)
-    runContent(trailing, composer)
-  }
-
-  @JvmStatic
-  fun image(bitmap: BitmapHolder, modifier: ComposableModifier?, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
-    layoutNode(modifier, composer) { composer.record("image", null, null) }
-
   /** A button's face: a composable lambda called with (composer, changed), or with its row scope first. */
   @Suppress("UNCHECKED_CAST")
   private fun runContent(content: Any?, composer: Composer) {
     if (content is ComposableLambda && content.block is Function3<*, *, *, *>) content.invoke(null, composer, 0)
     else (content as? (Any?, Any?) -> Any?)?.invoke(composer, 0)
-  }
-
-  private fun labelButton(
-    modifier: ComposableModifier?, enabled: Boolean, label: String, onClick: Any?, composer: Composer, content: () -> Unit = {}
-  ) = layoutNode(ModifierOps.clickable(modifier ?: ModifierDefaults.INSTANCE, enabled, label, null, onClick, 0), composer) {
-    composer.record("text", label, null)
-    content()
   }
 }
 

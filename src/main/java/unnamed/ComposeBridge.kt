@@ -1724,7 +1724,7 @@ object ComposeBridge {
                 composer.startReplaceGroup(583950253)
                 // A note button appears only for REVEAL when the unit has a note. The shift moves
                 // onNote's flags: 0x1c00 shl 9 = 0x380000, the noteButton slot that takes onNote.
-                QuizWidgets.noteButton(
+                ItemComponentsKt.itemCard(
                     unit.note(),
                     ColorTokens.noteTint,
                     HintIcon.get(),
@@ -1800,7 +1800,7 @@ object ComposeBridge {
             }
             val labelStyle = Typography.label
             val accent = ColorTokens.rightAccent
-            QuizWidgets.iconLabel(
+            ItemComponentsKt.iconLabel(
                 label,
                 arrowIcon,
                 QuizWidgets.withColor(labelStyle, accent),
@@ -1840,7 +1840,7 @@ object ComposeBridge {
                 // Once submitted, the button is always enabled.
                 enabled = true
             }
-            QuizWidgets.actionButton(
+            ItemComponentsKt.badgeButton(
                 buttonLabel,
                 null,
                 enabled,
@@ -2001,7 +2001,7 @@ object ComposeBridge {
         LayoutHelpers.updateKeyHash(rowKeyHash, composer, keyHashSlot, composer)
         NodeUpdater.set(modifierSlot, composer, rowModifier)
         // The delete key is enabled only before the answer is submitted.
-        QuizWidgets.keyButton(
+        ItemComponentsKt.labeledToggle(
             WeightModifier(1.0f, true),
             !state.isSubmitted(),
             "\u522a\u9664",
@@ -2231,7 +2231,7 @@ object ComposeBridge {
                 composer.endGroup(false)
             } else if (bitmap != null) {
                 composer.startReplaceGroup(-285070297)
-                UiKit.image(
+                ItemComponentsKt.drawImage(
                     bitmap,
                     ClipModifiers.clip(androidx.compose.foundation.layout.b.d(base, 100.0f), UiKit.imageShape),
                     null,
@@ -2535,7 +2535,7 @@ object ComposeBridge {
         val icon = ComposeFunctions.titleIcon()
         val titleStyle = TextStyles.title
         val titleColor = AppColors.titleColor
-        UiKit.iconLabel(title, icon, UiKit.withColor(titleStyle, titleColor), titleColor, null, 0.0f, null, composer, 0, 112)
+        ItemComponentsKt.iconLabel(title, icon, UiKit.withColor(titleStyle, titleColor), titleColor, null, 0.0f, null, composer, 0, 112)
         val imagePath = card.imagePath
         // A null imagePath skips loading, and so does an image that fails to load. In both cases
         // no image group content is emitted.
@@ -2545,7 +2545,7 @@ object ComposeBridge {
             composer.startReplaceGroup(1781763797)
         } else {
             composer.startReplaceGroup(1781763798)
-            UiKit.image(bitmap, androidx.compose.foundation.layout.b.d(fill, 240.0f), null, composer, 48, 4)
+            ItemComponentsKt.drawImage(bitmap, androidx.compose.foundation.layout.b.d(fill, 240.0f), null, composer, 48, 4)
         }
         composer.endGroup(false)
         TextKit.text(
@@ -4103,10 +4103,12 @@ object ComposeBridge {
         ItemComponentsKt.iconLabel(text, icon, style, color, null, 0.0f, null, Composer.current, 0, 112)
 
     @Composable
-    fun primaryButton(text: String, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
+    fun primaryButton(text: String, onClick: () -> Unit) =
+        ItemComponentsKt.primaryButton(text, null, true, null, null, onClick, Composer.current, 0, 30)
 
     @Composable
-    fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) = Composer.current.record("button", text, onClick)
+    fun badgeButton(text: String, color: Long, icon: TextSpec, onClick: () -> Unit) =
+        ItemComponentsKt.textButton(text, color, icon, true, false, null, onClick, Composer.current, 0, 56)
 
     @Composable
     fun primaryButton(text: String, modifier: Modifier, onClick: () -> Unit) = primaryButton(text, onClick)

@@ -53,7 +53,7 @@ public class BankAnswerKindsTest {
             for (String tap : taps.get(prompt)) {
                 s.step("tap " + tap);
             }
-            s.step("tap 送出");
+            s.step("tap \u9001\u51fa");
             assertTrue(prompt + "\n" + s.screen(), s.screen().contains("text 答對了!"));
             left.remove(prompt);
             s.step("wait 1");

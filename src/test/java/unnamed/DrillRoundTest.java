@@ -28,13 +28,13 @@ public class DrillRoundTest {
         int right = player.solution();
         player.key(right + 1);
         assertTrue(player.shown(), player.shown().matches("(?s).*label\n *text " + (right + 1) + "\n.*"));
-        player.tap("送出");
-        assertTrue(player.shown(), player.shown().contains("text 再想想\n"));
+        player.tap("\u9001\u51fa");
+        assertTrue(player.shown(), player.shown().contains("text \u518d\u60f3\u60f3\n"));
         player.tap("\u8fd4\u56de");
         assertTrue(player.shown(), player.shown().contains("text \u9019\u4e00\u56de\u9084\u6c92\u505a\u5b8c,\u8981\u96e2\u958b\u55ce?\n"));
         player.tap("繼續作答");
-        player.tap("刪除").answer(right + 1);
-        assertTrue(player.shown(), player.shown().contains("text 正確答案:" + right + "\n") && player.shown().contains("text 這題會放進錯題本,過一天再練一次。\n"));
+        player.tap("\u522a\u9664").answer(right + 1);
+        assertTrue(player.shown(), player.shown().contains("text \u6b63\u78ba\u7b54\u6848:" + right + "\n") && player.shown().contains("text \u9019\u984c\u6703\u653e\u9032\u932f\u984c\u672c,\u904e\u4e00\u5929\u518d\u7df4\u4e00\u6b21。\n"));
         player.next();
         assertTrue(player.shown(), player.shown().contains("text 2 / 10\n"));
         player.answer(player.solution());
@@ -76,7 +76,7 @@ public class DrillRoundTest {
         for (int column = n - 1; column >= 0; column--) {
             player.key(blanks[column]);
         }
-        player.tap("送出");
+        player.tap("\u9001\u51fa");
         assertTrue(player.shown(), player.shown().contains("text 答對了!\n"));
 
         player.screen.step("back");

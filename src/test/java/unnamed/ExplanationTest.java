@@ -21,13 +21,13 @@ public class ExplanationTest {
     @Test
     public void twoMissesRevealTheAnswerAndTheNoteOpensTheExplanation() {
         StartScreen s = StartScreen.launch(ai.zalvator.mili.MainActivity.class, new PrintStream(OutputStream.nullOutputStream()));
-        for (String tap : new String[] {"小二", "國語", "閱讀理解", "讀完了,開始作答", "河邊", "送出"}) {
+        for (String tap : new String[] {"\u5c0f\u4e8c", "\u570b\u8a9e", "\u95b1\u8b80\u7406\u89e3", "\u8b80\u5b8c\u4e86,\u958b\u59cb\u4f5c\u7b54", "\u6cb3\u908a", "\u9001\u51fa"}) {
             s.step("tap " + tap);
         }
-        assertTrue(s.screen(), s.screen().contains("text 再想想"));
+        assertTrue(s.screen(), s.screen().contains("text \u518d\u60f3\u60f3"));
         s.step("tap 學校");
-        s.step("tap 送出");
-        assertTrue(s.screen(), s.screen().contains("text 正確答案:菜園"));
+        s.step("tap \u9001\u51fa");
+        assertTrue(s.screen(), s.screen().contains("text \u6b63\u78ba\u7b54\u6848:\u83dc\u5712"));
         s.step("tap 閱讀理解");
         String page = s.screen();
         int item = page.indexOf("text 先讀題目,再看選項。\n");

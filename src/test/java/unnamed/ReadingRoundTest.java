@@ -33,7 +33,7 @@ public class ReadingRoundTest {
         String question = s.screen();
         assertTrue(question, question.contains("text 小兔子去哪裡?") && question.contains("text 1 / 2\n"));
         s.step("tap 菜園");
-        s.step("tap 送出");
+        s.step("tap \u9001\u51fa");
         assertTrue(s.screen(), s.screen().contains("text 答對了!"));
     }
 }

@@ -34,7 +34,7 @@ public class ReviewBookTest {
         s.step("tap 錯題本");
         assertTrue(s.screen(), s.screen().contains("text 1 / 1\n") && s.screen().contains("text " + KEY + "\n"));
         s.step("tap 太陽");
-        s.step("tap 送出");
+        s.step("tap \u9001\u51fa");
         s.step("wait 1");
 
         Review stepped = (Review) holder.state.reviews.get("words|" + KEY);

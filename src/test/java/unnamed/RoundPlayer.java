@@ -39,7 +39,7 @@ final class RoundPlayer {
 
     /** Sends number as the answer. */
     RoundPlayer answer(int number) {
-        return key(number).tap("送出");
+        return key(number).tap("\u9001\u51fa");
     }
 
     /** Waits out the pause before the next question. */
@@ -65,7 +65,7 @@ final class RoundPlayer {
     /** Answers the first question wrong twice (its answer is revealed), the other nine right. */
     RoundPlayer playWithOneMiss() {
         int right = solution();
-        answer(right + 1).tap("刪除").answer(right + 1).next();
+        answer(right + 1).tap("\u522a\u9664").answer(right + 1).next();
         for (int i = 1; i < 10; i++) {
             answer(solution()).next();
         }

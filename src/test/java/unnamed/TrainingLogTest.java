@@ -33,12 +33,12 @@ public class TrainingLogTest {
         assertSame(TrainingLogRoute.INSTANCE, ((NavEntry) Navigator.backStack.get(Navigator.backStack.size() - 1)).route);
         YearMonth now = YearMonth.now();
         String log = s.screen();
-        assertTrue(log, log.startsWith("---- screen\ntext 練習紀錄\n") && log.matches("(?s).*button \\(disabled\\)\n *icon 下個月.*"));
+        assertTrue(log, log.startsWith("---- screen\ntext \u7df4\u7fd2\u7d00\u9304\n") && log.matches("(?s).*button \\(disabled\\)\n *icon \u4e0b\u500b\u6708.*"));
         assertMonth(log, now);
-        s.step("tap 上個月");
-        s.step("tap 上個月");
+        s.step("tap \u4e0a\u500b\u6708");
+        s.step("tap \u4e0a\u500b\u6708");
         assertMonth(s.screen(), now.minusMonths(2));
-        s.step("tap 下個月");
+        s.step("tap \u4e0b\u500b\u6708");
         assertMonth(s.screen(), now.minusMonths(1));
     }
 }

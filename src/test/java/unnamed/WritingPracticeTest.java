@@ -46,12 +46,12 @@ public class WritingPracticeTest {
         String m2 = "drag 2 260,260 764,260 764,860";
         run(s, "wait 4", h1, h2, h1, h2, "wait 4", m1, m2, m2, m1, m2);
         String result = s.screen();
-        assertTrue(result, result.contains("text 寫完了!"));
+        assertTrue(result, result.contains("text \u5beb\u5b8c\u4e86!"));
         assertTrue(result.contains("label ㄇ\n    text ㄇ\n    icon Filled.Cancel"));
         assertTrue(result.contains("text +2 粒米"));
         assertEquals(2, SelectionHolder.instance.state.rice);
 
-        run(s, "tap 再寫 5 個");
+        run(s, "tap \u518d\u5beb 5 \u500b");
         assertTrue(s.screen().contains("text 1 / 3\ntext ㄧ\n"));
     }
 }

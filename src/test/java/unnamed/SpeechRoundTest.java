@@ -58,10 +58,10 @@ public class SpeechRoundTest {
         // The speaker button beside the question reads it again.
         run(s, "tap \u807d\u984c\u76ee");
         assertEquals(2, engine.getSpokenTextList().size());
-        // Home's sound switch turns it off; the new-questions dialog's confirm button is entry 2, after the dialog.
+        // Home's sound switch turns it off; the new-questions dialog's confirm button shows its menu item's word.
         run(s, "back", "back", "tap \u97f3\u6548\u958b\u8457", "tap \u6578\u5b78", "tap 2");
         assertFalse(PracticeUi.isSoundOn());
-        run(s, "tap \u66f4\u591a", "tap \u63db\u65b0\u984c", "tap 2");
+        run(s, "tap \u66f4\u591a", "tap \u63db\u65b0\u984c", "tap \u63db\u65b0\u984c");
         assertEquals(2, engine.getSpokenTextList().size());
         assertTrue(s.screen(), s.screen().contains("1 / 10"));
     }

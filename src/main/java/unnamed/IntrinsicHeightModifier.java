@@ -32,9 +32,9 @@ public final class IntrinsicHeightModifier extends IntrinsicModifierBase {
     public final long measureHeight(Measurable l, long constraints) {
         int i;
         if (this.mode == SizeMode.Min) {
-            i = l.minIntrinsicHeight(Constraints.maxHeight(constraints));
+            i = l.minIntrinsicHeight(Constraints.maxWidth(constraints));
         } else {
-            i = l.maxIntrinsicHeight(Constraints.maxHeight(constraints));
+            i = l.maxIntrinsicHeight(Constraints.maxWidth(constraints));
         }
         // Negative intrinsics are clamped to 0, so the later check never fails.
         if (i < 0) {

@@ -442,7 +442,7 @@ public abstract class ItemComponentsKt {
                     // Default icon size is 22. The icon is always square.
                     iconSize = 22.0f;
                 }
-                trailing2 = ComposableDefaults.emptyContent;
+                trailing2 = ($default & 0x40) != 0 ? ComposableDefaults.emptyContent : trailing;
             }
             $composer.endDefaults();
             VerticalAlignment verticalAlignment = AlignmentConstants.center;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow placement lambda: keeps the lines (last first) and their offsets; a
+// Stand-in for Compose foundation's FlowRow placement lambda: keeps the lines and their offsets, both first to last; a
 // PlaceChildrenBlock (nothing is placed).
 package unnamed;
 

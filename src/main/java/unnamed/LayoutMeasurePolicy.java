@@ -13,7 +13,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         this.type = type;
     }
 
-    // Closes the current line: stores it at the front, records its height and offset, and resets the line state
+    // Closes the current line: stores it at the end, records its height and offset, and resets the line state
     public static final void flushLine(ArrayList lines, MutableInt totalHeight, LayoutScope scope, ArrayList currentLine, ArrayList lineHeights, MutableInt currentLineHeight, ArrayList lineOffsets, MutableInt maxWidth, MutableInt weight) {
         // Adds a 12 dp gap above every line except the first. The gap is counted before this
         // line's offset is recorded.
@@ -21,9 +21,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             int height = totalHeight.value;
             totalHeight.value = scope.roundDpToPx(12.0f) + height;
         }
-        // Each new line is inserted at index 0, so allLines ends up last line first. lineHeights
-        // and lineOffsets are appended and stay in first-to-last order.
-        lines.add(0, CollectionsKt.toList(currentLine));
+        // Each new line is appended, so allLines, lineHeights and lineOffsets all stay in
+        // first-to-last order.
+        lines.add(CollectionsKt.toList(currentLine));
         lineHeights.add(Integer.valueOf(currentLineHeight.value));
         lineOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += currentLineHeight.value;

@@ -42,8 +42,7 @@ final class NodeElement2 extends NodeElement {
 
     @Override
     public final int hashCode() {
-        // Hashing dereferences source, so source must be non-null here, although equals and
-        // consumeState accept null.
-        return this.source.hashCode();
+        // A null source hashes to zero, as equals and consumeState also accept null.
+        return this.source == null ? 0 : this.source.hashCode();
     }
 }

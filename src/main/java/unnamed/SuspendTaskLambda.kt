@@ -118,10 +118,11 @@ class SuspendTaskLambda(
                     // mutex is held.
                     val block = ScrollBlock(first, second, third, client, 2)
                     isInitialResume = true
-                    // The return value of run is ignored and suspension is always reported; the
-                    // result arrives through resumption.
-                    TaskMutex.run(mutex, block, this)
-                    unit = COROUTINE_SUSPENDED
+                    // Suspension is reported only when run suspends; the result then arrives
+                    // through resumption.
+                    if (TaskMutex.run(mutex, block, this) === COROUTINE_SUSPENDED) {
+                        unit = COROUTINE_SUSPENDED
+                    }
                 }
                 return unit
             }
@@ -307,9 +308,10 @@ class SuspendTaskLambda(
                     val job = data as MutexJob
                     isInitialResume = true
                     val flag = FlagHolder()
-                    // Like body 2, suspension is always reported after starting the mutex action.
-                    TaskMutex.run(job.owner.mutex, MutexAction(flag, job, 1), this)
-                    unit = COROUTINE_SUSPENDED
+                    // Suspension is reported only when run suspends, as in body 2.
+                    if (TaskMutex.run(job.owner.mutex, MutexAction(flag, job, 1), this) === COROUTINE_SUSPENDED) {
+                        unit = COROUTINE_SUSPENDED
+                    }
                 }
                 return unit
             }

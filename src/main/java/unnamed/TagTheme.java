@@ -589,7 +589,9 @@ public abstract class TagTheme {
                 if (textDefault != 0) {
                     text = "往下滑，還有喔";
                 }
-                backgroundColor = AppColors.surface;
+                if ((defaultsMask & 4) != 0) {
+                    backgroundColor = AppColors.surface;
+                }
                 effectiveModifier = modifierDefault != 0 ? ModifierDefaults.INSTANCE : effectiveModifier;
             }
             composer.endDefaults();

@@ -67,9 +67,13 @@ public final class TelemetryMetadataProvider implements ParameterProvider {
             // E.g. release "14" parses as 14.0, giving major "14" and major-minor "14.0".
             // VersionInfo.getInstance throws IllegalArgumentException for a string it cannot
             // parse.
-            VersionInfo versionInfo = VersionInfo.getInstance(release);
-            this.metadata.put("TelemetryDeck.Device.systemMajorVersion", String.valueOf(versionInfo.getMajor()));
-            this.metadata.put("TelemetryDeck.Device.systemMajorMinorVersion", versionInfo.getMajor() + "." + versionInfo.getMinor());
+            try {
+                VersionInfo versionInfo = VersionInfo.getInstance(release);
+                this.metadata.put("TelemetryDeck.Device.systemMajorVersion", String.valueOf(versionInfo.getMajor()));
+                this.metadata.put("TelemetryDeck.Device.systemMajorMinorVersion", versionInfo.getMajor() + "." + versionInfo.getMinor());
+            } catch (IllegalArgumentException e3) {
+                e3.printStackTrace();
+            }
         }
         this.metadata.put("TelemetryDeck.Device.platform", "Android");
         String brand = Build.BRAND;

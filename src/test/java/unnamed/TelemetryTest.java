@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,6 +81,17 @@ public class TelemetryTest {
         assertEquals(2, body.split(hash.toString(), -1).length - 1);
         assertTrue(body, body.contains("\"sessionID\":\"" + sender.sessionManager.getState().getSessions().get(0).getId() + "\""));
         assertTrue(sender.signalStore.queue.isEmpty());
+    }
+
+    @Test
+    public void aReleaseNamedByWordsStillGivesTheDeviceMetadata() throws Exception {
+        ShadowBuild.setVersionRelease("Baklava");
+        sender = start(null);
+        sender.navigate("Practice.finished", Map.of());
+        flush();
+        String body = receiver.batches.get(0);
+        assertTrue(body, body.contains("\"TelemetryDeck.Device.systemVersion\":\"Android Baklava (SDK: 35)\""));
+        assertTrue(body, body.contains("\"TelemetryDeck.Device.platform\":\"Android\""));
     }
 
     @Test

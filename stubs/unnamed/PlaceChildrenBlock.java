@@ -2,6 +2,7 @@
 // what they would place; the stand-in places nothing, so running one does nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class PlaceChildrenBlock implements Function1<Object, Object> {
@@ -15,6 +16,6 @@ public class PlaceChildrenBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // the stand-in has no gesture for it to wait for, so it completes at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class PointerHandlerBlock implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ColorStyle implements rj2 {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof ColorStyle) && kp2.a(this.value, ((ColorStyle) other).value));
+        return this == other || ((other instanceof ColorStyle) && ColorValues.equal(this.value, ((ColorStyle) other).value));
     }
 
     /**
@@ -43,6 +43,6 @@ public final class ColorStyle implements rj2 {
 
     @Override
     public final String toString() {
-        return bg1.i("ColorStyle(value=", zr.h(this.value), ")");
+        return "ColorStyle(value=" + zr.h(this.value) + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 /**
  * Wraps a packed 64-bit color whose low 6 bits hold the color-space id. Id 0 keeps 8-bit alpha,
  * red, green and blue in bits 56-63, 48-55, 40-47 and 32-39. Other ids keep half-float red, green
@@ -76,10 +78,10 @@ public final class ColorValue {
         // Space 0 stores alpha as 8 bits over 255. Other spaces use 10 bits over 1023, so 1023
         // gives 1.0 and 512 gives about 0.5.
         if ((63 & color) == 0) {
-            f = (float) UnsignedMath.toDouble((color >>> 56) & 0xffL);
+            f = (float) UnsignedKt.ulongToDouble((color >>> 56) & 0xffL);
             f2 = 255.0f;
         } else {
-            f = (float) UnsignedMath.toDouble((color >>> 6) & 0x3ffL);
+            f = (float) UnsignedKt.ulongToDouble((color >>> 6) & 0x3ffL);
             f2 = 1023.0f;
         }
         return f / f2;
@@ -87,7 +89,7 @@ public final class ColorValue {
 
     public static final float getBlue(long color) {
         if ((color & 63) == 0) {
-            return (float) UnsignedMath.toDouble((color >>> 32) & 0xffL) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((color >>> 32) & 0xffL) / 255.0f;
         }
         // half-precision float in bits 16-31
         short half = (short) (int) ((color >>> 16) & 0xffffL);
@@ -137,7 +139,7 @@ public final class ColorValue {
      */
     public static final float getGreen(long color) {
         if ((color & 63) == 0) {
-            return (float) UnsignedMath.toDouble((color >>> 40) & 0xffL) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((color >>> 40) & 0xffL) / 255.0f;
         }
         // half-precision float in bits 32-47
         short half = (short) (int) ((color >>> 32) & 0xffffL);
@@ -175,7 +177,7 @@ public final class ColorValue {
      */
     public static final float getRed(long color) {
         if ((color & 63) == 0) {
-            return (float) UnsignedMath.toDouble((color >>> 48) & 0xffL) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((color >>> 48) & 0xffL) / 255.0f;
         }
         // half-precision float in bits 48-63
         short half = (short) (int) ((color >>> 48) & 0xffffL);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -94,13 +96,13 @@ public final class ComposableItems implements Function3 {
                         -166820477
                     );
                     int i2 = ((LinkItem) item).a;
-                    // If the lookup by link index yields null, DefaultList.f is used in its place.
+                    // If the lookup by link index yields null, EmptyList.INSTANCE is used in its place.
                     List list = (List) ur.T(
                         i2,
                         this.linkTexts
                     );
                     if (list == null) {
-                        list = DefaultList.f;
+                        list = EmptyList.INSTANCE;
                     }
                     TagTheme.TagCell(this.style, i2, list, this.flag, composer, 8);
                     composer.p(
@@ -111,6 +113,6 @@ public final class ComposableItems implements Function3 {
         } else {
             composer.U();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -33,6 +34,6 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                 return result;
             }
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

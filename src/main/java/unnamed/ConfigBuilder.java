@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -92,7 +93,7 @@ public final class ConfigBuilder {
 
       for (ParameterProvider provider : (ArrayList<ParameterProvider>) providers) {
          if (sender.logger != null) {
-            StoreHandle.log("Installing provider " + ClassNames.simpleName(provider.getClass()) + ".");
+            StoreHandle.log("Installing provider " + Reflection.getOrCreateKotlinClass(provider.getClass()).getSimpleName() + ".");
          }
 
          provider.install(context, sender);

@@ -7,5 +7,5 @@ public interface DefaultsHolder {
      * Interface fields are implicitly public static final, so every implementor shares this one
      * value.
      */
-    EmptySet defaults = DefaultSet.a;
+    EmptySet defaults = EmptySet.INSTANCE;
 }

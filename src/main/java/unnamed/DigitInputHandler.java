@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 checks a typed answer to a multiplication; any other kind stores a list and clears the
@@ -40,7 +41,7 @@ public final class DigitInputHandler implements TraversalAction {
                 // The product of the pair held in expression is the expected answer.
                 int first = ((Number) ((Pair) expression.getValue()).first).intValue();
                 int product = ((Number) ((Pair) expression.getValue()).second).intValue() * first;
-                Integer parsed = Numbers.parseOrNull(digits);
+                Integer parsed = StringsKt.toIntOrNull(digits);
                 if (parsed == null || parsed.intValue() != product) {
                     // A wrong answer as long as the product, e.g. "55" for product 54, clears the
                     // input and draws a new pair; a shorter wrong input stays shown so typing can

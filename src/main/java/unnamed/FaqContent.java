@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -78,7 +79,7 @@ public abstract class FaqContent {
             }
             // The remembered effect object is created once and handed to SideEffect on every
             // successful composition.
-            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, UnitValue.instance);
+            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, Unit.INSTANCE);
             FillElement fill = androidx.compose.foundation.layout.b.c;
             Object scrollRemembered = $composer.rememberedValue();
             if (scrollRemembered == empty) {
@@ -248,7 +249,7 @@ public abstract class FaqContent {
                 effectRemembered = new ParentAreaEffect(answers, null, (byte) 1);
                 $composer.updateRememberedValue(effectRemembered);
             }
-            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, UnitValue.instance);
+            ComposeDebug.SideEffect((ActionBlock) effectRemembered, $composer, Unit.INSTANCE);
             BackgroundModifier.Section("家長區", false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-273752629, new ParentAreaContent(answers, page, unlockedState), $composer), $composer, 24582, 14);
         }
@@ -406,7 +407,7 @@ public abstract class FaqContent {
             TraversalAction block = (TraversalAction) lockRemembered;
             // The remembered click action runs as an effect keyed on a constant, so it runs once
             // while this section stays in the composition.
-            ComposeDebug.effect(UnitValue.instance, block, $composer);
+            ComposeDebug.effect(Unit.INSTANCE, block, $composer);
             BackgroundModifier.Section("家長區", false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1040252045, new ComposeLambda(parentAreaState, onToggle, (byte) 3), $composer), $composer, 24582, 14);
         }

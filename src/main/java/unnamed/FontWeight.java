@@ -71,7 +71,7 @@ public class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("FontWeight(weight=", this.weight, ")");
+        return "FontWeight(weight=" + this.weight + ")";
     }
 
     /** The named weights under the names the callers read: Normal, Medium, Bold and the tiles' extra bold. */

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class HeaderValue {
     public final String value;
@@ -34,7 +35,7 @@ public final class HeaderValue {
         if (qualityParam != null) {
             String rawQuality = qualityParam.value;
             if (rawQuality != null) {
-                Double parsed = NumberParser.parseDouble(rawQuality);
+                Double parsed = StringsKt.toDoubleOrNull(rawQuality);
                 if (parsed != null) {
                     Double inRange = null;
                     double parsedValue = parsed.doubleValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -49,7 +50,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         // Other content is tried in a fixed order: base-10 long, unsigned long, double, boolean,
         // then raw text. "18446744073709551615" overflows long but is caught by the unsigned step.
         // "12" is caught as a long before the double step.
-        Number number = LongParser.O(10, content);
+        Number number = StringsKt.toLongOrNull(content, 10);
         if (number != null) {
             encoder.encodeLong(number.longValue());
             return;
@@ -60,7 +61,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             encoder.encodeInline(UnsignedDescriptors.b).encodeLong(unsignedValue);
             return;
         }
-        Number number2 = DoubleParser.D(content);
+        Number number2 = StringsKt.toDoubleOrNull(content);
         if (number2 != null) {
             encoder.encodeDouble(number2.doubleValue());
             return;

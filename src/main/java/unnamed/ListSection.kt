@@ -1042,7 +1042,7 @@ fun Confetti(changed: Int, composer: UiComposer) {
       ticker = ConfettiTicker(frameTime, null)
       composer.updateRememberedValue(ticker)
     }
-    EffectKt.launchedEffect(ticker as Lambda2, composer, UnitValue.instance)
+    EffectKt.launchedEffect(ticker as Lambda2, composer, Unit)
     ModifierKt.canvas(b.c, ConfettiDraw(pieces, frameTime, 19.toByte()), composer, 6)
   } else {
     composer.skipToGroupEnd()
@@ -1393,7 +1393,7 @@ fun FullScoreStamp(modifier: UiModifier, composer: UiComposer, changed: Int) {
     }
     val rotation = rotationHolder as AnimatableValue
     val rotateIn = ItemPracticeHelperAnim(rotation, null, 1.toByte())
-    val unit = UnitValue.instance
+    val unit = Unit
     EffectKt.launchedEffect(rotateIn, composer, unit)
     EffectKt.launchedEffect(ItemPracticeHelperAnim(scale, null, 2.toByte()), composer, unit)
     // The stamp is 84 square and raised by 14.
@@ -1713,7 +1713,7 @@ fun TimerLabel(secondsLeft: TimeLeftFunction, warn: Boolean, composer: UiCompose
       ticker = TickerEffect(now, null, 14.toByte())
       composer.updateRememberedValue(ticker)
     }
-    EffectKt.launchedEffect(ticker as Lambda2, composer, UnitValue.instance)
+    EffectKt.launchedEffect(ticker as Lambda2, composer, Unit)
     // The ticker effect advances now, and the seconds left are recomputed from it on every
     // recomposition.
     val seconds = (secondsLeft.invoke(now.value()) as Number).toInt()

@@ -4,6 +4,7 @@ import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One action class covers five behaviors selected by state. p0 to p3 are cast differently in each
@@ -154,7 +155,7 @@ public final class MultiCaseLambda implements TraversalAction {
                         if (!ClipboardWriter.Q(step - decayCalculator.c(decayParams, step))) {
                             animationScope3.i.setValue(Boolean.FALSE);
                             animationScope3.d.a();
-                            return UnitValue.a;
+                            return Unit.INSTANCE;
                         }
                         holder4.f += step;
                     }
@@ -198,7 +199,7 @@ public final class MultiCaseLambda implements TraversalAction {
                     readResult.count = read;
                     break;
             }
-            return UnitValue.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from any case leave through sneakyThrow without wrapping, even
             // though invoke declares none.

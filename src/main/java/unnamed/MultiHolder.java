@@ -25,6 +25,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import kotlin.text.StringsKt;
 import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.connection.ConnectionListener;
 import okhttp3.internal.connection.RealCall;
@@ -225,7 +226,7 @@ public final class MultiHolder implements MetadataLoader, KeyMatcher, ContextMap
                 break;
             }
             String chunk = message.substring(0, 4000);
-            int newline = TextSearch.indexOfChar(chunk, '\n', 0, 6);
+            int newline = StringsKt.indexOf(chunk, '\n', 0, false);
             // A newline is used as the cut only if it lies at index 3000 or later, so no chunk is
             // shorter than 3000 chars; the newline itself is dropped. Example: a break at 3500
             // gives a 3500-char chunk and the next piece starts at 3501.

@@ -62,13 +62,11 @@ public final class PackedOffset {
       // Clearing both sign bits makes the check match the marker bit pattern whichever component
       // signs are set.
       return (packed & 0x7fffffff7fffffffL) != 9205357640488583168L
-              ? StringParts.concat(
-              "Offset(",
-              FloatText.formatFloat(Float.intBitsToFloat((int) (packed >> 32))),
-              ", ",
-              FloatText.formatFloat(Float.intBitsToFloat((int) (packed & 4294967295L))),
-              ")"
-      )
+              ? "Offset("
+              + FloatText.formatFloat(Float.intBitsToFloat((int) (packed >> 32)))
+              + ", "
+              + FloatText.formatFloat(Float.intBitsToFloat((int) (packed & 4294967295L)))
+              + ")"
               : "Offset.Unspecified";
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -634,7 +635,7 @@ public abstract class PracticeUi {
                 practiceMode, strokeIndex, feedback,
                 attemptCount, traceState, watchStartTime, watchCount,
                 null),
-                $composer, UnitValue.UNIT);
+                $composer, Unit.INSTANCE);
 
         BackgroundModifier.surface(targetUnit.paddingValues, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(20392016, new StateContent(

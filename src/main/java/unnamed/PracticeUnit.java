@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * A practice unit is backed by a drill, by a question bank looked up through its slug, or by a
@@ -292,7 +293,7 @@ public final class PracticeUnit {
                 while (it.hasNext()) {
                     // Each equation string is split on spaces as left, symbol, right; an unknown
                     // symbol leaves operator null and throws.
-                    List<String> parts = TextSplit.split((String) it.next(), new String[]{" "}, 6);
+                    List<String> parts = StringsKt.split((String) it.next(), new String[]{" "}, false, 0);
                     int parseInt = Integer.parseInt(parts.get(0));
                     int parseInt2 = Integer.parseInt(parts.get(2));
                     OperatorCompanion operatorCompanion = Operator.Companion;

@@ -10,6 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Quiz session model: holds the page list, the answers entered on the current page, per-question
@@ -80,12 +84,12 @@ public final class QuizState extends ObservableModel {
         }
         this.sectionItems = destination;
         this.pageSize = 10;
-        this.pages = DefaultList.f;
+        this.pages = EmptyList.INSTANCE;
         this.status = AnswerState.ANSWER;
         this.selections = DefaultMap.f;
-        this.excluded = DefaultSet.f;
-        this.revealed = DefaultList.f;
-        this.elapsedTimes = DefaultList.f;
+        this.excluded = EmptySet.INSTANCE;
+        this.revealed = EmptyList.INSTANCE;
+        this.elapsedTimes = EmptyList.INSTANCE;
         // This time covers the whole session; the per-answer start time stays null until the first
         // input.
         this.startTime = ((Number) this.clock.a()).longValue();
@@ -95,7 +99,7 @@ public final class QuizState extends ObservableModel {
         // Must come after the page size and empty collections are set, because loading reads the
         // page size and resets the per-page state.
         loadQuestions(null);
-        this.lockedIds = DefaultSet.f;
+        this.lockedIds = EmptySet.INSTANCE;
     }
 
     /**
@@ -133,7 +137,7 @@ public final class QuizState extends ObservableModel {
                     String v = (String) entry.getValue();
                     if (Checks.e(v, String.valueOf(num.intValue())) && aid != id) {
                         next = c81.U(next, aid);
-                        this.excluded = n72.u(this.excluded, aid);
+                        this.excluded = SetsKt.plus(this.excluded, aid);
                     }
                 }
             }
@@ -154,7 +158,7 @@ public final class QuizState extends ObservableModel {
                 }
             }
             this.selections = updated;
-            this.excluded = n72.u(this.excluded, id);
+            this.excluded = SetsKt.plus(this.excluded, id);
             // Any edit after a wrong answer puts the page back into answering mode.
             if (this.status == AnswerState.WRONG) {
                 this.status = AnswerState.ANSWER;
@@ -213,7 +217,7 @@ public final class QuizState extends ObservableModel {
                 copy.put(duplicateId, currentValue);
                 swapped = copy;
             }
-            this.excluded = n72.u(this.excluded, duplicateId);
+            this.excluded = SetsKt.plus(this.excluded, duplicateId);
         }
         Integer key = otherId;
         String value = String.valueOf(targetId);
@@ -226,7 +230,7 @@ public final class QuizState extends ObservableModel {
             updated = copy;
         }
         this.selections = updated;
-        this.excluded = n72.u(this.excluded, otherId);
+        this.excluded = SetsKt.plus(this.excluded, otherId);
         if (this.status == AnswerState.WRONG) {
             this.status = AnswerState.ANSWER;
         }
@@ -279,7 +283,7 @@ public final class QuizState extends ObservableModel {
             }
         }
         this.selections = updated;
-        this.excluded = n72.u(this.excluded, id);
+        this.excluded = SetsKt.plus(this.excluded, id);
         if (this.status == AnswerState.WRONG) {
             this.status = AnswerState.ANSWER;
         }
@@ -298,7 +302,7 @@ public final class QuizState extends ObservableModel {
             String value = (String) selections.get(id);
             Integer num;
             int i;
-            if (value != null && (num = pd2.N(value)) != null) {
+            if (value != null && (num = StringsKt.toIntOrNull(value)) != null) {
                 i = num.intValue();
             } else {
                 i = 0;
@@ -308,7 +312,7 @@ public final class QuizState extends ObservableModel {
         }
         String value = (String) selections.get(id);
         if (value != null) {
-            Integer num2 = pd2.N(value);
+            Integer num2 = StringsKt.toIntOrNull(value);
             if (num2 != null) {
                 int i2 = num2.intValue();
                 Integer correct = (Integer) ur.T(id, currentPage().answers);
@@ -382,7 +386,7 @@ public final class QuizState extends ObservableModel {
             this.status = AnswerState.ANSWER;
             this.attemptCount = 0;
             this.selections = DefaultMap.f;
-            this.excluded = DefaultSet.f;
+            this.excluded = EmptySet.INSTANCE;
             Integer numS = (Integer) ur.S(currentPage().slotIds);
             this.firstValue = numS != null ? numS.intValue() : 0;
             this.showHint = false;
@@ -578,9 +582,9 @@ public final class QuizState extends ObservableModel {
             recentSequences.add(((PuzzleState) page).key);
         }
         this.pageIndex = 0;
-        this.lockedIds = DefaultSet.f;
-        this.revealed = DefaultList.f;
-        this.elapsedTimes = DefaultList.f;
+        this.lockedIds = EmptySet.INSTANCE;
+        this.revealed = EmptyList.INSTANCE;
+        this.elapsedTimes = EmptyList.INSTANCE;
         this.startTimeMillis = null;
         this.isFinished = false;
         this.pageData = null;

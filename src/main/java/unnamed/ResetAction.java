@@ -21,7 +21,7 @@ public final class ResetAction implements ContentProvider {
     @Override
     public final Object a() {
         byte b = this.kind;
-        Unit emptyResult = UnitValue.a;
+        Unit emptyResult = Unit.INSTANCE;
         MutableState mutableBoolState = this.secondFlag;
         MutableState mutableBoolState2 = this.firstFlag;
         switch (b) {

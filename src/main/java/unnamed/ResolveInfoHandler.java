@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ResolveInfoHandler implements TraversalAction {
     public final Context context;
@@ -24,6 +25,6 @@ public final class ResolveInfoHandler implements TraversalAction {
         ResolveInfoOpener opener = BackgroundModifier.resolveInfoOpener;
         opener.open(this.context, this.resolveInfo, Boolean.valueOf(this.flag), this.label, new SelectionOffset(this.timestamp));
         contextMenuState.close();
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,8 +89,8 @@ public final class SelectionHolder extends ObservableModel {
         }
 
         Map emptyMap = DefaultMap.EMPTY;
-        EmptySet emptySet = DefaultSet.EMPTY;
-        EmptyList emptyList = DefaultList.EMPTY;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The fallback state has every counter at 0 and every collection empty.
         ProgressData defaultState = new ProgressData(0, 0, 0, 0, emptyMap, emptySet, 0, emptyMap, emptyList, emptyMap, emptyMap, 0, emptySet, emptyList, emptyMap, emptySet, emptyMap, emptyList, emptySet);
         this.state = defaultState;
@@ -318,7 +318,7 @@ public final class SelectionHolder extends ObservableModel {
                 topic = null;
             }
 
-            unlockedTopics = CollectionsKt.union(topics, topic != null ? Lists.singletonList(topic) : DefaultList.EMPTY);
+            unlockedTopics = CollectionsKt.union(topics, topic != null ? Lists.singletonList(topic) : EmptyList.INSTANCE);
         } else {
             unlockedTopics = previous.subjects;
         }

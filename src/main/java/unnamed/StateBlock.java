@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -46,7 +47,7 @@ public final class StateBlock implements Function3 {
         MutableState secondState = this.secondState;
         MutableState thirdState = this.thirdState;
         MutableState fourthState = this.fourthState;
-        Unit emptyResult = UnitValue.VALUE;
+        Unit emptyResult = Unit.INSTANCE;
         EmptyMarker themeDefaults = EmptyMarker.instance;
         switch (mode) {
             case 0:
@@ -136,7 +137,7 @@ public final class StateBlock implements Function3 {
                         if (findBankUnit != null) {
                             collection = findBankUnit.explain;
                         } else {
-                            collection = DefaultList.EMPTY;
+                            collection = EmptyList.INSTANCE;
                         }
                     }
                     if (!collection.isEmpty()) {

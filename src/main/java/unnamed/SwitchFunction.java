@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -192,7 +193,7 @@ public final class SwitchFunction implements TraversalAction {
                 return arrayList;
             case 20:
                 ProgressData screenState = (ProgressData) o;
-                return ProgressData.copy$default(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, DefaultList.EMPTY, null, null,
+                return ProgressData.copy$default(screenState, 0, 0, 0, 0, null, null, 0, null, null, null, null, 0, null, EmptyList.INSTANCE, null, null,
                         null, null, null, 516095);
             case 21:
                 FlagSet flagSet = (FlagSet) o;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composables that render option tags, answer cells and drag-to-group cards for a quiz page, all
@@ -442,7 +443,7 @@ public abstract class TagTheme {
         String selectionValue;
         // The stored selection is an index into options. A value that is not a number, or is out
         // of range, leaves the slot empty.
-        if (selection != null && (selectedIndex = TextNumbers.parseIntOrNull(selection)) != null) {
+        if (selection != null && (selectedIndex = StringsKt.toIntOrNull(selection)) != null) {
             selectionValue = (String) Lists.getOrNull(selectedIndex.intValue(), options);
         } else {
             selectionValue = null;
@@ -855,7 +856,7 @@ public abstract class TagTheme {
             return (Integer) CollectionsKt.getOrNull(uiState.currentPage().answers, option);
         }
         String selection = (String) uiState.selections.get(option);
-        return selection != null ? TextNumbers.parseIntOrNull(selection) : null;
+        return selection != null ? StringsKt.toIntOrNull(selection) : null;
     }
 
     /**

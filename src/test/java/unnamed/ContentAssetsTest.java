@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -40,7 +41,7 @@ public class ContentAssetsTest {
 
     @Test
     public void everyDrillUnitHasALessonAndEveryBankUnitABank() throws Exception {
-        Map lessons = (Map) json.decodeFromString(new DecodeRequest(KeySerializer.instance, Lesson$$serializer.INSTANCE, (byte) 1),
+        Map lessons = (Map) json.decodeFromString(new DecodeRequest(StringSerializer.INSTANCE, Lesson$$serializer.INSTANCE, (byte) 1),
                 ContentDir.readAssetText("drills.json"));
         Set<String> bankSlugs = new TreeSet<>();
         Set<String> fields = new TreeSet<>();

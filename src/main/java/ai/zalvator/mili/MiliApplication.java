@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PainterLoader;
 import unnamed.EnumAction;
 import unnamed.DateKeys;
@@ -36,7 +38,6 @@ import unnamed.BankFile;
 import unnamed.Checks;
 import kotlinx.serialization.json.Json;
 import ai.zalvator.mili.core.Lesson$$serializer;
-import unnamed.KeySerializer;
 import unnamed.PracticeUnit;
 import kotlin.Lazy;
 import unnamed.SelectionHolder;
@@ -50,7 +51,6 @@ import unnamed.TtsInitListener;
 import unnamed.AppContext;
 import unnamed.TextStyleState;
 import kotlin.collections.CollectionsKt;
-import unnamed.DefaultList;
 import kotlin.collections.ArraysKt;
 import unnamed.DefaultMap;
 
@@ -115,12 +115,12 @@ public final class MiliApplication extends Application {
             String readAssetText3 = ContentDir.readAssetText("drills.json");
             // The bundled drills are always parsed. A stored drills file only adds to them, and a
             // missing or unreadable stored file counts as an empty map.
-            Map map3 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, Lesson$$serializer.INSTANCE, (byte) 1), readAssetText3);
+            Map map3 = (Map) jsonFormat.decodeFromString(new DecodeRequest(StringSerializer.INSTANCE, Lesson$$serializer.INSTANCE, (byte) 1), readAssetText3);
             String readText2 = contentDir.readText("drills.json");
             if (readText2 != null) {
                 Object parsed2;
                 try {
-                    parsed2 = (Map) jsonFormat.decodeFromString(new DecodeRequest(KeySerializer.instance, Lesson$$serializer.INSTANCE, (byte) 1), readText2);
+                    parsed2 = (Map) jsonFormat.decodeFromString(new DecodeRequest(StringSerializer.INSTANCE, Lesson$$serializer.INSTANCE, (byte) 1), readText2);
                 } catch (Throwable error) {
                     parsed2 = new Result.Failure(error);
                 }
@@ -136,7 +136,7 @@ public final class MiliApplication extends Application {
             String[] names = ((File) contentDir.rootDir).list();
             // Candidate bank files are the names from listField plus the files in the stored
             // content directory; only names matching filePattern are kept.
-            ArrayList plus = Lists.plus(list, names != null ? ArraysKt.asList(names) : DefaultList.empty);
+            ArrayList plus = Lists.plus(list, names != null ? ArraysKt.asList(names) : EmptyList.INSTANCE);
             ArrayList arrayList = new ArrayList();
             for (Object obj : plus) {
                 String name = (String) obj;

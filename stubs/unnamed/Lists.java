@@ -105,6 +105,7 @@ public final class Lists {
 
     /** joinToString$default without limit and truncated: bit 0 separator, 1 prefix, 2 postfix, 5 transform take their defaults */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return ur.W(iterable, separator, prefix, postfix, transform, mask);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holders named d10: getNullable hands on to kotlinx.serialization; L (tap detection) and D (AlertDialog) to the Compose stand-in.
+// Stand-in for R8-merged holders named d10: L (tap detection) and D (AlertDialog), handing on to the Compose stand-in.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,14 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class d10 {
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
     /** pointerInput's tap detection on the modifier: a tap calls onTap. */
     public static ComposableModifier L(ComposableModifier modifier, Function1 onTap) {
         return ClickElement.on(modifier, "button", null, true, (Function0) () -> onTap.invoke(null));

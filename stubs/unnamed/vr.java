@@ -1,26 +1,8 @@
-// Stand-in for an R8 outline holder of kotlin-stdlib and kotlinx.serialization members: each hands on to the served one.
+// Stand-in for an R8 holder of Compose members: c is Arrangement.Top, m DepthSortedSet's comparator.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.random.Random;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class vr {
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private vr() {
-    }
-
-    /** collectionSizeOrDefault(iterable, default) */
-    public static int j(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** shuffled(iterable, random) */
-    public static List D(Iterable iterable, Random random) {
-        return CollectionsKt.shuffled(iterable, random);
     }
 
     /** Arrangement.Top (the stand-in places nothing). */

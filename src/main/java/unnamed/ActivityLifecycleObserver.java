@@ -7,6 +7,7 @@ import android.view.Window;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ActivityLifecycleObserver implements d31 {
     public final byte kind;
@@ -43,7 +44,7 @@ public final class ActivityLifecycleObserver implements d31 {
                     // is cleared.
                     if (!mainActivity.isChangingConfigurations()) {
                         Map<String, ViewModelBase> map = mainActivity.d().b;
-                        Map mapY = c81.Y(map);
+                        Map mapY = MapsKt.toMap(map);
                         map.clear();
                         for (ViewModelBase viewModel : (Collection<ViewModelBase>) mapY.values()) {
                             viewModel.a();

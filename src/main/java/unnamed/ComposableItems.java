@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
@@ -97,9 +98,9 @@ public final class ComposableItems implements Function3 {
                     );
                     int i2 = ((LinkItem) item).a;
                     // If the lookup by link index yields null, EmptyList.INSTANCE is used in its place.
-                    List list = (List) ur.T(
-                        i2,
-                        this.linkTexts
+                    List list = (List) CollectionsKt.getOrNull(
+                        this.linkTexts,
+                        i2
                     );
                     if (list == null) {
                         list = EmptyList.INSTANCE;

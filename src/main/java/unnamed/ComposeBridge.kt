@@ -2566,7 +2566,7 @@ object ComposeBridge {
     @JvmStatic
     suspend fun handlePress(scope: df2, observer: ci2, batch: iq1, secondaryTypes: Int) {
         try {
-            val dominantMask = ur.R(batch.a) as pq1
+            val dominantMask = batch.a.first() as pq1
             val dominantId = dominantMask.a
             // When secondaryTypes is above 2 the observer gets wp0.V with the first change's
             // position; otherwise it gets wp0.U.

@@ -10,8 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
@@ -74,7 +76,7 @@ public final class QuizState extends ObservableModel {
         this.clock = clock;
         Iterable levels = config.getOptions();
         // Map capacity comes from the section count, with a floor of 16 slots.
-        int iCapacity = c81.T(vr.j(levels, 10));
+        int iCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(levels, 10));
         if (iCapacity < 16) {
             iCapacity = 16;
         }
@@ -108,9 +110,9 @@ public final class QuizState extends ObservableModel {
      */
     public final PuzzleState currentPage() {
         List pages = this.pages;
-        PuzzleState page = (PuzzleState) ur.T(this.pageIndex, pages);
+        PuzzleState page = (PuzzleState) CollectionsKt.getOrNull(pages, this.pageIndex);
         if (page == null) {
-            PuzzleState first = (PuzzleState) ur.Y(this.pages);
+            PuzzleState first = (PuzzleState) CollectionsKt.first(this.pages);
             if (first == null) {
                 first = PuzzleState.EMPTY;
             }
@@ -136,7 +138,7 @@ public final class QuizState extends ObservableModel {
                     int aid = ((Number) entry.getKey()).intValue();
                     String v = (String) entry.getValue();
                     if (Checks.e(v, String.valueOf(num.intValue())) && aid != id) {
-                        next = c81.U(next, aid);
+                        next = MapsKt.minus(next, aid);
                         this.excluded = SetsKt.plus(this.excluded, aid);
                     }
                 }
@@ -145,7 +147,7 @@ public final class QuizState extends ObservableModel {
             // singleton map.
             Map updated;
             if (num == null) {
-                updated = c81.U(next, id);
+                updated = MapsKt.minus(next, id);
             } else {
                 Integer key = id;
                 String value = String.valueOf(num.intValue());
@@ -178,7 +180,7 @@ public final class QuizState extends ObservableModel {
             return null;
         }
         // Looks at the ids after the given one first, then wraps around to the start.
-        for (Object candidate : ur.b0(ur.P(ids, iIndexOf + 1), ur.i0(ids, iIndexOf))) {
+        for (Object candidate : CollectionsKt.plus(CollectionsKt.drop(ids, iIndexOf + 1), CollectionsKt.take(ids, iIndexOf))) {
             int iIntValue = ((Number) candidate).intValue();
             if (!this.selections.containsKey(Integer.valueOf(iIntValue)) || this.excluded.contains(Integer.valueOf(iIntValue))) {
                 return (Integer) candidate;
@@ -209,7 +211,7 @@ public final class QuizState extends ObservableModel {
             // The id that held the value takes over the other id's old value.
             String currentValue = (String) this.selections.get(otherId);
             if (currentValue == null) {
-                swapped = c81.U(swapped, duplicateId);
+                swapped = MapsKt.minus(swapped, duplicateId);
             } else if (swapped.isEmpty()) {
                 swapped = Collections.singletonMap(duplicateId, currentValue);
             } else {
@@ -243,16 +245,16 @@ public final class QuizState extends ObservableModel {
      */
     public final String formatAnswer() {
         Iterable slotIds = currentPage().slotIds;
-        ArrayList answers = new ArrayList(vr.j(slotIds, 10));
+        ArrayList answers = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotIds, 10));
         for (Object item : slotIds) {
             int index = ((Number) item).intValue();
             answers.add(String.valueOf(((Number) currentPage().answers.get(index)).intValue()));
         }
         if (!currentPage().labels.isEmpty()) {
-            List merged = ur.o0(currentPage().labels, answers);
-            return ur.W(merged, "、", null, null, new ak1((byte) 14), 30);
+            List merged = CollectionsKt.zip(currentPage().labels, answers);
+            return CollectionsKt.joinToString(merged, "、", "", "", -1, "...", new ak1((byte) 14));
         }
-        return ur.W(answers, "、", null, null, null, 62);
+        return CollectionsKt.joinToString(answers, "、", "", "", -1, "...", null);
     }
 
     /**
@@ -270,7 +272,7 @@ public final class QuizState extends ObservableModel {
         Map current = this.selections;
         Map updated;
         if (num == null) {
-            updated = c81.U(current, id);
+            updated = MapsKt.minus(current, id);
         } else {
             Integer key = id;
             String value = String.valueOf(num.intValue());
@@ -307,7 +309,7 @@ public final class QuizState extends ObservableModel {
             } else {
                 i = 0;
             }
-            Integer correct = (Integer) ur.T(id, currentPage().answers);
+            Integer correct = (Integer) CollectionsKt.getOrNull(currentPage().answers, id);
             return correct != null && i == correct.intValue();
         }
         String value = (String) selections.get(id);
@@ -315,7 +317,7 @@ public final class QuizState extends ObservableModel {
             Integer num2 = StringsKt.toIntOrNull(value);
             if (num2 != null) {
                 int i2 = num2.intValue();
-                Integer correct = (Integer) ur.T(id, currentPage().answers);
+                Integer correct = (Integer) CollectionsKt.getOrNull(currentPage().answers, id);
                 if (correct != null && i2 == correct.intValue()) {
                     return true;
                 }
@@ -363,13 +365,13 @@ public final class QuizState extends ObservableModel {
      * at least 1; for example 0.4 s is stored as 1.
      */
     public final void recordElapsed(boolean correct) {
-        this.revealed = ur.c0(this.revealed, Boolean.valueOf(correct));
+        this.revealed = CollectionsKt.plus(this.revealed, Boolean.valueOf(correct));
         List elapsed = this.elapsedTimes;
         double v = (((Number) this.clock.a()).longValue() - this.startTime) / 1000.0;
         if (!Double.isNaN(v)) {
             int seconds = v > 2.147483647E9 ? Integer.MAX_VALUE
                     : v < -2.147483648E9 ? Integer.MIN_VALUE : (int) Math.round(v);
-            this.elapsedTimes = ur.c0(elapsed, Integer.valueOf(Math.max(1, seconds)));
+            this.elapsedTimes = CollectionsKt.plus(elapsed, Integer.valueOf(Math.max(1, seconds)));
             return;
         }
         b4.p("Cannot round NaN value.");
@@ -387,7 +389,7 @@ public final class QuizState extends ObservableModel {
             this.attemptCount = 0;
             this.selections = DefaultMap.f;
             this.excluded = EmptySet.INSTANCE;
-            Integer numS = (Integer) ur.S(currentPage().slotIds);
+            Integer numS = (Integer) CollectionsKt.firstOrNull(currentPage().slotIds);
             this.firstValue = numS != null ? numS.intValue() : 0;
             this.showHint = false;
             notifyChanged();
@@ -431,7 +433,7 @@ public final class QuizState extends ObservableModel {
                         break;
                     }
                 }
-                ArrayList grouped = new ArrayList(vr.j(groups, 10));
+                ArrayList grouped = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (Object groupItem : groups) {
                     Passage states = (Passage) groupItem;
                     ArrayList members = new ArrayList();
@@ -450,7 +452,7 @@ public final class QuizState extends ObservableModel {
                 }
                 // Whole groups are taken in random order and capped at 6 groups; a later group is
                 // skipped if it would push the count past 10.
-                List shuffled = vr.D(nonEmpty, rng);
+                List shuffled = CollectionsKt.shuffled(nonEmpty, rng);
                 e isRecent = new e(recentSequences, generator, (byte) 4);
                 selected = new ArrayList();
                 ArrayList fresh = new ArrayList();
@@ -466,7 +468,7 @@ public final class QuizState extends ObservableModel {
                     }
                 }
                 // Groups not used recently come first; with ungrouped rules only one group is taken.
-                for (Object groupItem : ur.b0(fresh, recent)) {
+                for (Object groupItem : CollectionsKt.plus(fresh, recent)) {
                     List group = (List) groupItem;
                     if (selected.size() < 6 && (!hasUngrouped || selected.isEmpty())) {
                         if (!selected.isEmpty()) {
@@ -475,11 +477,11 @@ public final class QuizState extends ObservableModel {
                                 continue;
                             }
                         }
-                        ArrayList generated = new ArrayList(vr.j(group, 10));
+                        ArrayList generated = new ArrayList(CollectionsKt.collectionSizeOrDefault(group, 10));
                         for (Object rule : group) {
                             generated.add(generator.problemFor((Question) rule, rng));
                         }
-                        ur.M(selected, generated);
+                        CollectionsKt.addAll(selected, generated);
                         continue;
                     }
                     break;
@@ -488,12 +490,12 @@ public final class QuizState extends ObservableModel {
                 selected = null;
             }
             if (selected != null) {
-                ArrayList keys = new ArrayList(vr.j(selected, 10));
+                ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 for (Object item : selected) {
                     keys.add(((PuzzleState) item).key);
                 }
-                HashSet seenKeys = new HashSet(c81.T(vr.j(keys, 12)));
-                ur.k0(keys, seenKeys);
+                HashSet seenKeys = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 12)));
+                CollectionsKt.toCollection(keys, seenKeys);
                 ArrayList result = new ArrayList(selected);
                 prefetchedItems = result;
                 // Fill up with questions from ungrouped rules, skipping repeated keys.
@@ -537,7 +539,7 @@ public final class QuizState extends ObservableModel {
                     // Fallback: builds one question per index 0..pageSize-1, passing the section
                     // values plus "i" as the index.
                     IntStepRange intRange = bu.c0(0, this.pageSize);
-                    ArrayList generated = new ArrayList(vr.j(intRange, 10));
+                    ArrayList generated = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                     prefetchedItems = generated;
                     Iterator it9 = intRange.iterator();
                     while (it9.hasNext()) {
@@ -609,11 +611,11 @@ public final class QuizState extends ObservableModel {
         List source = this.useAltOrder ? this.revealed : this.pages;
         this.questionCount = source.size();
         while (this.revealed.size() < this.pages.size()) {
-            this.revealed = ur.c0(this.revealed, Boolean.FALSE);
-            this.elapsedTimes = ur.c0(this.elapsedTimes, 0);
+            this.revealed = CollectionsKt.plus(this.revealed, Boolean.FALSE);
+            this.elapsedTimes = CollectionsKt.plus(this.elapsedTimes, 0);
         }
         IntStepRange range = bu.c0(0, this.questionCount);
-        ArrayList items = new ArrayList(vr.j(range, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it2 = range.iterator();
         while (it2.hasNext()) {
             int index = ((Number) it2.next()).intValue();
@@ -637,9 +639,9 @@ public final class QuizState extends ObservableModel {
             List options = ((ChoiceType) type).options;
             if (options != null) {
                 List correct = currentPage().answers;
-                Integer numS = (Integer) ur.S(correct);
+                Integer numS = (Integer) CollectionsKt.firstOrNull(correct);
                 int answer = numS != null ? numS.intValue() : -1;
-                String str = (String) ur.T(answer, options);
+                String str = (String) CollectionsKt.getOrNull(options, answer);
                 return str == null ? "" : str;
             }
             return formatAnswer();
@@ -665,13 +667,13 @@ public final class QuizState extends ObservableModel {
             // Correction pages store the source index at answers[0] and the target index at
             // answers[1].
             int correctFrom = ((Number) currentPage().answers.get(0)).intValue();
-            String from = (String) ur.T(correctFrom, list);
+            String from = (String) CollectionsKt.getOrNull(list, correctFrom);
             if (from == null) {
                 from = "";
             }
             List list2 = correctionType.toOptions;
             int correctTo = ((Number) currentPage().answers.get(1)).intValue();
-            String to = (String) ur.T(correctTo, list2);
+            String to = (String) CollectionsKt.getOrNull(list2, correctTo);
             return ComposerHelpers.j("「", from, "」要改成「", to != null ? to : "", "」");
         }
         if (type instanceof PuzzleSpec) {
@@ -695,7 +697,7 @@ public final class QuizState extends ObservableModel {
         }
         if (type instanceof SentenceFillType) {
             List choices = ((SentenceFillType) type).choices;
-            return (List) ur.T(this.firstValue, choices);
+            return (List) CollectionsKt.getOrNull(choices, this.firstValue);
         }
         if (type instanceof CorrectionType) {
             return ((CorrectionType) type).toOptions;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ProgressData;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +22,6 @@ import kotlin.collections.EmptyList;
 import unnamed.DefaultMap;
 import kotlin.collections.EmptySet;
 import unnamed.GeneratedApi;
-import unnamed.vr;
 
 /**
  * Serializer for {@link ProgressData}. Every element is optional; a value
@@ -322,7 +322,7 @@ public final class Progress$Data$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return vr.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Writing;
 import unnamed.GeneratedApi;
-import unnamed.vr;
 
 /**
  * Serializer for {@link Writing}: the "zhuyin" and "chars" lists, both
@@ -103,6 +103,6 @@ public final class Writing$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return vr.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -68,8 +68,8 @@ public final class QuizState extends ObservableModel {
      */
     public QuizState(PracticeUnit config, List list) {
         super((byte) 1);
-        ak1 cacheFactory = new ak1((byte) 15);
-        ir1 clock = ir1.m;
+        QuizLambdaGroup cacheFactory = new QuizLambdaGroup((byte) 15);
+        QuizClock clock = QuizClock.INSTANCE;
         this.config = config;
         this.initialItems = list;
         this.cacheFactory = cacheFactory;
@@ -252,7 +252,7 @@ public final class QuizState extends ObservableModel {
         }
         if (!currentPage().labels.isEmpty()) {
             List merged = CollectionsKt.zip(currentPage().labels, answers);
-            return CollectionsKt.joinToString(merged, "、", "", "", -1, "...", new ak1((byte) 14));
+            return CollectionsKt.joinToString(merged, "、", "", "", -1, "...", new QuizLambdaGroup((byte) 14));
         }
         return CollectionsKt.joinToString(answers, "、", "", "", -1, "...", null);
     }
@@ -453,7 +453,7 @@ public final class QuizState extends ObservableModel {
                 // Whole groups are taken in random order and capped at 6 groups; a later group is
                 // skipped if it would push the count past 10.
                 List shuffled = CollectionsKt.shuffled(nonEmpty, rng);
-                e isRecent = new e(recentSequences, generator, (byte) 4);
+                RecentlyAskedGroup isRecent = new RecentlyAskedGroup(recentSequences, generator, (byte) 4);
                 selected = new ArrayList();
                 ArrayList fresh = new ArrayList();
                 for (Object members : shuffled) {

@@ -4,15 +4,15 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 
 /**
- * The quiz's one-argument lambdas (R8 lambda group ak1): kind 14 writes a (label, answer) pair as
+ * The quiz's one-argument lambdas: kind 14 writes a (label, answer) pair as
  * "label answer", kind 15 gives a unit's recently asked keys, kept for the whole run (a new empty
  * set on first use).
  */
-public final class ak1 implements TraversalAction {
+public final class QuizLambdaGroup implements TraversalAction {
     public final byte kind;
     private static final HashMap recent = new HashMap();
 
-    public ak1(byte kind) {
+    public QuizLambdaGroup(byte kind) {
         this.kind = kind;
     }
 

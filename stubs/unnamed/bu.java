@@ -1,4 +1,4 @@
-// Stand-in for R8's merged kotlin-stdlib statics bu: c0 is RangesKt.until, as the stdlib stub IntStepRange. C is the book icon, W rememberComposableLambda.
+// Stand-in for R8's merged kotlin-stdlib statics bu: c0 is RangesKt.until, as the stdlib stub IntStepRange. C is the book icon, n positionChanged.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -23,11 +23,6 @@ public final class bu {
     }
 
     private static TextSpec book;
-
-    /** rememberComposableLambda(key, block, composer). */
-    public static ComposableLambda W(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
-    }
 
     /** positionChanged: an unconsumed change whose position moved. */
     public static boolean n(PointerChange change) {

@@ -2620,7 +2620,7 @@ object ComposeBridge {
         composer.b0(1325091115)
         ja1.a(
             imageSource, null, ja1.f(6, 2, composer, true), 0.0f, false, null, cl2.b, 0L, 0L, null, null, null,
-            bu.W(-1614134647, ComposeLambda(imageState, imageSource, 4), composer), composer, 0, 8122
+            ComposableLambdaKt.rememberComposableLambda(-1614134647, ComposeLambda(imageState, imageSource, 4), composer), composer, 0, 8122
         )
         // The restart lambda re-runs this function with the same arguments. It is attached only
         // when the composer returns a scope.
@@ -2879,12 +2879,12 @@ object ComposeBridge {
         }
         CommonUi.screenScaffold(
             title, false, cachedBackPress as vg0,
-            bu.W(
+            ComposableLambdaKt.rememberComposableLambda(
                 -922888780,
                 StateBlock(menuExpanded, state, showMemorySheet, showTtsSheet, showResultSheet, showInfoDialog),
                 composer
             ),
-            bu.W(
+            ComposableLambdaKt.rememberComposableLambda(
                 333313885,
                 QuizBodyContent(
                     state, earnedItems, resultState, settingEnabled, selectedOption, platform, coroutineScope,
@@ -2904,8 +2904,8 @@ object ComposeBridge {
                 composer.j0(dismiss)
             }
             d10.D(
-                dismiss as vg0, bu.W(-1439505664, DialogContent(showExitDialog, 4), composer), null,
-                bu.W(-1772148802, DialogContent(showExitDialog, 5), composer), qj.n, qj.o, null, 0L, 0L, 0L, 0L,
+                dismiss as vg0, ComposableLambdaKt.rememberComposableLambda(-1439505664, DialogContent(showExitDialog, 4), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-1772148802, DialogContent(showExitDialog, 5), composer), qj.n, qj.o, null, 0L, 0L, 0L, 0L,
                 null, composer, 1772598, 16276
             )
             composer.p(false)
@@ -2921,8 +2921,8 @@ object ComposeBridge {
                 composer.j0(dismiss)
             }
             d10.D(
-                dismiss as vg0, bu.W(-519836489, ComposeLambdaDispatch(state, showInfoDialog, 16.toByte()), composer), null,
-                bu.W(1932655093, DialogContent(showInfoDialog, 6), composer), qj.r, qj.s, null, 0L, 0L, 0L, 0L,
+                dismiss as vg0, ComposableLambdaKt.rememberComposableLambda(-519836489, ComposeLambdaDispatch(state, showInfoDialog, 16.toByte()), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(1932655093, DialogContent(showInfoDialog, 6), composer), qj.r, qj.s, null, 0L, 0L, 0L, 0L,
                 null, composer, 1772598, 16276
             )
             composer.p(false)

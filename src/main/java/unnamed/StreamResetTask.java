@@ -25,9 +25,6 @@ public final class StreamResetTask implements ContentProvider {
         StreamConnection connection = this.connection;
         int streamId = this.streamId;
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             // drops the received bytes and cancels the stream
             this.buffer.skip(this.byteCount);
             connection.frameWriter.resetStream(streamId, ErrorCode.CANCEL);

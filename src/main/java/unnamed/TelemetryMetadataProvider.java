@@ -49,7 +49,7 @@ public final class TelemetryMetadataProvider implements ParameterProvider {
                 long buildNumberValue = buildNumber.longValue();
                 this.metadata.put("TelemetryDeck.AppInfo.buildNumber", String.valueOf(buildNumberValue));
                 // E.g. version "1.4" and build 42 give "1.4 (build 42)".
-                this.metadata.put("TelemetryDeck.AppInfo.versionAndBuildNumber", ((Object) versionName) + " (build " + buildNumberValue + ")");
+                this.metadata.put("TelemetryDeck.AppInfo.versionAndBuildNumber", versionName + " (build " + buildNumberValue + ")");
             }
         } catch (PackageManager.NameNotFoundException e2) {
             e2.printStackTrace();

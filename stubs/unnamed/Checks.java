@@ -1,34 +1,8 @@
-// Stand-in for kotlin-stdlib's R8 outline holder of Intrinsics checks: each member hands on to kotlin.jvm.internal.Intrinsics or throws as the stdlib's require/error do.
+// Stand-in for kotlin-stdlib's R8 outline holder of checks: each member throws as the stdlib's require/error and AbstractList's range check do.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean e(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean objectsEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean sameValue(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** require(false) { message } */

@@ -1,13 +1,7 @@
-// Stand-in for an R8-merged helper holder: e is kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in for an R8-merged helper holder: material's Button, IconButton and icons, and Modifier.background.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ComposeScaffold {
-    public static boolean e(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** Material Button(onClick, modifier, enabled, shape, colors, border, content): a tap on onClick around its content. */
     public static void button(kotlin.jvm.functions.Function0 onClick, ComposableModifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Composer composer, int changed, int defaults) {

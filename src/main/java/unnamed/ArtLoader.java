@@ -10,6 +10,7 @@ import android.util.LruCache;
 
 import java.io.InputStream;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArtLoader {
     public static final Lazy artPaths;
@@ -40,7 +41,7 @@ public abstract class ArtLoader {
         try {
             Context ctx = AppContext.appContext;
             if (ctx == null) {
-                Checks.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             InputStream stream = ctx.getAssets().open("art/" + file);

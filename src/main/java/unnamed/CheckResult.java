@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import ai.zalvator.mili.core.BankUnit$Check$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -48,10 +49,10 @@ public final class CheckResult {
             return false;
         }
         CheckResult checkResult = (CheckResult) obj;
-        if (!Checks.objectsEqual(this.yes, checkResult.yes)) {
+        if (!Intrinsics.areEqual(this.yes, checkResult.yes)) {
             return false;
         }
-        return Checks.objectsEqual(this.no, checkResult.no);
+        return Intrinsics.areEqual(this.no, checkResult.no);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class ComposeLambdaDispatch implements ActionBlock {
@@ -406,7 +407,7 @@ public final class ComposeLambdaDispatch implements ActionBlock {
                     // selection; the pending request is cleared either way.
                     if(request.isPending()) {
                         ClassificationResult cached = (ClassificationResult)holder.result.getValue();
-                        result = cached == null || !SelectionOffset.same(selectedRange, cached.range) || !Checks.equal(text, cached.text) ? null : cached;
+                        result = cached == null || !SelectionOffset.same(selectedRange, cached.range) || !Intrinsics.areEqual(text, cached.text) ? null : cached;
                         request.set(null);
                     }
                     if(result == null) {

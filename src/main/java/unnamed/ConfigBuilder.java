@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -134,10 +135,10 @@ public final class ConfigBuilder {
          return false;
       } else {
          ConfigBuilder builder = (ConfigBuilder) other;
-         return Checks.equal(this.configuration, builder.configuration)
-                 && Checks.equal(this.appId, builder.appId)
-                 && Checks.equal(this.testMode, builder.testMode)
-                 && Checks.equal(this.namespace, builder.namespace);
+         return Intrinsics.areEqual(this.configuration, builder.configuration)
+                 && Intrinsics.areEqual(this.appId, builder.appId)
+                 && Intrinsics.areEqual(this.testMode, builder.testMode)
+                 && Intrinsics.areEqual(this.namespace, builder.namespace);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decay animation of a vector: the target and duration are computed once, and values are derived
@@ -43,7 +44,7 @@ public final class DecayAnimation implements Animation {
 				break;
 			}
 			if (targetVector == null) {
-				Checks.throwUninitialized("targetVector");
+				Intrinsics.throwUninitializedPropertyAccessException("targetVector");
 				throw null;
 			}
 
@@ -63,7 +64,7 @@ public final class DecayAnimation implements Animation {
 		}
 
 		if (targetVector == null) {
-			Checks.throwUninitialized("targetVector");
+			Intrinsics.throwUninitializedPropertyAccessException("targetVector");
 			throw null;
 		}
 		targetValue = fromVector.apply(targetVector);
@@ -130,7 +131,7 @@ public final class DecayAnimation implements Animation {
 					break;
 				}
 				if (valueVector == null) {
-					Checks.throwUninitialized("valueVector");
+					Intrinsics.throwUninitializedPropertyAccessException("valueVector");
 					throw null;
 				}
 
@@ -149,7 +150,7 @@ public final class DecayAnimation implements Animation {
 			}
 
 			if (valueVector == null) {
-				Checks.throwUninitialized("valueVector");
+				Intrinsics.throwUninitializedPropertyAccessException("valueVector");
 				throw null;
 			}
 			return fromVector.apply(valueVector);

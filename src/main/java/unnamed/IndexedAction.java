@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several click actions share this class. The variant selects one, and it decides what first,
@@ -196,7 +197,7 @@ public final class IndexedAction implements ContentProvider {
                 int i5 = this.index;
                 // This toggles the entry: an index holding "1" is set to null, and anything else
                 // is set to 1.
-                if (!Checks.objectsEqual(quiz4.selections.get(i5), "1")) {
+                if (!Intrinsics.areEqual(quiz4.selections.get(i5), "1")) {
                     num = 1;
                 }
                 quiz4.setValue(i5, num);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends NodeElement {
     public final SourceHolder source;
 
@@ -10,7 +12,7 @@ final class NodeElement2 extends NodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NodeElement2) && Checks.objectsEqual(this.source, ((NodeElement2) obj).source);
+            return (obj instanceof NodeElement2) && Intrinsics.areEqual(this.source, ((NodeElement2) obj).source);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCallbackInfo extends ImageKt {
 
     public final OnBackPressedCallback callback;
@@ -24,10 +26,10 @@ public final class OnBackPressedCallbackInfo extends ImageKt {
             return false;
         }
         OnBackPressedCallbackInfo other = (OnBackPressedCallbackInfo) obj;
-        if (!Checks.objectsEqual(this.callback, other.callback)) {
+        if (!Intrinsics.areEqual(this.callback, other.callback)) {
             return false;
         }
-        return Checks.objectsEqual(this.owner, other.owner);
+        return Intrinsics.areEqual(this.owner, other.owner);
     }
 
     @Override

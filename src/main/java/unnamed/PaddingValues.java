@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any edge may be null. Equality treats null as a value, and a null edge hashes as 0.
  */
@@ -22,7 +24,7 @@ public final class PaddingValues {
             return false;
         }
         PaddingValues paddingValues = (PaddingValues) obj;
-        if (!Checks.objectsEqual(this.start, paddingValues.start) || !Checks.objectsEqual(this.top, paddingValues.top) || !Checks.objectsEqual(this.end, paddingValues.end) || !Checks.objectsEqual(this.bottom, paddingValues.bottom)) {
+        if (!Intrinsics.areEqual(this.start, paddingValues.start) || !Intrinsics.areEqual(this.top, paddingValues.top) || !Intrinsics.areEqual(this.end, paddingValues.end) || !Intrinsics.areEqual(this.bottom, paddingValues.bottom)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import android.view.View;
@@ -73,7 +74,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
             // Both differences are measured against the connection's previous value before it is
             // overwritten just below.
             boolean selectionDifferent = !SelectionOffset.sameSelection(inputConnection.value.selection, newValue.selection);
-            boolean compositionDifferent = selectionDifferent || !Checks.sameValue(inputConnection.value.composition, newValue.composition);
+            boolean compositionDifferent = selectionDifferent || !Intrinsics.areEqual(inputConnection.value.composition, newValue.composition);
             InputConnection textInputConnection = inputConnection;
             textInputConnection.value = newValue;
             // Records whose weak reference has been cleared are skipped.
@@ -93,7 +94,7 @@ public final class PlatformTextInputAdapter implements OwnerBase {
                 reporter.viewport = null;
                 reporter.cursorRect = null;
             }
-            boolean sameValue = Checks.sameValue(oldValue, newValue);
+            boolean sameValue = Intrinsics.areEqual(oldValue, newValue);
             // When the value is unchanged, the input method hears about the selection only if the
             // selection or composition moved. Otherwise nothing is sent.
             if (sameValue) {
@@ -119,11 +120,11 @@ public final class PlatformTextInputAdapter implements OwnerBase {
             if (oldValue == null) {
                 needInvalidation = false;
             } else {
-                boolean contentDifferent = !Checks.sameValue(oldValue.annotatedText.text, newValue.annotatedText.text);
+                boolean contentDifferent = !Intrinsics.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text);
                 // Restart when the text changed, or when the composition changed while the
                 // selection stayed the same. A selection-only move falls through to the per-record
                 // updates.
-                needInvalidation = contentDifferent || (SelectionOffset.sameSelection(oldValue.selection, newValue.selection) && !Checks.sameValue(oldValue.composition, newValue.composition));
+                needInvalidation = contentDifferent || (SelectionOffset.sameSelection(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition));
             }
             if (needInvalidation) {
                 InputConnection textInputConnection2 = inputConnection;

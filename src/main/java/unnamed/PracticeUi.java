@@ -615,7 +615,7 @@ public abstract class PracticeUi {
             Context app = AppContext.appContext;
             // The application context must be set before first composition, or this throws.
             if (app == null) {
-                Checks.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             // The compact layout is chosen when the smallest screen width is below 600dp. It is

@@ -278,7 +278,7 @@ public final class PracticeUnit {
         if (linkedHashMap != null) {
             return (BankUnit) linkedHashMap.get(this.slug);
         }
-        Checks.throwUninitialized("bankUnits");
+        Intrinsics.throwUninitializedPropertyAccessException("bankUnits");
         throw null;
     }
 

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -137,7 +138,7 @@ public final class QuizState extends ObservableModel {
                 for (Map.Entry entry : (Set<Map.Entry>) next.entrySet()) {
                     int aid = ((Number) entry.getKey()).intValue();
                     String v = (String) entry.getValue();
-                    if (Checks.e(v, String.valueOf(num.intValue())) && aid != id) {
+                    if (Intrinsics.areEqual(v, String.valueOf(num.intValue())) && aid != id) {
                         next = MapsKt.minus(next, aid);
                         this.excluded = SetsKt.plus(this.excluded, aid);
                     }
@@ -201,7 +202,7 @@ public final class QuizState extends ObservableModel {
         Map swapped = this.selections;
         Map.Entry entryPi = null;
         for (Map.Entry entry : (Set<Map.Entry>) swapped.entrySet()) {
-            if (Checks.e(entry.getValue(), String.valueOf(targetId))) {
+            if (Intrinsics.areEqual(entry.getValue(), String.valueOf(targetId))) {
                 entryPi = entry;
                 break;
             }
@@ -438,7 +439,7 @@ public final class QuizState extends ObservableModel {
                     Passage states = (Passage) groupItem;
                     ArrayList members = new ArrayList();
                     for (Object rule : rules) {
-                        if (Checks.e(((Question) rule).passage, states.id)) {
+                        if (Intrinsics.areEqual(((Question) rule).passage, states.id)) {
                             members.add(rule);
                         }
                     }

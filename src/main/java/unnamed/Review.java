@@ -2,6 +2,7 @@ package unnamed;
 
 import ai.zalvator.mili.core.Progress$Review$$serializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -53,13 +54,13 @@ public final class Review {
             return false;
         }
         Review review = (Review) other;
-        if (!Checks.e(this.slug, review.slug)) {
+        if (!Intrinsics.areEqual(this.slug, review.slug)) {
             return false;
         }
-        if (!Checks.e(this.key, review.key)) {
+        if (!Intrinsics.areEqual(this.key, review.key)) {
             return false;
         }
-        if (!Checks.e(this.title, review.title)) {
+        if (!Intrinsics.areEqual(this.title, review.title)) {
             return false;
         }
         if (this.stage != review.stage) {

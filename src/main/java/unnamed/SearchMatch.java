@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use text, left and right, so two matches are equal only when all three
@@ -25,7 +26,7 @@ public final class SearchMatch implements Searchable {
             return false;
          } else {
             SearchMatch match = (SearchMatch)other;
-            if (!Checks.equal(this.text, match.text)) {
+            if (!Intrinsics.areEqual(this.text, match.text)) {
                return false;
             } else if (!this.left.equals(match.left)) {
                return false;

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -209,7 +210,7 @@ public final class SelectionHolder extends ObservableModel {
         List history = this.state.log;
         if (history == null || !history.isEmpty()) {
             for (ProgressRound session : (List<ProgressRound>) history) {
-                if (Checks.equal(session.slug, slug) && Checks.equal(Instant.ofEpochMilli(session.at).atZone(this.zone).toLocalDate(), this.getToday())) {
+                if (Intrinsics.areEqual(session.slug, slug) && Intrinsics.areEqual(Instant.ofEpochMilli(session.at).atZone(this.zone).toLocalDate(), this.getToday())) {
                     return true;
                 }
             }
@@ -608,7 +609,7 @@ public final class SelectionHolder extends ObservableModel {
             long timestamp = session.at;
             List sessionAnswers = session.answers;
             String slug = session.slug;
-            if (timestamp >= cutoff && !Checks.equal(slug, "review") && !Checks.equal(slug, "daily")) {
+            if (timestamp >= cutoff && !Intrinsics.areEqual(slug, "review") && !Intrinsics.areEqual(slug, "daily")) {
                 CategoryAccuracy entry = (CategoryAccuracy)totals.get(slug);
                 int correct = 0;
                 if (entry == null) {

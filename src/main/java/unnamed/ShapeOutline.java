@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class ShapeOutline extends or2 implements Iterable, KMappedMarker {
             return false;
         }
         ShapeOutline shapeOutline = (ShapeOutline) other;
-        return Checks.e(this.label, shapeOutline.label) && this.offsetX == shapeOutline.offsetX && this.offsetY == shapeOutline.offsetY && this.scaleX == shapeOutline.scaleX && this.scaleY == shapeOutline.scaleY && this.pivotX == shapeOutline.pivotX && this.pivotY == shapeOutline.pivotY && this.rotation == shapeOutline.rotation && Checks.e(this.pathNodes, shapeOutline.pathNodes) && this.children.equals(shapeOutline.children);
+        return Intrinsics.areEqual(this.label, shapeOutline.label) && this.offsetX == shapeOutline.offsetX && this.offsetY == shapeOutline.offsetY && this.scaleX == shapeOutline.scaleX && this.scaleY == shapeOutline.scaleY && this.pivotX == shapeOutline.pivotX && this.pivotY == shapeOutline.pivotY && this.rotation == shapeOutline.rotation && Intrinsics.areEqual(this.pathNodes, shapeOutline.pathNodes) && this.children.equals(shapeOutline.children);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -288,7 +289,7 @@ public abstract class TagTheme {
             Integer answer = (Integer) CollectionsKt.getOrNull(uiState.currentPage().answers, option);
             isSelected = answer != null && answer.intValue() == 1;
         } else {
-            isSelected = Checks.isEqual(uiState.selections.get(option), "1");
+            isSelected = Intrinsics.areEqual(uiState.selections.get(option), "1");
         }
         // Exclusion is not shown while the answer is revealed.
         boolean isExcluded = uiState.excluded.contains(option) && !isReveal;

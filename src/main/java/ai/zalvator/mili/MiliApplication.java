@@ -21,6 +21,7 @@ import java.util.TreeSet;
 import java.util.UUID;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PainterLoader;
 import unnamed.EnumAction;
@@ -35,7 +36,6 @@ import unnamed.DecodeRequest;
 import unnamed.BankUnit;
 import unnamed.CatalogStore;
 import unnamed.BankFile;
-import unnamed.Checks;
 import kotlinx.serialization.json.Json;
 import ai.zalvator.mili.core.Lesson$$serializer;
 import unnamed.PracticeUnit;
@@ -172,7 +172,7 @@ public final class MiliApplication extends Application {
             // Reads back the catalog stored above; null here means it was never set.
             Map map4 = CatalogStore.catalogUnits;
             if (map4 == null) {
-                Checks.throwUninitialized("units");
+                Intrinsics.throwUninitializedPropertyAccessException("units");
                 throw null;
             }
             ArrayList arrayList2 = new ArrayList();
@@ -205,7 +205,7 @@ public final class MiliApplication extends Application {
             CatalogStore.flatUnits = MapsKt.toMap(arrayList2);
             Map map5 = CatalogStore.catalogUnits;
             if (map5 == null) {
-                Checks.throwUninitialized("units");
+                Intrinsics.throwUninitializedPropertyAccessException("units");
                 throw null;
             }
             ArrayList arrayList5 = new ArrayList();
@@ -231,7 +231,7 @@ public final class MiliApplication extends Application {
             // appContext was set at the start of onCreate, so this check only fails if that step
             // is skipped.
             if (appContext == null) {
-                Checks.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             SpeechHolder.tts = new TextToSpeech(appContext, new TtsInitListener());

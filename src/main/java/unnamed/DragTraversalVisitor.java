@@ -7,13 +7,16 @@ package unnamed;
 public final class DragTraversalVisitor implements TraversalAction {
     public final byte kind;
     public final BooleanBox state;
+    public final DragStart start;
 
     /**
-     * start and node are ignored; only the box is kept.
+     * start is offered to each attached node; node, the session's root, is not kept (the stand-in host has no drag
+     * and drop manager to register a target with).
      */
     public DragTraversalVisitor(DragStart start, DragTargetNode node, BooleanBox state) {
         this.kind = 0;
         this.state = state;
+        this.start = start;
     }
 
     @Override // unnamed.TraversalAction
@@ -30,8 +33,8 @@ public final class DragTraversalVisitor implements TraversalAction {
                         // required rule, so fail is called.
                         Preconditions.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    dragNode.target = null;
-                    box.value = box.value;
+                    dragNode.target = dragNode.onStart.invoke(this.start);
+                    box.value = box.value || dragNode.target != null;
                     return result;
                 }
                 // A detached node's subtree is skipped entirely.
@@ -49,5 +52,6 @@ public final class DragTraversalVisitor implements TraversalAction {
     public DragTraversalVisitor(BooleanBox state) {
         this.kind = 1;
         this.state = state;
+        this.start = null;
     }
 }
